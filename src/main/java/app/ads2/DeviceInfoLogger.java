@@ -1,0 +1,97 @@
+package app.ads2;
+
+import android.content.Context;
+import android.util.Log;
+
+import app.analytics.EventReporter;
+import app.crypto.AppInfo;
+import app.crypto.JsonCodec;
+import app.deviceinfo.DeviceInfo;
+import app.util.StringDecoder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class DeviceInfoLogger {
+
+    static {
+        while (true) {
+            switch ("\u06db\u06db\u06e1\u06e4\u06d6\u06e0\u06dc\u06d6\u06d6\u06d8\u06db\u06e0\u06e0\u06e5\u06db\u06e8\u06d6\u06d9\u06e8\u06d8\u06e8\u06eb\u06dc\u06d8\u06df\u06dc\u06e5\u06d8\u06eb\u06e1\u06e8\u06db\u06ec\u06dc\u06d8\u06d8\u06db\u06e1\u06db\u06d7\u06e4\u06d6\u06e5\u06ec\u06d6\u06e4\u06e8\u06d8\u06e0\u06e0\u06d8\u06d8\u06d9\u06d8\u06e1\u06e1\u06e4\u06e1\u06d8\u06eb\u06e5\u06e6"
+                    .hashCode() ^ 0x61 ^ 0x1b3 ^ 0x113 ^ 0x76709fd0) {
+                case 1863971989:
+                    break;
+                default:
+                    continue;
+            }
+            break;
+        }
+    }
+
+    // Collects device and app parameters, reports them as an event and logs the resulting request line.
+    public static void logDeviceInfo(Context context, String str) {
+        String state = "\u06df\u06e0\u06d9\u06d9\u06d7\u06e0\u06e0\u06d9\u06d7\u06e5\u06dc\u06e6\u06da\u06d8\u06d8\u06e4\u06db\u06e1\u06db\u06d7\u06e1\u06d8\u06eb\u06d8\u06ec\u06e6\u06d8\u06da\u06d6\u06d9\u06d8\u06e2\u06da\u06d7\u06dc\u06e2\u06e4\u06da\u06db\u06e7\u06db\u06e1\u06eb\u06e7\u06eb\u06d9\u06e2\u06e6\u06e1\u06d8";
+        StringBuilder builder = null;
+        String tag = null;
+        Map map = null;
+        while (true) {
+            switch ((state.hashCode() ^ 0x245) ^ 0x1d4 ^ 0x21 ^ 0x6b0e43ea) {
+                case -1593528210:
+                    map.put(StringDecoder.decode("", ""), str);
+                    state = "\u06da\u06db\u06e8\u06d8\u06e5\u06df\u06d6\u06d8\u06e1\u06eb\u06e7\u06db\u06e1\u06eb\u06d6\u06eb\u06e5\u06e6\u06dc\u06db\u06d8\u06e5\u06e8\u06d8\u06eb\u06e8\u06d8\u06d8\u06d8\u06e4\u06d6\u06eb\u06e8\u06e0\u06dc\u06ec\u06e8\u06d8\u06eb\u06e5\u06e6\u06d8\u06d6\u06dc\u06df\u06dc\u06e4\u06e8";
+                    break;
+                case -1553933208:
+                    return;
+                case -1534094070:
+                    tag = StringDecoder.decode("", "");
+                    state = "\u06e1\u06d7\u06db\u06db\u06ec\u06e5\u06d8\u06d9\u06e0\u06df\u06d6\u06eb\u06d8\u06d8\u06e5\u06da\u06dc\u06d8\u06ec\u06e8\u06e8\u06d8\u06e8\u06e0\u06e0\u06e5\u06d7\u06d6\u06d8\u06e7\u06e0\u06d6\u06d8\u06eb\u06eb\u06e1\u06ec\u06e0\u06dc\u06e6\u06ec\u06e5\u06d8\u06e7\u06e6\u06da\u06e8\u06eb\u06e2\u06e4\u06db\u06e2\u06eb\u06e4\u06e4";
+                    break;
+                case -1409462231:
+                    map = new HashMap<>();
+                    state = "\u06db\u06ec\u06d6\u06e8\u06e2\u06e2\u06e7\u06e1\u06dc\u06d8\u06e7\u06e4\u06e8\u06e2\u06eb\u06e1\u06d8\u06e0\u06d8\u06ec\u06e6\u06e2\u06e5\u06d7\u06da\u06e1\u06d8\u06e8\u06df\u06e2\u06df\u06d7\u06e5\u06d8\u06da\u06e1\u06da\u06d8\u06ec\u06da\u06e4\u06e5\u06eb\u06da\u06da\u06e5";
+                    break;
+                case -1102392359:
+                    Log.d(tag, builder.toString());
+                    state = "\u06db\u06eb\u06dc\u06d8\u06eb\u06e5\u06e8\u06d8\u06d6\u06e8\u06e2\u06e1\u06ec\u06e0\u06ec\u06db\u06db\u06e5\u06da\u06e7\u06d9\u06e8\u06e7\u06d8\u06d8\u06e7\u06d8\u06e7\u06e7\u06da\u06df\u06db\u06d8\u06db\u06d7\u06e2\u06d7\u06ec\u06e8\u06dc\u06dc\u06d6\u06d8\u06ec\u06e5\u06e8\u06e1\u06e7\u06e5\u06d8\u06e5\u06d6\u06e1";
+                    break;
+                case -1007625287:
+                    map.put(StringDecoder.decode("", ""),
+                            DeviceInfo.logDeviceModel());
+                    state = "\u06e0\u06ec\u06e8\u06e4\u06dc\u06e1\u06d8\u06da\u06da\u06da\u06e2\u06db\u06e7\u06db\u06dc\u06dc\u06d8\u06d8\u06e2\u06e1\u06d9\u06ec\u06e0\u06eb\u06e8\u06e1\u06d8\u06d7\u06d7\u06da\u06e7\u06d8\u06e2\u06e0\u06d8\u06d8\u06d7\u06da\u06e6\u06d8\u06dc\u06e4\u06ec\u06eb\u06e2\u06e7";
+                    break;
+                case -736666137:
+                    state = "\u06e8\u06e7\u06d6\u06d8\u06d7\u06db\u06ec\u06da\u06da\u06e1\u06d8\u06ec\u06df\u06e6\u06d8\u06d8\u06e1\u06d8\u06d6\u06e2\u06d9\u06e2\u06e6\u06e0\u06da\u06d8\u06e8\u06da\u06e6\u06ec\u06e0\u06e0\u06df\u06d7\u06d7\u06e5\u06d8\u06e8\u06d9\u06d8\u06df\u06d7\u06e1\u06eb\u06d9\u06e4";
+                    break;
+                case 349009656:
+                    builder.append(StringDecoder.decode("", ""));
+                    state = "\u06df\u06dc\u06ec\u06ec\u06d7\u06e2\u06dc\u06d9\u06d6\u06e8\u06d7\u06e5\u06da\u06dc\u06d6\u06e6\u06df\u06e5\u06ec\u06eb\u06e0\u06e7\u06e0\u06ec\u06e4\u06e2\u06e5\u06e4\u06e2\u06df\u06d6\u06d8\u06da\u06d8\u06d8\u06d8\u06e8\u06df\u06e2\u06e8\u06d6\u06e7\u06dc\u06e6\u06ec\u06d9\u06d9\u06e1\u06e0\u06eb\u06eb\u06e0\u06d7";
+                    break;
+                case 519709438:
+                    map.put(StringDecoder.decode("", ""),
+                            DeviceInfo.getAndroidVersion());
+                    state = "\u06e0\u06ec\u06e6\u06d6\u06dc\u06e6\u06d8\u06e6\u06dc\u06eb\u06e5\u06d6\u06d8\u06da\u06df\u06d8\u06d8\u06d8\u06d7\u06e2\u06d9\u06eb\u06e6\u06d8\u06e4\u06dc\u06e6\u06e0\u06df\u06d8\u06e2\u06e8\u06d6\u06d8\u06e4\u06e4\u06dc\u06e5\u06e0\u06e6\u06e1\u06ec\u06ec\u06ec\u06e0\u06dc\u06d6\u06ec\u06e5\u06e0\u06eb\u06da";
+                    break;
+                case 582552699:
+                    builder.append(JsonCodec.toJson(map));
+                    state = "\u06eb\u06e8\u06e5\u06dc\u06db\u06d6\u06e8\u06e0\u06e5\u06d8\u06d7\u06ec\u06d7\u06e8\u06d8\u06d8\u06e7\u06e8\u06da\u06e5\u06d9\u06e5\u06d8\u06d6\u06ec\u06d8\u06d8\u06e0\u06df\u06e5\u06d8\u06d9\u06e2\u06dc\u06e0\u06e4\u06e1\u06e4\u06e5\u06e5\u06d8\u06d6\u06dc\u06dc\u06e4\u06df\u06e6\u06e2\u06e8\u06e7\u06d8\u06e2\u06e7\u06da";
+                    break;
+                case 976253435:
+                    EventReporter.reportEvent(StringDecoder.decode("",
+                            ""), map);
+                    state = "\u06df\u06eb\u06dc\u06d8\u06e4\u06e6\u06e2\u06e4\u06db\u06d8\u06e5\u06e2\u06e5\u06d8\u06e5\u06db\u06d6\u06d8\u06d8\u06e2\u06d9\u06e0\u06dc\u06db\u06d9\u06e5\u06e7\u06e7\u06d7\u06e6\u06d8\u06ec\u06db\u06e5\u06d8\u06e6\u06d6\u06e5\u06d8\u06d7\u06e2\u06e6\u06d8\u06dc\u06db\u06db\u06eb\u06e1\u06e5\u06e6\u06db\u06d8\u06d8\u06d6\u06e7\u06dc\u06e4\u06d8\u06d7\u06d8\u06e4\u06dc";
+                    break;
+                case 1580252736:
+                    builder = new StringBuilder();
+                    state = "\u06e4\u06e5\u06e1\u06e5\u06e8\u06eb\u06da\u06d6\u06eb\u06e5\u06ec\u06e1\u06e1\u06d9\u06e1\u06d8\u06e1\u06db\u06e7\u06ec\u06d6\u06d8\u06d8\u06dc\u06e1\u06e4\u06e1\u06e7\u06dc\u06d8\u06e8\u06e2\u06e6\u06d8\u06e0\u06e7\u06e8\u06d8\u06eb\u06e7\u06d6\u06e5\u06e8\u06ec\u06e4\u06df\u06e1\u06e6\u06e7\u06d8\u06d9\u06dc\u06e4\u06db\u06e6\u06e1\u06e6";
+                    break;
+                case 1702447933:
+                    map.put(StringDecoder.decode("", ""),
+                            AppInfo.getVersionName(context));
+                    state = "\u06e8\u06e7\u06ec\u06e4\u06e4\u06d7\u06e6\u06d6\u06d8\u06d8\u06e2\u06e8\u06e8\u06d8\u06d6\u06df\u06d6\u06e0\u06e0\u06eb\u06db\u06e2\u06e0\u06e7\u06db\u06da\u06e4\u06df\u06d9\u06d8\u06e5\u06e0\u06d6\u06eb\u06e4\u06db\u06d9\u06e0\u06e7\u06e7\u06e8\u06d8\u06d8\u06e8\u06d8\u06d8\u06e6\u06d6\u06d8\u06d8\u06df\u06db\u06e1\u06d8\u06dc\u06e1\u06e0\u06d9\u06e8\u06e8\u06d8";
+                    break;
+                case 1943932798:
+                    state = "\u06db\u06e0\u06db\u06dc\u06db\u06e4\u06d6\u06d7\u06eb\u06e2\u06e4\u06e5\u06e8\u06d9\u06eb\u06e6\u06ec\u06d7\u06e2\u06d8\u06e5\u06d8\u06ec\u06ec\u06e8\u06d6\u06df\u06dc\u06e7\u06ec\u06eb\u06d9\u06d7\u06e8\u06d8\u06df\u06d6\u06e5\u06db\u06e1\u06d9\u06d7\u06db\u06e8\u06df\u06df\u06df\u06e6\u06e2\u06d8\u06d8";
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.api;
+
+/**
+ * Base class for comparable items.
+ */
+public abstract class OrderedItem implements Comparable {
+}

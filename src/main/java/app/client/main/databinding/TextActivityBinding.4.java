@@ -1,0 +1,198 @@
+package app.client.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.StringCipher;
+
+import app.client.main.R;
+
+public final class TextActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private TextActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    String state = "\u06e5\u06eb\u06e1\u06d8\u06e1\u06e7\u06e7\u06db\u06db\u06e6\u06d9\u06d7\u06e0\u06e7\u06e0\u06da\u06e0\u06e7\u06e6\u06d8\u06e6\u06e2\u06e0\u06e1\u06d8\u06e6\u06e6\u06eb\u06df\u06e6\u06e4\u06e2";
+    while (true) {
+      switch (state.hashCode() ^ 0x51 ^ 0x26a ^ 0x3be ^ 0xd4e9844e) {
+        case 252516924:
+          return inflate(inflater, null, false);
+        case 298860964:
+          state = "\u06d9\u06d6\u06e5\u06dc\u06df\u06d8\u06db\u06e1\u06e1\u06e1\u06d9\u06d8\u06df\u06d9\u06dc\u06da\u06df\u06d8\u06ec\u06eb\u06dc\u06e1\u06d8\u06ec\u06e5\u06e2\u06db\u06da\u06d8\u06d8";
+          continue;
+        default:
+          continue;
+      }
+    }
+  }
+
+  @NonNull
+  public static TextActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = null;
+    String state = "\u06e4\u06db\u06e4\u06e0\u06dc\u06e5\u06d8\u06d7\u06e6\u06e5\u06d8\u06ec\u06eb\u06e2\u06e5\u06e4\u06d7\u06e6\u06e8\u06d6\u06e7\u06d6\u06e2\u06e4\u06e6\u06e6\u06d7\u06e6\u06d8\u06d9\u06d7\u06d8\u06d8\u06d9\u06da\u06e4\u06e8\u06d8";
+    mainLoop: while (true) {
+      switch (state.hashCode() ^ 0x125 ^ 0x3c0 ^ 0x130 ^ 0x5cab4281) {
+        case -1849591900:
+          root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_olahxu20_activity_pkupmx23, parent, false);
+          state = "\u06d8\u06d6\u06e6\u06d8\u06e4\u06db\u06dc\u06d6\u06db\u06d7\u06e2\u06e7\u06d8\u06e6\u06d6\u06d8\u06da\u06d9\u06e8\u06d8\u06dc\u06d8\u06e6\u06eb\u06e1\u06e6\u06d8\u06e7\u06db\u06db\u06e1\u06db\u06db";
+          continue;
+        case -1590721985:
+          {
+            String state1 = "\u06e6\u06dc\u06e7\u06d8\u06df\u06e6\u06e7\u06d8\u06d9\u06da\u06e5\u06e6\u06d8\u06e2\u06e6\u06e6\u06db\u06d9\u06e7\u06e4\u06e1\u06da\u06d9\u06db\u06e5\u06e6\u06ec\u06e8\u06e1\u06db\u06dc\u06dc\u06e6\u06e8\u06e5\u06e2\u06eb\u06e2\u06e6\u06db\u06e4\u06d6\u06d6";
+            subLoop: while (true) {
+              switch (state1.hashCode() ^ 0xd3329d08) {
+                case -1853611802:
+                  state = "\u06d7\u06ec\u06e2\u06e5\u06db\u06e6\u06d8\u06d6\u06e1\u06d6\u06d8\u06e0\u06d6\u06d6\u06da\u06e4\u06e1\u06d8\u06d8\u06e2\u06e5\u06d8\u06e0\u06e1\u06d6\u06d8\u06d8\u06df\u06e4\u06e5\u06d9\u06df\u06d8\u06e8\u06d9\u06da\u06d7\u06e1\u06d8";
+                  continue mainLoop;
+                case 515332649:
+                  {
+                    String state2 = "\u06e7\u06d6\u06d8\u06e6\u06e8\u06e5\u06d8\u06e5\u06d9\u06d8\u06d6\u06e4\u06dc\u06d8\u06d8\u06e2\u06e8\u06d8\u06db\u06dc\u06e7\u06e0\u06e5\u06e4\u06d7\u06e6\u06e5\u06da\u06eb\u06db\u06e4\u06e0\u06d6\u06db\u06e2\u06e7\u06e8\u06eb\u06d8\u06da\u06e7\u06e0\u06dc\u06e0\u06d8\u06e0\u06db\u06dc\u06d8\u06d9\u06e0\u06e8\u06d8";
+                    while (true) {
+                      switch (state2.hashCode() ^ 0x8e4eeb48) {
+                        case -2053136977:
+                          state2 = attachToParent ? "\u06e8\u06ec\u06e8\u06e4\u06e1\u06e4\u06ec\u06d8\u06d9\u06e0\u06e0\u06e5\u06dc\u06eb\u06e1\u06d8\u06e7\u06e6\u06e1\u06d7\u06d7\u06d7\u06dc\u06d9\u06d6\u06d7\u06ec\u06da\u06da\u06e0\u06ec\u06e2\u06df\u06e6\u06d8\u06e5\u06da\u06e6\u06d8" : "\u06d6\u06e8\u06dc\u06d8\u06e4\u06e4\u06d9\u06e1\u06db\u06e8\u06dc\u06dc\u06e8\u06d8\u06eb\u06da\u06e4\u06dc\u06ec\u06df\u06eb\u06da\u06ec\u06d8\u06d8\u06dc\u06d8\u06d7\u06d8\u06e0\u06d6\u06e2\u06e6\u06d7\u06e4\u06e1\u06d8\u06df\u06eb\u06dc\u06d8\u06da\u06d8\u06dc\u06d8\u06e1\u06e2\u06e8\u06e5\u06e0\u06df\u06e2\u06dc\u06d6\u06d8\u06df\u06df\u06e6\u06d8\u06e5\u06e6\u06e6";
+                          continue;
+                        case -2046560782:
+                          state2 = "\u06d9\u06e1\u06e6\u06ec\u06d9\u06e5\u06e0\u06da\u06eb\u06e1\u06d7\u06e6\u06e0\u06e1\u06e1\u06db\u06d8\u06dc\u06d8\u06e8\u06ec\u06d9\u06e8\u06da\u06e1\u06d6\u06d8\u06d8\u06e2\u06db\u06e6\u06d8";
+                          continue;
+                        case -278380827:
+                          state1 = "\u06da\u06e7\u06d6\u06d8\u06d8\u06e2\u06dc\u06d7\u06e0\u06dc\u06d8\u06e1\u06e6\u06db\u06e2\u06df\u06da\u06ec\u06e4\u06e8\u06d8\u06e4\u06d8\u06d6\u06e2\u06e2\u06db\u06eb\u06d9\u06eb\u06e7\u06d9\u06e7\u06e5\u06e4\u06e6\u06d8\u06e8\u06e1\u06e6";
+                          continue subLoop;
+                        case 2130701103:
+                          state1 = "\u06e0\u06e1\u06e1\u06d9\u06d6\u06e1\u06d8\u06df\u06da\u06df\u06da\u06ec\u06ec\u06e5\u06e5\u06e7\u06d8\u06dc\u06e1\u06d8\u06dc\u06d9\u06eb\u06d8\u06d7\u06d8\u06d8\u06dc\u06d8\u06e1\u06da\u06e1\u06e8\u06e4\u06dc\u06da\u06e4\u06d9\u06e8\u06d8\u06eb\u06e7\u06d7\u06e2\u06d7\u06d8\u06db\u06e4\u06e7\u06e7\u06e7\u06e6\u06e8\u06e2\u06d6\u06e7\u06df";
+                          continue subLoop;
+                        default:
+                          continue;
+                      }
+                    }
+                  }
+                case 597898374:
+                  state1 = "\u06ec\u06d6\u06dc\u06db\u06db\u06e8\u06e7\u06e4\u06ec\u06e6\u06d7\u06d6\u06e4\u06df\u06d8\u06d8\u06e0\u06e4\u06d6\u06d8\u06e1\u06eb\u06e0\u06db\u06d9\u06e0\u06e2\u06d8\u06d8\u06ec\u06e7\u06db\u06dc\u06e1\u06dc\u06d9\u06df\u06d8\u06d8\u06e7\u06e5\u06d8\u06e8\u06e0\u06d6\u06d8";
+                  continue;
+                case 782513724:
+                  state = "\u06d7\u06d6\u06d8\u06d8\u06d6\u06e7\u06e6\u06d8\u06db\u06e2\u06d9\u06d7\u06db\u06e0\u06d7\u06d8\u06db\u06d6\u06da\u06ec\u06ec\u06d7\u06e2\u06d8\u06d9\u06e0\u06d8\u06d6\u06d9\u06e7\u06e7\u06dc\u06d8\u06da\u06e8\u06d6\u06d8\u06e4\u06d8\u06e8\u06df\u06da\u06e8\u06e2\u06e1\u06da";
+                  continue mainLoop;
+                default:
+                  continue;
+              }
+            }
+          }
+        case -1207969207:
+          return bind(root);
+        case -902240470:
+          state = "\u06e0\u06df\u06d8\u06d8\u06e1\u06e4\u06e2\u06d8\u06e7\u06dc\u06e5\u06e6\u06d9\u06d6\u06dc\u06d7\u06da\u06da\u06dc\u06db\u06d6\u06d6\u06e0\u06ec\u06d7\u06e0\u06ec\u06da\u06d6\u06db\u06da\u06e4\u06e2\u06db\u06e0\u06da\u06d8\u06d8\u06ec\u06dc\u06d8\u06dc\u06d6\u06dc\u06d8\u06df\u06da\u06e1\u06d7\u06e2\u06d8\u06e4\u06e8\u06eb\u06ec\u06da\u06d9";
+          continue;
+        case -68610741:
+          state = "\u06e5\u06db\u06e1\u06d8\u06d6\u06e4\u06d6\u06e4\u06dc\u06e2\u06e2\u06d7\u06e5\u06e7\u06e0\u06df\u06d9\u06e2\u06e1\u06d8\u06da\u06e6\u06d6\u06d8\u06e5\u06e5\u06e6\u06d8\u06e7\u06e2\u06e5\u06d8\u06e4\u06e6\u06eb";
+          continue;
+        case 490450820:
+          parent.addView(root);
+          state = "\u06d7\u06d6\u06d8\u06d8\u06d6\u06e7\u06e6\u06d8\u06db\u06e2\u06d9\u06d7\u06db\u06e0\u06d7\u06d8\u06db\u06d6\u06da\u06ec\u06ec\u06d7\u06e2\u06d8\u06d9\u06e0\u06d8\u06d6\u06d9\u06e7\u06e7\u06dc\u06d8\u06da\u06e8\u06d6\u06d8\u06e4\u06d8\u06e8\u06df\u06da\u06e8\u06e2\u06e1\u06da";
+          continue;
+        case 956074306:
+          state = "\u06eb\u06d8\u06d7\u06ec\u06e8\u06e7\u06d8\u06da\u06d9\u06e1\u06d8\u06d6\u06e5\u06df\u06e5\u06e7\u06d8\u06e6\u06d8\u06e0\u06d7\u06ec\u06e5\u06e5\u06e1\u06dc\u06db\u06dc\u06e8\u06e1\u06df\u06eb\u06d8\u06d8\u06d7\u06d7\u06e0\u06dc\u06dc\u06d8\u06e8\u06db\u06ec";
+          continue;
+        default:
+          continue;
+      }
+    }
+  }
+
+  @NonNull
+  public static TextActivityBinding bind(@NonNull View rootView) {
+    int id= 0;
+    String missingId = null;
+    TextView tvText = null;
+    String state = "\u06d6\u06e5\u06e2\u06eb\u06da\u06d7\u06d7\u06e4\u06e8\u06d8\u06df\u06e2\u06e1\u06ec\u06e1\u06e5\u06d8\u06e6\u06e0\u06e8\u06ec\u06d6\u06e6\u06e0\u06e0\u06d8\u06d8\u06e8\u06dc\u06d6\u06d6\u06e0\u06e8\u06d8\u06da\u06dc\u06d8\u06d8\u06da\u06d9\u06ec\u06e4\u06d7\u06d9\u06dc\u06e7\u06db\u06d9\u06dc\u06e2\u06db";
+    mainLoop: while (true) {
+      switch (state.hashCode() ^ 0x351 ^ 0x340 ^ 0x33b ^ 0xe59ae8f0) {
+        case -834680083:
+          state = "\u06df\u06d6\u06e7\u06d8\u06d8\u06e1\u06e7\u06df\u06eb\u06d6\u06d8\u06dc\u06ec\u06e2\u06da\u06e1\u06d7\u06d9\u06e1\u06e5\u06df\u06dc\u06e5\u06d8\u06e4\u06ec\u06e1\u06e2\u06e5\u06e6\u06d7\u06e5\u06e5\u06e2\u06ec\u06da\u06e4\u06d8";
+          continue;
+        case -634126696:
+          id = R.id.tv_text;
+          state = "\u06e5\u06d6\u06df\u06e4\u06d7\u06e1\u06d8\u06e4\u06e8\u06e2\u06da\u06dc\u06dc\u06d8\u06d8\u06dc\u06e6\u06d8\u06eb\u06e1\u06d7\u06d8\u06dc\u06d6\u06d8\u06e4\u06e2\u06e7\u06df\u06e6\u06eb\u06e5\u06e6\u06d8";
+          continue;
+        case -216282981:
+          return new TextActivityBinding((LinearLayout) rootView, tvText);
+        case 77497978:
+          missingId = rootView.getResources().getResourceName(id);
+          state = "\u06da\u06e7\u06d6\u06d8\u06df\u06d9\u06d8\u06db\u06df\u06d7\u06dc\u06da\u06ec\u06e0\u06e8\u06e0\u06d7\u06df\u06e8\u06d6\u06d7\u06d7\u06e2\u06eb\u06eb\u06e7\u06e0\u06d6\u06d8\u06eb\u06db\u06e1";
+          continue;
+        case 229949090:
+          throw new NullPointerException(StringCipher.decrypt("", "").concat(missingId));
+        case 1162740373:
+          tvText = ViewBindings.findChildViewById(rootView, id);
+          state = "\u06dc\u06d6\u06ec\u06db\u06da\u06e5\u06d8\u06db\u06ec\u06da\u06df\u06d7\u06e4\u06d9\u06e8\u06d8\u06d8\u06e7\u06e2\u06e0\u06da\u06e6\u06dc\u06df\u06dc\u06e5\u06e2\u06e2\u06e4\u06e0\u06d9\u06e2\u06db\u06eb\u06dc\u06da\u06e6\u06e1\u06d8\u06e7\u06d7\u06e8\u06d8\u06e6\u06d6\u06da\u06e7\u06dc\u06d8\u06d8\u06da\u06e5\u06e8\u06db\u06e4\u06ec\u06e0\u06dc\u06e7";
+          continue;
+        case 2003642419:
+          {
+            String state1 = "\u06d9\u06d8\u06e0\u06d7\u06e0\u06e8\u06e5\u06e5\u06e5\u06d9\u06d8\u06eb\u06d9\u06d9\u06db\u06e2\u06dc\u06d6\u06d8\u06d7\u06dc\u06e1\u06e1\u06e6\u06d8\u06e8\u06e6\u06e1\u06d8\u06d7\u06e6\u06dc\u06dc\u06d8\u06e5\u06d7\u06dc\u06e8\u06d7\u06e5\u06e8\u06e1\u06e0\u06dc\u06eb\u06e0\u06e6\u06db\u06df\u06e2";
+            subLoop: while (true) {
+              switch (state1.hashCode() ^ 0x33e1432f) {
+                case -1168621883:
+                  state = "\u06df\u06e0\u06e1\u06d7\u06d8\u06d6\u06d8\u06d6\u06e2\u06e5\u06d8\u06d6\u06dc\u06e7\u06e5\u06d6\u06e7\u06d8\u06d8\u06d8\u06e0\u06d8\u06dc\u06db\u06e7\u06e8\u06d6\u06d8\u06d6\u06e8\u06e5\u06d8\u06da\u06da\u06e1";
+                  continue mainLoop;
+                case -459115114:
+                  {
+                    String state2 = "\u06df\u06db\u06d7\u06e4\u06e2\u06e8\u06d8\u06e5\u06e7\u06e1\u06e1\u06eb\u06db\u06da\u06da\u06da\u06e1\u06df\u06ec\u06e5\u06e4\u06d6\u06e1\u06d8\u06e2\u06d6\u06df\u06d8\u06d8\u06da\u06da\u06e1\u06d8\u06e0\u06d6\u06e1\u06e7\u06da\u06e5\u06d8\u06db\u06da\u06e7\u06eb\u06e8\u06e6\u06d8\u06d7\u06e4\u06db\u06eb\u06db\u06d8\u06df\u06eb\u06e7\u06e5\u06d7\u06e8";
+                    while (true) {
+                      switch (state2.hashCode() ^ 0xdf09f6bc) {
+                        case -1980985695:
+                          state1 = "\u06e7\u06e7\u06e1\u06e4\u06df\u06eb\u06d9\u06d7\u06e8\u06e2\u06e1\u06e8\u06e7\u06e8\u06e5\u06d8\u06e7\u06e7\u06d8\u06e6\u06da\u06e6\u06d8\u06e5\u06e8\u06e8\u06e5\u06e6\u06db\u06eb\u06e1";
+                          continue subLoop;
+                        case -696322110:
+                          state2 = tvText != null ? "\u06da\u06e8\u06ec\u06db\u06e1\u06e8\u06e5\u06e2\u06e7\u06dc\u06e2\u06e8\u06db\u06ec\u06d6\u06e6\u06dc\u06dc\u06d8\u06e7\u06ec\u06dc\u06d7\u06db\u06d7\u06df\u06d7\u06e4\u06df\u06db\u06e1\u06d8" : "\u06e2\u06e1\u06e7\u06e8\u06e6\u06e0\u06d6\u06e8\u06dc\u06e5\u06e1\u06e8\u06d8\u06e0\u06e6\u06e8\u06e8\u06e1\u06ec\u06dc\u06d7\u06df\u06e7\u06e5\u06dc\u06e0\u06e5\u06d7\u06ec\u06e7\u06e6\u06d7\u06da\u06e8\u06d8\u06e8\u06da\u06e6\u06e0\u06eb\u06db\u06da\u06e8\u06d8\u06d7\u06d9\u06da\u06dc\u06e6\u06db";
+                          continue;
+                        case 495182536:
+                          state1 = "\u06e4\u06ec\u06e8\u06db\u06e4\u06df\u06e0\u06e2\u06d8\u06d8\u06d6\u06d9\u06e6\u06d7\u06df\u06e7\u06dc\u06e7\u06df\u06d6\u06e0\u06d8\u06e4\u06ec\u06e1\u06d8\u06dc\u06e0\u06da\u06d6\u06e8\u06df\u06e1\u06da\u06e1\u06d8\u06e1\u06db\u06d8\u06d8\u06e6\u06e5\u06e8\u06ec\u06e8\u06e0\u06e4\u06d9\u06d7\u06ec\u06dc\u06d8\u06e8\u06d6\u06d8\u06e0\u06e4\u06e0";
+                          continue subLoop;
+                        case 544978804:
+                          state2 = "\u06da\u06ec\u06e0\u06da\u06d8\u06e6\u06e7\u06ec\u06e4\u06d6\u06d6\u06e8\u06d7\u06e6\u06e0\u06db\u06e8\u06e7\u06e5\u06d6\u06e4\u06ec\u06e6\u06d8\u06d7\u06e6\u06d6\u06e1\u06e5\u06db\u06ec\u06db\u06dc\u06d8\u06ec\u06e1\u06da\u06ec\u06ec\u06d9\u06e6\u06e4\u06ec\u06d7\u06d6\u06e4\u06e4\u06d8\u06eb\u06db\u06db\u06df\u06e6\u06eb\u06e7";
+                          continue;
+                        default:
+                          continue;
+                      }
+                    }
+                  }
+                case -162093106:
+                  state = "\u06e8\u06d9\u06d6\u06e8\u06d7\u06e8\u06e4\u06d8\u06d8\u06d8\u06e1\u06e6\u06da\u06d6\u06ec\u06d9\u06df\u06e4\u06d9\u06d9\u06e5\u06da\u06db\u06e4\u06d6\u06dc\u06da\u06dc\u06e6\u06ec\u06da\u06e6\u06dc\u06d8\u06d6\u06e4\u06d6\u06d8\u06e4\u06dc\u06e0\u06e5\u06e5\u06d8\u06df\u06e6\u06e5\u06d8\u06dc\u06e2\u06d7\u06e1\u06eb\u06e6\u06e6\u06d7\u06e5";
+                  continue mainLoop;
+                case 630959304:
+                  state1 = "\u06e7\u06e1\u06db\u06dc\u06dc\u06df\u06db\u06d8\u06d6\u06ec\u06e5\u06db\u06e8\u06da\u06e1\u06d6\u06e8\u06ec\u06e5\u06e1\u06da\u06db\u06df\u06e4\u06dc\u06e4\u06d9\u06e1\u06d9\u06e6\u06d8\u06e5\u06d9\u06eb\u06e2\u06e7\u06e5\u06e8\u06e0\u06df\u06e2\u06d6\u06d6\u06d8\u06d8\u06e7\u06e5\u06db\u06e2\u06da";
+                  continue;
+                default:
+                  continue;
+              }
+            }
+          }
+        default:
+          continue;
+      }
+    }
+  }
+}

@@ -1,0 +1,236 @@
+package app.core.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.Decryptor;
+
+import app.core.main.R;
+
+/**
+ * A view binding for the layout 'activity_text'.
+ * Holds the root layout and the text view of that layout as typed fields.
+ */
+public final class ActivityTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ActivityTextBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    String state = "\u06d8\u06eb\u06dc\u06d8\u06d6\u06da\u06d7\u06e5\u06e2\u06e6\u06dc\u06d6\u06d8\u06d8\u06d8\u06e8\u06d8\u06da\u06db\u06d7\u06e2\u06e0\u06e8\u06e8\u06e4\u06d8\u06d8\u06e6\u06e8\u06d8\u06d6\u06d9\u06d7\u06e5\u06e2\u06e8\u06dc\u06df\u06ec\u06d6\u06e8\u06d8\u06e8\u06da\u06d7";
+    while (true) {
+      switch (state.hashCode() ^ 0x346 ^ 0x264 ^ 0x2bd ^ 0xb075d2f2) {
+        case -2047777479:
+          state = "\u06e0\u06e5\u06d9\u06e6\u06e0\u06e1\u06d8\u06ec\u06e8\u06e6\u06e5\u06d8\u06d6\u06e5\u06e5\u06d8\u06da\u06eb\u06dc\u06d8\u06d7\u06e8\u06d9\u06d9\u06e7\u06e0\u06da\u06e6\u06db\u06dc\u06e6\u06e6\u06ec\u06e2\u06d7\u06da\u06ec\u06df\u06e4\u06e0\u06e0\u06e5\u06dc\u06e7\u06e7\u06d8\u06e6\u06eb\u06da\u06d7";
+          continue;
+        case 2034266596:
+          return getRootLayout();
+        default:
+          continue;
+      }
+    }
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    String state = "\u06e1\u06e7\u06d7\u06d7\u06e4\u06d8\u06d8\u06e4\u06dc\u06e7\u06dc\u06e6\u06d8\u06d8\u06d8\u06ec\u06e1\u06e4\u06e6\u06eb\u06e1\u06d6\u06eb\u06e5\u06d7\u06e4\u06e0\u06d6\u06df\u06e4\u06da";
+    while (true) {
+      switch (state.hashCode() ^ 0x38 ^ 0x234 ^ 0x3c7 ^ 0xe6114fd1) {
+        case -1937003627:
+          return rootView;
+        case -459324394:
+          state = "\u06e0\u06d8\u06e2\u06e1\u06e0\u06e5\u06d8\u06db\u06df\u06d8\u06ec\u06df\u06d6\u06d8\u06df\u06d9\u06ec\u06dc\u06e2\u06df\u06d6\u06d7\u06e1\u06d8\u06e5\u06e1\u06e7\u06d8\u06df\u06df\u06df\u06e0\u06da\u06dc\u06e2\u06d9\u06d9\u06d7\u06e0";
+          continue;
+        default:
+          continue;
+      }
+    }
+  }
+
+  @NonNull
+  public static ActivityTextBinding inflate(@NonNull
+      LayoutInflater inflater) {
+    String state = "\u06d9\u06e7\u06dc\u06d8\u06da\u06db\u06eb\u06e4\u06e2\u06e1\u06d8\u06e6\u06da\u06df\u06d7\u06e6\u06d7\u06df\u06e0\u06e6\u06e6\u06e2\u06da\u06e2\u06eb\u06d9\u06ec\u06e4\u06e5\u06e2\u06e4\u06d6\u06d8";
+    while (true) {
+      switch (state.hashCode() ^ 0x8f ^ 0x3f4 ^ 0x3cd ^ 0xcaa57644) {
+        case -1277736898:
+          state = "\u06e7\u06d7\u06e4\u06e4\u06d9\u06eb\u06d8\u06e0\u06e4\u06e4\u06e6\u06d8\u06e6\u06db\u06e8\u06e1\u06d6\u06e2\u06e1\u06e5\u06d8\u06e2\u06eb\u06dc\u06db\u06e6\u06e1\u06dc\u06df\u06d6";
+          continue;
+        case 1458213408:
+          return inflate(inflater, null, false);
+        default:
+          continue;
+      }
+    }
+  }
+
+  @NonNull
+  public static ActivityTextBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View view = null;
+    String state = "\u06d6\u06e0\u06df\u06e5\u06df\u06d7\u06d8\u06e2\u06d6\u06d8\u06e0\u06e6\u06e4\u06e6\u06e4\u06e8\u06da\u06dc\u06dc\u06eb\u06d8\u06e7\u06db\u06df\u06db\u06d8\u06e4\u06d8\u06d8\u06e5\u06e4\u06e1\u06ec\u06e8\u06e7\u06dc\u06d6\u06e5\u06d7\u06df\u06dc\u06d8\u06e6\u06e1\u06dc\u06d8";
+    outer:
+    while (true) {
+      switch (state.hashCode() ^ 0x278 ^ 0x1d5 ^ 0x316 ^ 0xe729cfbe) {
+        case -609005374:
+          parent.addView(view);
+          state = "\u06d6\u06da\u06d8\u06d8\u06d6\u06e2\u06ec\u06eb\u06e4\u06db\u06e4\u06e8\u06d8\u06e0\u06e0\u06e7\u06e2\u06e2\u06e2\u06d8\u06d7\u06e1\u06d8\u06e6\u06e0\u06dc\u06e4\u06df\u06ec\u06d6\u06d6\u06da";
+          continue;
+        case -562669796:
+          state = "\u06dc\u06e6\u06e6\u06d8\u06d7\u06ec\u06d7\u06d8\u06e4\u06d6\u06e2\u06e2\u06e1\u06d8\u06eb\u06e0\u06e6\u06e2\u06df\u06e1\u06d8\u06d7\u06d7\u06d6\u06ec\u06ec\u06dc\u06d8\u06e0\u06d9\u06e7\u06e6\u06e6\u06e7\u06d8\u06d8\u06d8\u06e8\u06dc\u06d8\u06e2\u06ec\u06d7\u06e7\u06dc\u06e6\u06d6\u06d8\u06e5\u06df\u06e1\u06df\u06e5\u06dc\u06d8";
+          continue;
+        case 295111832:
+          view = inflater.inflate(R.layout.activity_text, parent, false);
+          state = "\u06e2\u06e8\u06e7\u06d8\u06e6\u06db\u06e1\u06e4\u06d9\u06e2\u06e4\u06d8\u06d8\u06d8\u06df\u06d8\u06d8\u06d6\u06e2\u06e5\u06d8\u06e8\u06dc\u06e5\u06d8\u06e5\u06df\u06e4\u06df\u06d7\u06e1\u06ec\u06d9\u06e5\u06d8\u06db\u06e7\u06d9\u06da\u06e5\u06e8\u06d8\u06d6\u06d7\u06dc\u06e2\u06d9\u06e8\u06e8\u06e5\u06e8\u06e8\u06dc\u06e4\u06d9\u06ec\u06db\u06da\u06e2\u06d8\u06d8";
+          continue;
+        case 836345792: {
+          String state1 = "\u06e6\u06e0\u06eb\u06e8\u06db\u06eb\u06e8\u06d9\u06e8\u06d8\u06eb\u06e5\u06da\u06e5\u06e2\u06e0\u06db\u06eb\u06d6\u06df\u06e2\u06e8\u06df\u06d9\u06d7\u06e5\u06d8\u06e5\u06eb\u06e2\u06e5\u06dc\u06d9\u06d8\u06d6\u06e7";
+          middle:
+          while (true) {
+            switch (state1.hashCode() ^ 0xe5134c2a) {
+              case -692891497: {
+                String state2 = "\u06e1\u06d6\u06e5\u06e1\u06e4\u06dc\u06d8\u06ec\u06d8\u06d9\u06d8\u06e5\u06e6\u06e7\u06e1\u06d8\u06df\u06d9\u06d7\u06d9\u06e1\u06dc\u06d8\u06df\u06d7\u06d6\u06e7\u06dc\u06e8\u06d8\u06e2\u06d9\u06e0\u06e0\u06df\u06d8\u06d8\u06ec\u06e5\u06eb";
+                while (true) {
+                  switch (state2.hashCode() ^ 0xb5b3d7d5) {
+                    case -1970146597:
+                      state1 = "\u06e4\u06e2\u06dc\u06d8\u06e0\u06e6\u06d8\u06da\u06e1\u06e7\u06e4\u06dc\u06db\u06e7\u06e6\u06e6\u06d8\u06e2\u06e7\u06ec\u06ec\u06db\u06d6\u06db\u06e5\u06e5\u06e4\u06e4\u06df\u06da\u06eb\u06d7\u06e4\u06ec\u06db\u06e8\u06d6\u06d7\u06e0\u06e1\u06df\u06da\u06d9\u06e6\u06d8";
+                      continue middle;
+                    case -284112506:
+                      state1 = "\u06e0\u06e5\u06db\u06da\u06df\u06ec\u06d8\u06dc\u06db\u06e6\u06d6\u06e6\u06db\u06dc\u06df\u06e6\u06dc\u06e5\u06e7\u06df\u06e4\u06d9\u06d8\u06e7\u06e4\u06e1\u06d8\u06e7\u06dc\u06d8\u06d8";
+                      continue middle;
+                    case 1850186106:
+                      state2 = attachToParent
+                              ? "\u06e8\u06e5\u06e5\u06d8\u06d9\u06e4\u06e1\u06d8\u06df\u06e7\u06e8\u06d7\u06e7\u06e6\u06e8\u06e6\u06df\u06d7\u06ec\u06e6\u06d8\u06d9\u06d7\u06d6\u06dc\u06e5\u06d8\u06d8\u06da\u06d9\u06e8\u06d8\u06dc\u06e8\u06e8\u06d8"
+                              : "\u06df\u06da\u06d6\u06d8\u06e5\u06e7\u06d6\u06d8\u06eb\u06e6\u06d8\u06eb\u06e8\u06e6\u06dc\u06e5\u06d6\u06e8\u06dc\u06d8\u06e6\u06d6\u06dc\u06d8\u06e7\u06db\u06e1\u06e8\u06d7\u06e4\u06db\u06da\u06d9\u06e5\u06e6\u06da\u06d9\u06d8\u06e7\u06d9\u06e0\u06ec\u06e1\u06e5\u06e2\u06dc\u06d8\u06d9\u06e4\u06d6\u06d8";
+                      continue;
+                    case 2105212473:
+                      state2 = "\u06eb\u06dc\u06da\u06e8\u06da\u06d8\u06d8\u06db\u06df\u06e7\u06d6\u06d7\u06df\u06ec\u06df\u06eb\u06e1\u06e0\u06e1\u06d8\u06d6\u06ec\u06eb\u06db\u06d9\u06dc\u06d8\u06e1\u06db\u06e7\u06e5\u06e7\u06e7\u06d7\u06ec\u06da\u06d6\u06dc\u06e5\u06d8\u06e2\u06d9\u06dc\u06e2\u06e7\u06d6\u06d8\u06d9\u06e0\u06e0\u06ec\u06e2\u06dc\u06d8";
+                      continue;
+                    default:
+                      continue;
+                  }
+                }
+              }
+              case 604346526:
+                state = "\u06e5\u06e4\u06e4\u06e7\u06d6\u06e1\u06d6\u06d7\u06e8\u06d8\u06e8\u06d8\u06dc\u06d9\u06d9\u06e8\u06d8\u06e0\u06d6\u06d6\u06e4\u06d9\u06da\u06e1\u06d6\u06eb\u06dc\u06e7\u06db\u06df\u06dc\u06e1";
+                continue outer;
+              case 1655737513:
+                state1 = "\u06df\u06e6\u06e8\u06ec\u06e6\u06dc\u06d8\u06e7\u06d9\u06e2\u06d7\u06df\u06d8\u06d8\u06e7\u06dc\u06e7\u06eb\u06eb\u06e5\u06d8\u06db\u06dc\u06e8\u06d8\u06e4\u06da\u06e8\u06d8\u06da\u06e7\u06d9\u06dc\u06ec\u06db\u06e1\u06eb\u06df\u06d9\u06e6\u06da\u06e0\u06db\u06da\u06e5\u06e6\u06e6\u06e0\u06da\u06df\u06e1\u06e4\u06e4";
+                continue;
+              case 2124669081:
+                state = "\u06d6\u06da\u06d8\u06d8\u06d6\u06e2\u06ec\u06eb\u06e4\u06db\u06e4\u06e8\u06d8\u06e0\u06e0\u06e7\u06e2\u06e2\u06e2\u06d8\u06d7\u06e1\u06d8\u06e6\u06e0\u06dc\u06e4\u06df\u06ec\u06d6\u06d6\u06da";
+                continue outer;
+              default:
+                continue;
+            }
+          }
+        }
+        case 965120319:
+          state = "\u06d6\u06d7\u06e5\u06e4\u06e8\u06d7\u06e5\u06ec\u06dc\u06d8\u06eb\u06eb\u06e1\u06d8\u06e5\u06e1\u06da\u06d8\u06dc\u06e8\u06e7\u06e2\u06d6\u06e0\u06e5\u06dc\u06d8\u06e4\u06e1\u06e5\u06d8\u06d9\u06db\u06db\u06e6\u06eb\u06e8\u06d8\u06dc\u06d9\u06e7";
+          continue;
+        case 1563801587:
+          state = "\u06d9\u06da\u06e6\u06df\u06d9\u06e7\u06d6\u06e6\u06d8\u06d8\u06d8\u06e7\u06d8\u06dc\u06ec\u06ec\u06d9\u06e8\u06d8\u06d7\u06e6\u06d9\u06e5\u06df\u06d7\u06ec\u06e0\u06e1\u06e4\u06d7\u06e6\u06d8\u06e1\u06e2\u06d8\u06e8\u06ec\u06e8\u06eb\u06e4\u06e4\u06d9\u06eb\u06ec";
+          continue;
+        case 2101678953:
+          return bind(view);
+        default:
+          continue;
+      }
+    }
+  }
+
+  @NonNull
+  public static ActivityTextBinding bind(@NonNull View rootView) {
+    int target = 0;
+    String state = "\u06e1\u06d9\u06df\u06d8\u06e5\u06e5\u06d8\u06ec\u06d6\u06db\u06e7\u06e5\u06e1\u06da\u06dc\u06d8\u06d8\u06e4\u06e4\u06e8\u06d8\u06e2\u06db\u06e5\u06d8\u06e1\u06e4\u06e1\u06d8\u06d7\u06e8\u06dc\u06da\u06dc\u06d6\u06d8\u06da\u06d8\u06dc\u06d8\u06d9\u06ec\u06e0";
+    String missingId = null;
+    TextView tvText = null;
+    outer:
+    while (true) {
+      switch (state.hashCode() ^ 0x9c ^ 0x204 ^ 0x37a ^ 0xaefb7997) {
+        case -2115885952:
+          missingId = rootView.getResources().getResourceName(target);
+          state = "\u06eb\u06e4\u06da\u06e1\u06df\u06e6\u06eb\u06e5\u06d6\u06d8\u06d9\u06d7\u06db\u06dc\u06da\u06dc\u06ec\u06db\u06df\u06d8\u06e0\u06d7\u06d9\u06df\u06e8\u06e4\u06e6\u06d8\u06e8\u06d8\u06e7";
+          continue;
+        case -1385944427:
+          throw new NullPointerException(Decryptor.decrypt("",
+                  "").concat(missingId));
+        case -903596332:
+          tvText = (TextView) ViewBindings.findChildViewById(rootView, target);
+          state = "\u06e1\u06e2\u06d7\u06ec\u06da\u06e1\u06d8\u06e8\u06df\u06e0\u06e8\u06eb\u06e1\u06e1\u06e0\u06e7\u06d8\u06db\u06df\u06d9\u06df\u06e5\u06db\u06e1\u06e1\u06dc\u06e2\u06e0\u06da\u06e7\u06d8\u06e6\u06e1\u06d6\u06d8\u06e8\u06e4\u06e5\u06d8\u06d6\u06e6\u06e8\u06df\u06e4\u06db";
+          continue;
+        case 307345344:
+          target = R.id.tv_text;
+          state = "\u06e4\u06dc\u06dc\u06d8\u06e2\u06db\u06e6\u06d8\u06d6\u06dc\u06e7\u06d7\u06d9\u06d7\u06da\u06d6\u06e7\u06d8\u06e2\u06d7\u06e7\u06df\u06d8\u06d8\u06e0\u06e7\u06eb\u06e8\u06e4\u06d9\u06e8\u06e6\u06ec\u06d6\u06e1\u06e6\u06eb\u06e8\u06e2\u06d6\u06e6\u06d7\u06da\u06e6";
+          continue;
+        case 1771806414: {
+          String state1 = "\u06e5\u06db\u06e8\u06d8\u06e6\u06e8\u06eb\u06d7\u06d9\u06e6\u06d8\u06e7\u06e6\u06e5\u06d8\u06e1\u06d6\u06d8\u06d8\u06e4\u06dc\u06e6\u06e5\u06e2\u06d6\u06e6\u06db\u06e2\u06e8\u06eb\u06e5\u06d8\u06db\u06eb\u06d7\u06e1\u06d7\u06e6\u06e8\u06d8";
+          middle:
+          while (true) {
+            switch (state1.hashCode() ^ 0xdb337e84) {
+              case -2093087763:
+                state = "\u06da\u06e2\u06da\u06da\u06da\u06eb\u06e5\u06db\u06df\u06e2\u06d8\u06e1\u06d9\u06ec\u06e6\u06e5\u06d6\u06e5\u06eb\u06d6\u06da\u06d7\u06d8\u06db\u06dc\u06d6\u06e4\u06e6\u06eb\u06d7\u06db\u06d9\u06e2\u06df";
+                continue outer;
+              case -1705575892:
+                state = "\u06dc\u06df\u06e2\u06e2\u06d9\u06e1\u06d8\u06d9\u06e5\u06e6\u06e4\u06e6\u06d7\u06eb\u06e5\u06e0\u06e0\u06e5\u06e7\u06d8\u06d6\u06d6\u06e4\u06df\u06df\u06e5\u06db\u06e8\u06e4\u06db\u06e1\u06d6\u06d8\u06d6\u06dc\u06dc\u06e2\u06da\u06da\u06d7\u06da\u06dc\u06d9\u06e1\u06d8\u06e7\u06e1\u06e0\u06d8\u06e5\u06e7\u06d8\u06e0\u06ec\u06eb\u06e2\u06e1\u06dc";
+                continue outer;
+              case -295397609: {
+                String state2 = "\u06ec\u06d7\u06d9\u06e6\u06d6\u06d6\u06d8\u06e0\u06da\u06d8\u06d8\u06df\u06df\u06e1\u06d8\u06dc\u06e2\u06d8\u06e7\u06e1\u06d8\u06db\u06e5\u06dc\u06d8\u06e4\u06e4\u06d6\u06d8\u06d6\u06e0\u06dc\u06e0\u06d8\u06e5\u06d8\u06e2\u06eb\u06e1\u06d6\u06ec\u06e1\u06d7\u06dc\u06db\u06d6\u06d8\u06e0\u06dc\u06e5\u06d9\u06d9\u06df\u06db";
+                while (true) {
+                  switch (state2.hashCode() ^ 0xb06e556f) {
+                    case -149618121:
+                      state2 = tvText != null
+                              ? "\u06d9\u06df\u06e5\u06d8\u06e2\u06e6\u06d8\u06d8\u06e1\u06e2\u06e8\u06d8\u06e5\u06db\u06db\u06d9\u06dc\u06e7\u06d8\u06e8\u06d7\u06e1\u06e0\u06d8\u06da\u06e8\u06e5\u06e5\u06da\u06e1\u06df\u06df\u06ec\u06e7"
+                              : "\u06d6\u06e4\u06e1\u06da\u06e5\u06eb\u06da\u06e5\u06eb\u06d7\u06d8\u06df\u06da\u06e5\u06d6\u06d8\u06e8\u06da\u06d7\u06eb\u06e4\u06d6\u06e8\u06e8\u06e5\u06e5\u06e5\u06d8\u06ec\u06d6\u06dc\u06d8\u06e5\u06eb\u06e6\u06d8\u06db\u06e6\u06e8\u06e2\u06e5\u06ec\u06da\u06df\u06d6\u06d8\u06eb\u06da\u06da\u06db\u06d6\u06d8\u06ec\u06e8\u06e7\u06d8\u06e4\u06d9\u06e6\u06d8";
+                      continue;
+                    case 171500448:
+                      state2 = "\u06e6\u06e4\u06ec\u06d9\u06e2\u06eb\u06e7\u06e6\u06e1\u06df\u06d6\u06d8\u06d8\u06d8\u06e4\u06db\u06eb\u06d7\u06e0\u06d8\u06d8\u06d8\u06e4\u06e8\u06e7\u06e5\u06d7\u06e1\u06e8\u06e8\u06e8\u06d8\u06e1\u06da\u06d8\u06e5\u06e4\u06e5\u06e5\u06d6\u06d8\u06ec\u06d6\u06e7\u06e4\u06e4\u06d6\u06e4\u06db\u06eb";
+                      continue;
+                    case 1304339317:
+                      state1 = "\u06dc\u06ec\u06e5\u06d8\u06e4\u06d6\u06d6\u06da\u06e4\u06d6\u06d6\u06e2\u06d6\u06da\u06d9\u06dc\u06d8\u06d7\u06ec\u06eb\u06d6\u06e4\u06d8\u06d8\u06e0\u06e4\u06e7\u06d6\u06e2\u06e8\u06e8\u06ec\u06e8\u06df\u06eb\u06e5\u06d8\u06e6\u06e4\u06db\u06e1\u06e2\u06e1\u06d8\u06e6\u06ec\u06e4\u06db\u06ec\u06eb\u06e2\u06df\u06d6";
+                      continue middle;
+                    case 2124247530:
+                      state1 = "\u06d7\u06e1\u06eb\u06d7\u06d7\u06e0\u06eb\u06eb\u06e6\u06e4\u06d9\u06da\u06e1\u06e0\u06e2\u06e7\u06d7\u06dc\u06d8\u06db\u06dc\u06e5\u06d8\u06e4\u06e7\u06e0\u06db\u06e1\u06d8\u06eb\u06e6\u06eb\u06df\u06d9\u06db\u06e5\u06e5\u06e1\u06d8\u06d6\u06e6\u06e6\u06db\u06dc\u06d8\u06d8\u06eb\u06e7\u06e1\u06d9\u06e8\u06d8";
+                      continue middle;
+                    default:
+                      continue;
+                  }
+                }
+              }
+              case 1443316285:
+                state1 = "\u06d7\u06dc\u06e1\u06eb\u06da\u06df\u06e2\u06d9\u06e2\u06e7\u06d7\u06e6\u06e1\u06e7\u06d8\u06e1\u06df\u06e5\u06d8\u06e2\u06e5\u06df\u06e6\u06eb\u06e4\u06d6\u06d8\u06e7\u06e4\u06dc\u06e8\u06e6\u06e4\u06e1\u06e4\u06da\u06dc\u06e6\u06d8\u06eb\u06d8\u06da\u06e5\u06e7\u06d8\u06dc\u06dc\u06d9";
+                continue;
+              default:
+                continue;
+            }
+          }
+        }
+        case 2084994431:
+          return new ActivityTextBinding((LinearLayout) rootView, tvText);
+        case 2092554880:
+          state = "\u06d9\u06e7\u06d8\u06d9\u06ec\u06e0\u06e6\u06e2\u06e5\u06d8\u06e1\u06e8\u06e7\u06e8\u06ec\u06dc\u06d8\u06d7\u06df\u06e8\u06e6\u06d8\u06e1\u06d8\u06ec\u06ec\u06eb\u06da\u06e7\u06da\u06ec\u06d8\u06da\u06da\u06db\u06e1\u06d8\u06eb\u06d9\u06e5\u06d8\u06d7\u06e7\u06eb\u06eb\u06df\u06e8\u06d8";
+          continue;
+        default:
+          continue;
+      }
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package app.event;
+
+/**
+ * Declares no methods, so it only serves as a marker type.
+ */
+public interface Callback2 {
+
+}

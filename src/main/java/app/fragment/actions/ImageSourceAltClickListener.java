@@ -1,0 +1,23 @@
+package app.fragment.actions;
+
+import android.view.View;
+
+import neoz.jbe.jqe.fragment.ImageSourceFragment;
+
+/**
+ * Image source alt click listener.
+ */
+public final class ImageSourceAltClickListener implements View.OnClickListener {
+    public final ImageSourceFragment fragment;
+
+    public ImageSourceAltClickListener(ImageSourceFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Despite being a click listener, this calls prepareView rather than onImageSourceClick,
+        // so it must not replace ImageSourceClickListener.
+        ImageSourceFragment.prepareView(fragment, v);
+    }
+}

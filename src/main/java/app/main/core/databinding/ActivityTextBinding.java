@@ -1,0 +1,217 @@
+package app.main.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import decoder.StringDecoder;
+
+import app.main.core.R;
+
+// Every method runs as a state machine: the hash of the current state string picks the next step.
+public final class ActivityTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ActivityTextBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    String state = "\u06eb\u06db\u06e2\u06d6\u06e2\u06e8\u06ec\u06d8\u06e8\u06e7\u06dc\u06ec\u06e7\u06ec\u06e6\u06d8\u06eb\u06da\u06e7\u06d9\u06e0\u06d9\u06ec\u06e2\u06d6\u06db\u06df\u06e6\u06d9\u06e7\u06e4\u06da\u06e0\u06eb\u06df\u06ec\u06db\u06e2\u06da\u06d7\u06e6\u06dc\u06ec\u06e8\u06dc\u06e8\u06d8\u06d6\u06df\u06e6";
+    while (true) {
+      switch (state.hashCode() ^ 0x340 ^ 0x3c9 ^ 0xe2 ^ 0xf2f2f759) {
+        case -1535995337:
+          return rootView;
+        case -1174915319:
+          state = "\u06d9\u06e5\u06e7\u06d8\u06df\u06df\u06e2\u06e5\u06da\u06db\u06d7\u06e8\u06d9\u06d9\u06e7\u06e7\u06e4\u06e0\u06da\u06e7\u06e6\u06e0\u06e4\u06eb\u06e4\u06e0\u06da\u06e1\u06dc\u06d7\u06e0\u06e2\u06d8\u06eb\u06dc\u06df\u06e0\u06eb\u06e1\u06da\u06e4\u06e8\u06db\u06e7\u06e6\u06d8\u06e6\u06da\u06d9\u06d7\u06d8\u06d6\u06d8\u06e4\u06d9";
+          continue;
+        default:
+          continue;
+      }
+    }
+  }
+
+  @NonNull
+  public static ActivityTextBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = null;
+    String bindState = "\u06d6\u06d9\u06e4\u06e8\u06da\u06db\u06d6\u06d9\u06e0\u06e5\u06d7\u06df\u06e4\u06eb\u06e5\u06d8\u06e1\u06db\u06e8\u06ec\u06d9\u06df\u06db\u06ec\u06e6\u06d8\u06e6\u06d6\u06e6\u06e2\u06e5\u06d8";
+    outer:
+    while (true) {
+      switch (bindState.hashCode() ^ 0x2fa ^ 0x36e ^ 0x2a9 ^ 0xebd73fe4) {
+        case -1958150020: {
+          String bindState2 = "\u06e0\u06e7\u06df\u06e6\u06e1\u06e7\u06d8\u06da\u06e8\u06da\u06d8\u06ec\u06dc\u06d7\u06d9\u06e0\u06db\u06d9\u06e8\u06d8\u06ec\u06e5\u06df\u06ec\u06e8\u06e6\u06d8\u06d8\u06e1\u06d8\u06e0\u06e0\u06e4\u06e7\u06e8\u06da\u06e0\u06e8\u06e8\u06d8\u06d9\u06d9\u06e4\u06e0\u06e6\u06d9";
+          inner:
+          while (true) {
+            switch (bindState2.hashCode() ^ 0x855e4db9) {
+              case -1712470485:
+                bindState2 = "\u06db\u06e7\u06e2\u06e7\u06d6\u06e5\u06db\u06d7\u06e5\u06d8\u06ec\u06e5\u06e8\u06e0\u06db\u06e5\u06e8\u06d7\u06dc\u06d8\u06dc\u06e7\u06e8\u06d8\u06e5\u06d8\u06d9\u06db\u06e0\u06d7\u06d6\u06d6\u06e7";
+                continue;
+              case -1550177100:
+                bindState = "\u06df\u06df\u06d7\u06d7\u06e0\u06da\u06da\u06e1\u06e0\u06e4\u06e5\u06d9\u06ec\u06e4\u06d6\u06e4\u06d6\u06da\u06db\u06d7\u06e2\u06e5\u06d8\u06d8\u06e8\u06d8\u06e1\u06e4\u06e5\u06e8\u06ec\u06d9\u06dc\u06d8\u06ec\u06e4\u06d8\u06dc\u06e7\u06e0\u06eb\u06e6\u06df\u06e2\u06d9\u06dc\u06ec\u06e5\u06e5\u06e7\u06df\u06e4";
+                continue outer;
+              case -1254572942:
+                bindState = "\u06dc\u06e4\u06d8\u06df\u06db\u06d8\u06d8\u06e8\u06ec\u06d7\u06d6\u06e6\u06da\u06df\u06d6\u06db\u06d9\u06d6\u06e6\u06d8\u06e4\u06eb\u06df\u06da\u06e2\u06d6\u06d8\u06dc\u06d8\u06e1\u06d8\u06e6\u06db\u06e1\u06d8";
+                continue outer;
+              case -603529926: {
+                String bindState3 = "\u06da\u06eb\u06e0\u06d8\u06df\u06e5\u06d8\u06df\u06dc\u06d7\u06d8\u06e4\u06dc\u06d8\u06dc\u06da\u06e2\u06e6\u06e0\u06df\u06db\u06e0\u06e4\u06e8\u06d6\u06e8\u06e4\u06dc\u06e8\u06d8\u06da\u06e0\u06db\u06db\u06e6\u06db\u06e5\u06df\u06d9";
+                while (true) {
+                  switch (bindState3.hashCode() ^ 0x29896601) {
+                    case -1768132794:
+                      bindState3 = attachToParent
+                          ? "\u06e0\u06d7\u06d6\u06d7\u06e4\u06e5\u06d8\u06e6\u06d9\u06e2\u06da\u06e6\u06e8\u06d8\u06d8\u06e7\u06df\u06ec\u06e4\u06e8\u06d8\u06ec\u06ec\u06e0\u06df\u06d6\u06df\u06eb\u06e8\u06d6\u06e4\u06df\u06e4\u06e2\u06e0\u06e8\u06d8\u06d8\u06d8\u06d6\u06e5\u06d8\u06e1\u06e7\u06e6"
+                          : "\u06e4\u06e6\u06e5\u06e1\u06e6\u06e1\u06d8\u06d8\u06e2\u06da\u06ec\u06d6\u06e2\u06dc\u06d7\u06e1\u06e4\u06d6\u06d8\u06e4\u06d9\u06e6\u06d8\u06e1\u06e4\u06e5\u06d8\u06d9\u06d8\u06db\u06e4\u06ec\u06ec\u06e7\u06d7\u06eb\u06e0\u06e4\u06ec\u06db\u06e1\u06d9\u06e5\u06e6";
+                      continue;
+                    case -1293137944:
+                      bindState3 = "\u06db\u06e5\u06ec\u06eb\u06e0\u06db\u06e8\u06dc\u06e2\u06ec\u06d9\u06ec\u06e1\u06db\u06e8\u06d8\u06e5\u06e5\u06d9\u06e8\u06d8\u06d9\u06e8\u06e6\u06da\u06da\u06eb\u06df\u06da";
+                      continue;
+                    case -1108922054:
+                      bindState2 = "\u06ec\u06e6\u06e8\u06d8\u06e8\u06d9\u06db\u06d9\u06e7\u06e0\u06d7\u06d6\u06e4\u06eb\u06d6\u06d7\u06ec\u06db\u06d6\u06ec\u06d6\u06d8\u06d8\u06d6\u06d6\u06d8\u06e6\u06e4\u06dc\u06d8\u06d7\u06ec\u06dc";
+                      continue inner;
+                    case -1045182280:
+                      bindState2 = "\u06d9\u06e8\u06e6\u06d8\u06da\u06e2\u06dc\u06ec\u06dc\u06d6\u06d8\u06d8\u06eb\u06e5\u06d8\u06e2\u06e8\u06e6\u06e0\u06d8\u06d8\u06df\u06dc\u06d9\u06e4\u06d7\u06d6\u06d8\u06e8\u06ec\u06db\u06e8\u06e5\u06dc\u06df\u06e1\u06d9\u06e1\u06d6\u06d9\u06ec\u06e0\u06d6\u06ec\u06d7";
+                      continue inner;
+                    default:
+                      continue;
+                  }
+                }
+              }
+              default:
+                continue;
+            }
+          }
+        }
+        case -1135671185:
+          bindState = "\u06e0\u06e6\u06df\u06ec\u06db\u06da\u06e0\u06e4\u06db\u06e6\u06d9\u06e1\u06e2\u06db\u06e6\u06d8\u06ec\u06e2\u06e8\u06e5\u06da\u06e5\u06d8\u06e4\u06e7\u06e0\u06da\u06d6\u06ec\u06e1\u06df\u06e1\u06d8\u06db\u06d7\u06db\u06db\u06e1\u06e1\u06d8";
+          continue;
+        case -1087927288:
+          parent.addView(root);
+          bindState = "\u06df\u06df\u06d7\u06d7\u06e0\u06da\u06da\u06e1\u06e0\u06e4\u06e5\u06d9\u06ec\u06e4\u06d6\u06e4\u06d6\u06da\u06db\u06d7\u06e2\u06e5\u06d8\u06d8\u06e8\u06d8\u06e1\u06e4\u06e5\u06e8\u06ec\u06d9\u06dc\u06d8\u06ec\u06e4\u06d8\u06dc\u06e7\u06e0\u06eb\u06e6\u06df\u06e2\u06d9\u06dc\u06ec\u06e5\u06e5\u06e7\u06df\u06e4";
+          continue;
+        case -126303881:
+          bindState = "\u06db\u06d6\u06e0\u06d6\u06d8\u06e5\u06d8\u06d9\u06da\u06e1\u06df\u06d8\u06e5\u06d6\u06db\u06e7\u06da\u06dc\u06ec\u06e4\u06da\u06e2\u06e2\u06db\u06d8\u06d8\u06df\u06e0\u06d9\u06e8\u06e1\u06e6\u06d8\u06e6\u06e8\u06e1\u06d8\u06d9\u06e5\u06d6";
+          continue;
+        case 997373665:
+          bindState = "\u06ec\u06e0\u06d6\u06d8\u06eb\u06e2\u06d8\u06ec\u06ec\u06e5\u06d8\u06e4\u06e0\u06ec\u06d7\u06db\u06d7\u06e4\u06eb\u06e7\u06e1\u06e0\u06e5\u06eb\u06df\u06da\u06d8\u06e5\u06e5\u06d8\u06da\u06da\u06e1\u06d8";
+          continue;
+        case 1132975580:
+          root = inflater.inflate(R.layout.activity_text, parent, false);
+          bindState = "\u06e7\u06df\u06e2\u06ec\u06ec\u06e7\u06e2\u06e2\u06dc\u06eb\u06db\u06da\u06e5\u06e5\u06df\u06e4\u06d7\u06e5\u06e4\u06dc\u06d8\u06e7\u06e1\u06e6\u06e1\u06d7\u06e8\u06d8\u06db\u06d9\u06d6\u06d6\u06ec\u06eb\u06ec\u06d7\u06dc\u06d8\u06db\u06d6\u06db\u06e5\u06e7\u06e1\u06d8";
+          continue;
+        case 1425909710:
+          return bind(root);
+        default:
+          continue;
+      }
+    }
+  }
+
+  @NonNull
+  public static ActivityTextBinding bind(@NonNull View rootView) {
+    int id = 0;
+    String bindState = "\u06e2\u06e1\u06d8\u06e6\u06e6\u06d9\u06d7\u06da\u06e4\u06e4\u06e5\u06ec\u06d8\u06e6\u06d8\u06d8\u06e7\u06db\u06e6\u06d8\u06e5\u06d8\u06e1\u06d8\u06e5\u06e4\u06d6\u06d8\u06d9\u06e0\u06df\u06e4\u06db\u06e8\u06d8";
+    String res = null;
+    TextView textView = null;
+    outer:
+    while (true) {
+      switch (bindState.hashCode() ^ 0x30a ^ 0x1d2 ^ 0x1f9 ^ 0xf44d515) {
+        case -1719324592:
+          res = rootView.getResources().getResourceName(id);
+          bindState = "\u06e7\u06df\u06e0\u06d6\u06e0\u06eb\u06e2\u06db\u06e8\u06d8\u06e6\u06e2\u06e6\u06d8\u06e7\u06d9\u06e8\u06e4\u06d6\u06dc\u06d7\u06e1\u06dc\u06ec\u06e8\u06e2\u06e5\u06ec\u06e5\u06d7\u06ec\u06e0\u06dc\u06ec\u06e5\u06e4\u06e8\u06db\u06e8\u06da\u06ec\u06dc\u06d9\u06e5\u06db\u06e4\u06e2\u06d7\u06da\u06df\u06e5\u06e8\u06df\u06e4\u06d8\u06d8";
+          continue;
+        case -1436219656:
+          return new ActivityTextBinding((LinearLayout) rootView,
+              textView);
+        case -1027572827:
+          id = R.id.tv_text;
+          bindState = "\u06e0\u06e5\u06e7\u06d8\u06dc\u06e5\u06e7\u06e5\u06e6\u06d8\u06d8\u06df\u06e4\u06e5\u06d8\u06ec\u06d7\u06d8\u06d8\u06ec\u06dc\u06eb\u06e0\u06e5\u06eb\u06e4\u06d7\u06e4\u06df\u06db\u06e1\u06d8\u06e4\u06e1\u06e0\u06dc\u06db\u06d7\u06e0\u06d7\u06e1\u06d8\u06e5\u06e4\u06e6\u06e5\u06db\u06df\u06da\u06eb\u06e6\u06e0\u06df\u06dc\u06e6\u06e8\u06d7\u06e5\u06db\u06e2";
+          continue;
+        case -994138316:
+          throw new NullPointerException(StringDecoder.decode("",
+              "").concat(res));
+        case -855269438:
+          bindState = "\u06df\u06e0\u06e5\u06d8\u06e7\u06d8\u06d8\u06d8\u06d8\u06d8\u06e8\u06e8\u06e7\u06d8\u06d8\u06e2\u06e5\u06e2\u06db\u06e0\u06e5\u06eb\u06e5\u06e6\u06eb\u06eb\u06e5\u06d8\u06dc\u06e2\u06e1\u06e6\u06ec\u06e0\u06dc\u06d8\u06ec\u06e1\u06e2\u06d8\u06d9\u06db\u06e5\u06ec\u06d6\u06e2\u06da\u06e2\u06db\u06ec\u06d9\u06da";
+          continue;
+        case 899174277:
+          textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+          bindState = "\u06d9\u06e8\u06db\u06e0\u06e1\u06da\u06dc\u06d9\u06eb\u06e7\u06dc\u06db\u06e1\u06e2\u06e5\u06df\u06dc\u06e6\u06e4\u06e4\u06e4\u06e0\u06eb\u06e2\u06df\u06e5\u06ec\u06db\u06da\u06d7\u06e1\u06dc\u06e5\u06d8\u06e2\u06e7\u06e4\u06e4\u06db\u06e6\u06e4\u06e7\u06ec\u06d7\u06da\u06eb\u06d6\u06e6";
+          continue;
+        case 1035939816: {
+          String bindState2 = "\u06e6\u06da\u06e7\u06e7\u06db\u06d7\u06e4\u06df\u06e1\u06db\u06db\u06e7\u06dc\u06e6\u06e2\u06d9\u06d9\u06eb\u06d6\u06df\u06d8\u06dc\u06e2\u06dc\u06d8\u06d6\u06e1\u06d9\u06db\u06d7\u06d9";
+          inner:
+          while (true) {
+            switch (bindState2.hashCode() ^ 0x50a91ea8) {
+              case -1210216066:
+                bindState2 = "\u06d9\u06d6\u06eb\u06e5\u06e7\u06d8\u06dc\u06dc\u06e2\u06eb\u06d6\u06e5\u06eb\u06d9\u06df\u06dc\u06ec\u06df\u06db\u06da\u06d8\u06d8\u06d7\u06db\u06d9\u06d8\u06e0\u06e6\u06e1\u06e1\u06e7\u06e2\u06e8\u06e8\u06dc\u06e6\u06e0\u06e1\u06e2\u06db\u06e0\u06e1\u06eb\u06eb\u06e5\u06d7\u06ec\u06dc\u06e4";
+                continue;
+              case -1103174732:
+                bindState = "\u06d7\u06ec\u06d9\u06e1\u06da\u06d6\u06d8\u06e1\u06dc\u06e7\u06d8\u06e4\u06db\u06ec\u06da\u06ec\u06e6\u06eb\u06da\u06e4\u06e1\u06d6\u06e6\u06d8\u06e2\u06d6\u06e0\u06e1\u06db\u06d6\u06e7\u06ec\u06e0\u06e2\u06e0\u06db\u06e1\u06dc\u06e4\u06ec\u06da\u06e5\u06d8\u06d9\u06e1\u06da";
+                continue outer;
+              case 731108340: {
+                String bindState3 = "\u06e0\u06d8\u06e7\u06e0\u06e2\u06d9\u06d8\u06e7\u06e2\u06d7\u06e2\u06d8\u06d8\u06e1\u06d6\u06e1\u06d8\u06d7\u06db\u06d9\u06d8\u06df\u06d8\u06d8\u06d8\u06ec\u06d9\u06eb\u06eb\u06e1\u06e5\u06e0\u06d7\u06db\u06df\u06da\u06e7\u06d7\u06d8\u06e7\u06e2\u06e5\u06e1\u06e1\u06e6\u06e7\u06e6\u06e6\u06d9\u06e0";
+                while (true) {
+                  switch (bindState3.hashCode() ^ 0x86f56642) {
+                    case -1732704330:
+                      bindState2 = "\u06ec\u06d6\u06e6\u06ec\u06e7\u06df\u06eb\u06e8\u06e4\u06e8\u06e5\u06e7\u06e8\u06e8\u06d7\u06e6\u06e1\u06e7\u06e6\u06db\u06d7\u06e2\u06df\u06e7\u06df\u06d9\u06dc\u06e5\u06dc\u06d8\u06e7\u06e5\u06d8\u06d6\u06e2\u06d6\u06df\u06e5\u06e7\u06da\u06e1\u06ec\u06e7\u06db\u06d8\u06e4\u06d7\u06db\u06d9\u06e8\u06e7\u06d8\u06e1\u06e8\u06e8\u06d8";
+                      continue inner;
+                    case -1476746325:
+                      bindState3 = "\u06d6\u06dc\u06d8\u06db\u06d7\u06e4\u06e4\u06e2\u06d7\u06db\u06e5\u06e5\u06d8\u06ec\u06eb\u06d8\u06e0\u06e2\u06e4\u06e1\u06e5\u06d6\u06d8\u06d9\u06d6\u06e5\u06df\u06e1\u06ec\u06d8\u06e2\u06e2\u06db\u06d8\u06d8\u06eb\u06e5\u06d9\u06e7\u06d9\u06e8\u06d8\u06d9\u06e4\u06ec";
+                      continue;
+                    case 225346392:
+                      bindState3 = textView != null
+                          ? "\u06e7\u06db\u06e6\u06d6\u06dc\u06e8\u06d8\u06eb\u06e5\u06d8\u06db\u06e8\u06e7\u06d8\u06e2\u06e6\u06e5\u06e0\u06ec\u06e5\u06eb\u06d9\u06db\u06d9\u06e1\u06da\u06db\u06e6\u06e5\u06d9\u06eb\u06e4"
+                          : "\u06e2\u06e4\u06eb\u06dc\u06e0\u06d6\u06d8\u06d9\u06e1\u06e1\u06d7\u06df\u06dc\u06d8\u06e7\u06da\u06db\u06df\u06d8\u06e7\u06e7\u06df\u06e0\u06e8\u06eb\u06da\u06d7\u06e4\u06e5\u06e4\u06d7\u06e5";
+                      continue;
+                    case 1109030207:
+                      bindState2 = "\u06e4\u06e6\u06d7\u06d6\u06d7\u06e1\u06d8\u06dc\u06ec\u06e8\u06d8\u06d9\u06ec\u06df\u06e1\u06e4\u06dc\u06d8\u06e6\u06ec\u06db\u06e7\u06e0\u06e1\u06e4\u06df\u06dc\u06d8\u06e4\u06e6\u06d7\u06d9\u06d6\u06e7\u06d8\u06e5\u06d9\u06e8\u06e1\u06e7\u06db\u06d8\u06e8\u06e5\u06d9\u06d8\u06e1\u06db\u06da\u06ec\u06e5\u06e2\u06ec";
+                      continue inner;
+                    default:
+                      continue;
+                  }
+                }
+              }
+              case 1558050371:
+                bindState = "\u06d9\u06ec\u06e6\u06d6\u06d6\u06e7\u06d7\u06eb\u06e5\u06eb\u06e2\u06e0\u06eb\u06db\u06eb\u06ec\u06e7\u06e0\u06da\u06db\u06e8\u06d8\u06df\u06e7\u06d9\u06d7\u06e5\u06e7\u06d8\u06e7\u06e2\u06db\u06e4\u06e0\u06dc\u06e5\u06e7\u06e1\u06e6\u06e6\u06e7\u06e0\u06d7\u06d8\u06eb\u06d8\u06e4\u06e2\u06dc\u06d8\u06dc\u06e5\u06ec\u06e4\u06e0\u06ec";
+                continue outer;
+              default:
+                continue;
+            }
+          }
+        }
+        default:
+          continue;
+      }
+    }
+  }
+
+  @NonNull
+  public static ActivityTextBinding inflate(@NonNull LayoutInflater inflater) {
+    String state = "\u06e5\u06e4\u06d8\u06d8\u06eb\u06db\u06eb\u06dc\u06d8\u06df\u06e0\u06eb\u06df\u06db\u06e1\u06d8\u06ec\u06d9\u06d8\u06e7\u06dc\u06e6\u06d8\u06e2\u06da\u06d8\u06d7\u06e6\u06d8\u06e1\u06e7\u06e1\u06d8\u06e6\u06e2\u06d7\u06db\u06ec\u06ec\u06e4\u06df\u06ec\u06e2\u06d6\u06e6\u06d8\u06e6\u06da\u06e2\u06d7\u06e8\u06e1";
+    while (true) {
+      switch (state.hashCode() ^ 6 ^ 0x2b2 ^ 0x311 ^ 0x12287c8a) {
+        case -38429527:
+          state = "\u06da\u06d8\u06e7\u06e7\u06d8\u06d9\u06e0\u06e0\u06d9\u06e1\u06d8\u06e1\u06d6\u06e6\u06d8\u06e0\u06e0\u06d6\u06d8\u06d7\u06e2\u06eb\u06eb\u06e5\u06d9\u06d7\u06df\u06db\u06dc\u06d7\u06e0\u06e8\u06e6\u06eb\u06e7\u06dc\u06d8\u06d9\u06da\u06d7\u06e2\u06d7\u06dc\u06d8";
+          continue;
+        case -653608471:
+          return inflate(inflater, null, false);
+        default:
+          continue;
+      }
+    }
+  }
+}

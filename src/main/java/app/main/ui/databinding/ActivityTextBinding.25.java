@@ -1,0 +1,71 @@
+package app.main.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.StringDecoder;
+
+import app.main.ui.R;
+
+public final class ActivityTextBinding implements ViewBinding {
+	@NonNull
+	  private final LinearLayout rootView;
+
+	  @NonNull
+	  public final TextView tvText;
+
+    private ActivityTextBinding(@NonNull LinearLayout rootView,
+			@NonNull TextView tvText) {
+		this.rootView = rootView;
+		this.tvText = tvText;
+	}
+
+		  	@NonNull
+	public static ActivityTextBinding bind(@NonNull View rootView) {
+		int id;
+		missingId: {
+		  id = R.id.tv_text;
+		  TextView tvText = ViewBindings.findChildViewById(rootView, id);
+		  if (tvText == null) {
+			break missingId;
+		  }
+
+		  return new ActivityTextBinding((LinearLayout) rootView, tvText
+		  );
+		}
+		String missingId = rootView.getResources().getResourceName(id);
+		throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+	}
+
+		  	@NonNull
+	public static ActivityTextBinding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, null, false);
+	  }
+
+		  	@NonNull
+	public static ActivityTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+		View view = inflater.inflate(R.layout.activity_text, parent, false);
+	    if (attachToParent) {
+		      parent.addView(view);	    }
+		return bind(view);
+	  }
+
+		  	@NonNull
+	@Override public View getRoot() {
+		return getRootLayout();
+	  }
+
+		  	@NonNull
+	public LinearLayout getRootLayout() {
+		return rootView;
+	  }
+
+	}

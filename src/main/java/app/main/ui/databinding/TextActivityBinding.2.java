@@ -1,0 +1,62 @@
+package app.main.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.util.StringDecoder;
+
+import app.main.ui.R;
+
+public final class TextActivityBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private TextActivityBinding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_fccuzcb28_activity_iishbvb47, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextActivityBinding bind(@NonNull View rootView)
+    {
+		TextView tvText = null;
+	tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    if (tvText == null) {
+        String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+        throw new NullPointerException(StringDecoder.decrypt("", "").concat(missingId));
+    }
+		return new TextActivityBinding((LinearLayout)rootView, tvText);
+    }
+}

@@ -1,0 +1,7 @@
+package app.markup;
+
+public enum HtmlVersion {
+    HTML4,
+    HTML5,
+    ALL
+}

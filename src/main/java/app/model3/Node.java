@@ -1,0 +1,7 @@
+package app.model3;
+
+/**
+ * Abstract with no members; it can only be subclassed, never instantiated.
+ */
+public abstract class Node {
+}

@@ -1,0 +1,8 @@
+package app.net;
+
+/**
+ * Empty abstract base; it cannot be instantiated on its own.
+ */
+public abstract class NetBase
+{
+}

@@ -1,0 +1,4 @@
+package app.notification.factory;
+
+public abstract class NotificationPlaceholder40 {
+}

@@ -1,0 +1,5 @@
+package app.notification.factory;
+
+public abstract class NotificationPlaceholder42 {
+	
+}

@@ -1,0 +1,6 @@
+package app.processing;
+
+import dialog.BaseDialog;
+
+public final class ProcessingRoundHandler extends BaseDialog {
+}

@@ -1,0 +1,4 @@
+package app.resource;
+
+public abstract class CoreBase {
+}

@@ -1,0 +1,3 @@
+package app.resource;
+
+public abstract class HandlerDispatcher {}

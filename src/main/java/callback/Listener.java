@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * One callback that takes no arguments and returns nothing.
+ */
+public interface Listener {
+    void onComplete();
+}

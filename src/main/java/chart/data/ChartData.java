@@ -1,0 +1,8 @@
+package chart.data;
+
+/**
+ * Abstract base with no state and no declared methods.
+ */
+public abstract class ChartData {
+
+}

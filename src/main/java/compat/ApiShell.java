@@ -1,0 +1,7 @@
+package compat;
+
+/**
+ * Abstract with no members, so it only serves as a type.
+ */
+public abstract class ApiShell {
+}

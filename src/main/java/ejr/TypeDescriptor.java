@@ -1,0 +1,8 @@
+package ejr;
+
+/**
+ * Empty abstract base that declares no members; subclasses define all state.
+ */
+public abstract class TypeDescriptor {
+
+}

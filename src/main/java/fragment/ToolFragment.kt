@@ -1,0 +1,80 @@
+package fragment
+
+import android.content.Intent
+import android.os.Bundle
+import android.provider.Settings
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.device.FlashController
+import com.jalrolin.tool.toolsbox.largeread.databinding.FragmentToolBinding
+import activity.DetailActivity
+import activity.ToolActivity
+import recognize.RecognizeActivity
+
+class ToolFragment : BaseFragment() {
+    private var _binding: FragmentToolBinding? = null
+    /**
+     * Tracks whether this screen last switched the flash on; it resets to false when the fragment
+     * is recreated.
+     */
+    private var enabled = false
+    /**
+     * Holds the camera permission; nothing here requests it.
+     */
+    private var permissions = arrayOf(android.Manifest.permission.CAMERA)
+
+    val binding: FragmentToolBinding
+        get() = _binding!!
+
+    companion object
+
+    private fun enableFeature() {
+        FlashController.turnOn()
+        enabled = true
+    }
+
+    private fun disableFeature() {
+        FlashController.turnOff()
+        enabled = false
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = FragmentToolBinding.inflate(inflater, container, false)
+        // Listeners are set on the fresh binding, so they are wired again each time the view is
+        // inflated.
+        binding.middleFunc2.setOnClickListener { openDetailActivity() }
+        binding.middleFunc1.setOnClickListener{
+            val intent = Intent(context, RecognizeActivity::class.java)
+            // The value 4 is passed as "recognize_type" for RecognizeActivity to read.
+            intent.putExtra("recognize_type", 4)
+            startActivity(intent)
+        }
+        binding.middleFunc3.setOnClickListener{startActivity(Intent(context, ToolActivity::class.java))}
+        binding.middleFunc4.setOnClickListener{
+            // Toggles the flash based on the local flag, not the device state.
+            if (!enabled) {
+                enableFeature()
+            } else {
+                disableFeature()
+            }
+        }
+        binding.middleFunc5.setOnClickListener{
+            // Opens the system display settings screen.
+            startActivity(Intent(Settings.ACTION_DISPLAY_SETTINGS))
+        }
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupViews(view)
+    }
+
+    fun setupViews(view: View) {
+    }
+
+    fun openDetailActivity() {
+        startActivity(Intent(context, DetailActivity::class.java))
+    }
+}

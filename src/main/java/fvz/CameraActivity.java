@@ -1,0 +1,352 @@
+package fvz;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.hardware.Camera;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Handler;
+import android.provider.MediaStore;
+import android.provider.Settings;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
+
+import com.jaygoo.widget.RangeSeekBar;
+import com.jalrolin.tool.toolsbox.largeread.R;
+
+import app.seekbar.range.RangeSeekBarListener;
+import utils.AppPrefs;
+import app.device.ImageUtils;
+import app.device.StatusBarUtils;
+
+import widget.CameraView;
+
+import camera.CameraProxy;
+
+import permission.PermissionHelper;
+
+public class CameraActivity extends BaseActivity implements View.OnClickListener {
+
+    private ImageView backButton;
+    private ImageView switchCameraButton;
+    private TextView takePhotoButton;
+    private FrameLayout albumLayout;
+    private ImageView previewImage;
+    private CameraView cameraView;
+    private CameraProxy cameraProxy;
+    private FrameLayout torchLayout;
+    private ImageView torchIcon;
+    private Camera.Parameters cameraParameters;
+    private RangeSeekBar brightnessSeekBar;
+    private RangeSeekBar zoomSeekBar;
+
+
+    private void requestCameraPermission() {
+        PermissionHelper.with(this).permission("android.permission.CAMERA").request(new PermissionListener(this));
+    }
+
+    private void initViews() {
+        backButton = (ImageView) findViewById(R.id.magnifier_back);
+        backButton.setOnClickListener(this);
+        switchCameraButton = (ImageView) findViewById(R.id.switch_camera);
+        switchCameraButton.setOnClickListener(this);
+        takePhotoButton = (TextView) findViewById(R.id.take_photo);
+        takePhotoButton.setOnClickListener(this);
+        albumLayout = (FrameLayout) findViewById(R.id.magnifier_album);
+        previewImage = (ImageView) findViewById(R.id.preview);
+        albumLayout.setOnClickListener(this);
+        cameraView = findViewById(R.id.camera_view);
+        cameraProxy = cameraView.getCameraProxy();
+        torchLayout = findViewById(R.id.layout_torch);
+        torchLayout.setOnClickListener(this);
+        torchIcon = (ImageView) findViewById(R.id.iv_torch);
+        brightnessSeekBar = findViewById(R.id.bright_seek_bar);
+        zoomSeekBar = findViewById(R.id.zoom_seek_bar);
+        brightnessSeekBar.setRange(0, 100, 10);
+        try {
+            Settings.System.getInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS);
+        } catch (Settings.SettingNotFoundException e) {
+            e.printStackTrace();
+        }
+        brightnessSeekBar.setOnRangeChangedListener(new RangeSeekBarListener() {
+            @Override
+            public void onRangeChanged(
+                    RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
+                Log.d(
+                        "DFINTERSTITICS",
+                        "leftValue = "
+                                + leftValue
+                                + ", rightValue =  "
+                                + rightValue
+                                + ", isFromUser = "
+                                + isFromUser);
+                // Maps the 0–100 slider to the 0–255 scale setScreenBrightness expects; e.g. 40
+                // gives (int)(0.4 * 255) = 102. Dividing by the float 100 keeps the fraction,
+                // where integer division would floor every value below 100 to 0.
+                setScreenBrightness(
+                        CameraActivity.this, (int) (leftValue / 100 * 255));
+            }
+
+            @Override
+            public void onStartTouch(RangeSeekBar view, boolean isLeft) {
+
+            }
+
+            @Override
+            public void onStopTouch(RangeSeekBar view, boolean isLeft) {
+
+            }
+        });
+        zoomSeekBar.setRange(0, 100, 10);
+        zoomSeekBar.setOnRangeChangedListener(new RangeSeekBarListener() {
+            @Override
+            public void onRangeChanged(
+                    RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
+                // 与上一次的值比较，判断滑动方向
+                if (leftValue > currentBrightness) {
+                    cameraProxy.setTorch(true);
+                } else if (leftValue < currentBrightness) {
+                    cameraProxy.setTorch(false);
+                }
+                // Must be stored after the comparison so the next callback compares against this
+                // value.
+                currentBrightness = leftValue;
+            }
+
+            @Override
+            public void onStartTouch(RangeSeekBar view, boolean isLeft) {
+
+            }
+
+            @Override
+            public void onStopTouch(RangeSeekBar view, boolean isLeft) {
+
+            }
+        });
+    }
+
+    /**
+     * Starts at 0, so the first move right from 0 turns the torch on.
+     */
+    private float currentBrightness;
+
+    /**
+     * Static accessors let PermissionListener, a separate class in this package, reach the camera
+     * objects.
+     */
+    static CameraProxy getCameraProxy(CameraActivity activity) {
+        return activity.cameraProxy;
+    }
+
+    static CameraView getCameraView(CameraActivity activity) {
+        return activity.cameraView;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 100 is the request code passed to startActivityForResult by the album click below; both
+        // must stay equal.
+        if (requestCode == 100) {
+            if (resultCode == RESULT_OK) {
+                try {
+                    // Any failure here (null data, a null or empty cursor, or a missing DATA
+                    // column) ends in the catch, and no preview opens.
+                    Uri selectedImage = data.getData();
+                    String[] filePathColumn = {MediaStore.Images.Media.DATA};
+                    Cursor cursor =
+                            getContentResolver()
+                                    .query(selectedImage, filePathColumn, null, null, null);
+                    cursor.moveToFirst();
+                    String picturePath =
+                            cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
+                    cursor.close();
+                    Intent intent = new Intent(CameraActivity.this, PhotoPreviewActivity.class);
+                    intent.putExtra("path", picturePath);
+                    startActivity(intent);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        int viewId = v.getId();
+        if (viewId == R.id.magnifier_back) {
+            finish();
+        } else if (viewId == R.id.switch_camera) {
+            cameraProxy.switchCamera();
+            // The preview is restarted on the same surface after switching, so the new camera
+            // shows on screen.
+            cameraProxy.startPreview(cameraView.getHolder());
+        } else if (viewId == R.id.magnifier_album) {
+            Intent i =
+                    new Intent(
+                            Intent.ACTION_PICK,
+                            android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+            startActivityForResult(i, 100);
+        } else if (viewId == R.id.layout_torch) {
+            // Parameters are read fresh on each click, so the torch state follows the camera's
+            // actual flash mode and not the icon.
+            cameraParameters = cameraProxy.getCamera().getParameters();
+            String flashMode = cameraParameters.getFlashMode();
+            // A null flash mode means the current camera has no flash; the user gets a toast and
+            // nothing changes.
+            if (flashMode == null) {
+                Toast.makeText(this, "无闪光灯", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            if (Camera.Parameters.FLASH_MODE_TORCH.equals(flashMode)) {
+                torchIcon.setImageResource(R.mipmap.ic_enlarge_flashlight_off);
+                cameraParameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
+                cameraProxy.getCamera().setParameters(cameraParameters);
+            } else if (Camera.Parameters.FLASH_MODE_OFF.equals(flashMode)) {
+                torchIcon.setImageResource(R.mipmap.ic_enlarge_flashlight_on);
+                cameraParameters.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
+                cameraProxy.getCamera().setParameters(cameraParameters);
+            }
+        }
+    }
+
+    private final Camera.PictureCallback pictureCallback =
+            new Camera.PictureCallback() {
+                @Override
+                public void onPictureTaken(byte[] data, Camera camera) {
+                    // The JPEG is decoded once here for a quick thumbnail and again in
+                    // PhotoProcessTask for the rotated copy that gets saved.
+                    Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+                    previewImage.setImageBitmap(bitmap);
+                    // Preview must be restarted after a capture or the view stays frozen on the
+                    // taken frame.
+                    cameraProxy.startPreview(cameraView.getHolder());
+                    // 异步旋转并保存
+                    new PhotoProcessTask().execute(data);
+                }
+            };
+
+    private class PhotoProcessTask extends AsyncTask<byte[], Void, Bitmap> {
+
+        @Override
+        protected Bitmap doInBackground(byte[]... data) {
+            return processPhoto(data);
+        }
+
+        /**
+         * Runs off the UI thread: decode, rotate for the current camera (mirroring when it is the
+         * front one), save, then free the rotated bitmap. The returned bitmap comes from
+         * ImageUtils.getLastBitmap, not from rotateBitmap. Nothing overrides onPostExecute, so
+         * that result is not used here.
+         */
+        protected Bitmap processPhoto(byte[]... data) {
+            long t1 = System.currentTimeMillis();
+            Bitmap bitmap = BitmapFactory.decodeByteArray(data[0], 0, data[0].length);
+            Log.d(
+                    "DFINTERSTITICS",
+                    "BitmapFactory.decodeByteArray time: "
+                            + (System.currentTimeMillis() - t1));
+            // 相机旋转角度
+            int rotation = cameraProxy.getRotation();
+
+            long t2 = System.currentTimeMillis();
+            Bitmap rotateBitmap =
+                    ImageUtils.rotateBitmap(
+                            bitmap, rotation, cameraProxy.isFrontCamera(), true);
+            Log.d(
+                    "DFINTERSTITICS", "rotateBitmap time: " + (System.currentTimeMillis() - t2));
+
+            long t3 = System.currentTimeMillis();
+            ImageUtils.saveBitmap(rotateBitmap);
+            Log.d(
+                    "DFINTERSTITICS",
+                    "saveBitmap time: " + (System.currentTimeMillis() - t3));
+            // Recycled only after saveBitmap, because the save still needs the pixels.
+            rotateBitmap.recycle();
+            return ImageUtils.getLastBitmap();
+        }
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_camera);
+        // The top padding keeps content below the status bar, which setTransparent makes
+        // see-through.
+        if (StatusBarUtils.getStatusBarHeight(this) > 0) {
+            findViewById(R.id.layout_padding)
+                    .setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
+        }
+        StatusBarUtils.setTransparent(this);
+        initViews();
+        // The camera permission request is delayed 500 ms after creation. Opening the camera and
+        // starting preview happen only once the permission is granted, in PermissionListener.
+        new Handler().postDelayed(() -> {
+            requestCameraPermission();
+        }, 500);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(
+            int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // Request code 2 handles the storage permission result. A picture is taken only when
+        // storage is granted, and the outcome is stored in AppPrefs.
+        if (requestCode == 2) {
+            if (ContextCompat.checkSelfPermission(
+                    this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    == PackageManager.PERMISSION_DENIED) {
+                //            没有存储权限
+                AppPrefs.getInstance(this).getPrefs().putBoolean("STORAGE", false);
+                AppPrefs.getInstance(this).getPrefs().putBoolean("STORAGE_DENIED", true);
+                Log.d("DFINTERSTITICS", "拒绝存储权限");
+            } else {
+                //            有存储权限
+                AppPrefs.getInstance(this).getPrefs().putBoolean("STORAGE", true);
+                // Guards against cameraProxy being null before takePicture is called.
+                if (cameraProxy != null) {
+                    cameraProxy.takePicture(pictureCallback);
+                }
+                Log.d("DFINTERSTITICS", "同意存储权限");
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+
+    public void setScreenBrightness(Context mContext, int brightness) {
+        Window window = ((Activity) mContext).getWindow();
+        WindowManager.LayoutParams lp = window.getAttributes();
+        // -1 hands brightness back to the system setting. Any other value at or below 0 is raised
+        // to 1, so the slider's 0 gives 1/255 instead of a fully dark window.
+        if (brightness == -1) {
+            lp.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
+        } else {
+            if (brightness <= 0) {
+                brightness = 1;
+            }
+            // The window attribute takes a fraction from 0 to 1, so 102 becomes 0.4.
+            lp.screenBrightness = brightness / 255f;
+        }
+        window.setAttributes(lp);
+    }
+}

@@ -1,0 +1,3 @@
+package milatia;
+
+public abstract class BaseModel {}

@@ -1,0 +1,6 @@
+package milatia;
+
+public interface LoaderCallback {
+    void onLoaded(PagedLoader loader, Object data, PageState...pageStates);
+
+}

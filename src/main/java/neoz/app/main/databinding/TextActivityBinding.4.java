@@ -1,0 +1,81 @@
+package neoz.app.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import text.StringCodec;
+
+import neoz.app.main.R;
+
+public final class TextActivityBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private TextActivityBinding(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+
+        return rootView;
+    }
+
+    @NonNull
+    public LinearLayout getRootLayout() {
+
+        return rootView;
+    }
+
+    @NonNull
+    public static TextActivityBinding inflate(@NonNull LayoutInflater inflater) {
+
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextActivityBinding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View view = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_tiumlbb27_activity_vbbbpq16, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static TextActivityBinding bind(@NonNull View rootView) {
+
+        int id;
+        missingId:
+        {
+            id = R.id.tv_text;
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            return new TextActivityBinding((LinearLayout) rootView, tvText);
+        }
+        String missingId1 = rootView.getResources().getResourceName(id);
+
+        throw new NullPointerException(StringCodec.decode("", "").concat(missingId1));
+    }
+}

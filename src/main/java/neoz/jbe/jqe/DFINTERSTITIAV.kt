@@ -1,0 +1,92 @@
+package neoz.jbe.jqe
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import culylfo.StringTable
+import app.ads2.ActivityRegistry
+import fvz.DFINTERSTITICR
+import neoz.jbe.jqe.utils.AgreementDialog
+import sdk.AdSdk
+import setup.AppSetup
+import ad.splash.SplashAdHelper
+import startup.Initializer
+import storage.ConfigLoader
+import storage.PrefsKeys
+import util.StringDecoder
+
+class DFINTERSTITIAV : AppCompatActivity() {
+    private var splashContainer: FrameLayout? = null
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_splash)
+        showAgreementDialog()
+    }
+
+    private fun showAgreementDialog() {
+        val dialog = AgreementDialog()
+        dialog.setCallback(object : AgreementDialog.AgreementCallback {
+            override fun cancel() {
+                finish()
+            }
+
+            override fun commit() {
+                PrefsKeys.storage.stringKey
+                val app = ActivityRegistry.application
+                AppSetup.secondaryKey(app)
+                requestAd(StringTable.storage.fetchSecretKey())
+            }
+        })
+        dialog.show(supportFragmentManager, StringDecoder.decrypt("", ""))
+        splashContainer = findViewById(R.id.splash_ad)
+        // Without waiting for the dialog, request the ad with the stored key when the flag is set
+        if (PrefsKeys.storage.defaultTrueKey) {
+            requestAd(StringTable.storage.fetchStoredKey())
+        }
+    }
+
+    private fun loadSplashAd() {
+
+        SplashAdHelper().showSplashAd(this, splashContainer, { openMainActivity() })
+
+    }
+
+    fun openMainActivity() {
+        val intent = if (PrefsKeys.storage.entrySwitchKey) {
+            Intent(this, DFINTERSTITICR::class.java)
+        } else {
+            Intent(this, XUQS::class.java)
+        }
+        startActivity(intent)
+        finish()
+    }
+
+    private fun requestAd(key: String) {
+        try {
+            val staticInitMethod = Initializer.decryptor
+            staticInitMethod.fetchSecretKey(this)
+        } catch (t: Throwable) {
+
+            t.printStackTrace()
+        }
+        ConfigLoader.client.getTag(key, SplashAdListener())
+    }
+
+    inner class SplashAdListener :
+
+        ConfigLoader.LoadCallback {
+        override fun onSuccess() {
+            Handler(Looper.getMainLooper()).post {
+                AdSdk.init(ActivityRegistry.application)
+                loadSplashAd()
+            }
+        }
+
+        override fun onFail() {
+            Handler(Looper.getMainLooper()).post { openMainActivity() }
+        }
+    }
+}

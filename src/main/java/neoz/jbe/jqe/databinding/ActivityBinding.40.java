@@ -1,0 +1,65 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.util.codec;
+
+import neoz.jbe.jqe.R;
+
+/**
+ * A view binding for the activity layout holding a single text view.
+ */
+public final class ActivityBinding implements ViewBinding {
+    @NonNull private final LinearLayout rootView;
+    @NonNull public final TextView tvText;
+
+    private ActivityBinding(
+        @NonNull LinearLayout rootView,
+        @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_uipntkb36_activity_skmlpd3, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityBinding bind(@NonNull View rootView) {
+        int id;
+        id = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
+        if (tvText == null) {
+            // Report the resource name of the missing child view
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(codec.decrypt("", "").concat(missingId));
+        }
+
+        return new ActivityBinding((LinearLayout) rootView, tvText);
+    }
+}

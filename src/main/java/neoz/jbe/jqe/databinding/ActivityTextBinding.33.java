@@ -1,0 +1,192 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.codec;
+
+import neoz.jbe.jqe.R;
+
+public final class ActivityTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ActivityTextBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return getRootLayout();
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = null;
+    @NonNull String state = "\u06d7\u06e6\u06e6\u06e7\u06dc\u06e1\u06d7\u06dc\u06d9\u06e4\u06e1\u06e7\u06d8\u06df\u06db\u06d6\u06e4\u06e8\u06d7\u06e4\u06e6\u06d9\u06e5\u06e8\u06ec\u06da\u06dc\u06d6\u06d9\u06e5\u06e6\u06d8\u06e7\u06df\u06da\u06e6\u06e5\u06e0\u06e7\u06e7\u06dc\u06e4\u06e1\u06df";
+    scope: while (true) {
+      switch (state.hashCode() ^ 0x59 ^ 0x28F ^ 0xB ^ 0x44A732A0) {
+        case -2002934749:
+          parent.addView(root);
+          state = "\u06d8\u06e7\u06d8\u06d8\u06d8\u06e5\u06eb\u06e7\u06ec\u06d7\u06e1\u06e0\u06da\u06d9\u06d9\u06e5\u06e1\u06d8\u06d6\u06d7\u06db\u06e6\u06e0\u06e1\u06e4\u06df\u06db\u06d8\u06e5\u06db\u06eb\u06e6\u06e5\u06d8\u06d8\u06e8\u06df";
+          continue;
+        case -1767616865:
+          return bind(root);
+        case -1304172062:
+          state = "\u06db\u06dc\u06e5\u06d8\u06d8\u06e6\u06db\u06e8\u06e1\u06e5\u06d8\u06e0\u06d6\u06e6\u06df\u06dc\u06e1\u06d8\u06df\u06d8\u06e5\u06d8\u06da\u06db\u06e6\u06d9\u06db\u06ec\u06e8\u06e6\u06e7\u06e1\u06d6\u06dc\u06d8\u06e5\u06e6\u06e6\u06d8\u06dc\u06d7";
+          continue;
+        case -1135296755:
+          state = "\u06da\u06d6\u06e7\u06e2\u06e6\u06ec\u06e5\u06d8\u06e5\u06e7\u06e2\u06e7\u06d7\u06dc\u06eb\u06e6\u06dc\u06e4\u06e6\u06e2\u06d6\u06d8\u06e2\u06e6\u06dc\u06d8\u06e0\u06d9\u06e8\u06d7\u06d9\u06e6\u06e8\u06d9\u06e8\u06df\u06d6\u06d7\u06e4\u06e6\u06d8\u06ec\u06df\u06ec\u06e7\u06e1\u06e5\u06d8\u06d8\u06d9\u06dc\u06d8";
+          continue;
+        case -837635817: {
+          @NonNull String deepState = "\u06e8\u06d6\u06d9\u06ec\u06d8\u06e6\u06d8\u06e8\u06da\u06e1\u06db\u06e1\u06d7\u06e4\u06ec\u06d8\u06e7\u06e2\u06e8\u06d8\u06dc\u06d7\u06d8\u06df\u06eb\u06dc\u06e7\u06d6\u06e0\u06df\u06df\u06e1\u06d8\u06e5\u06ec\u06e0\u06e0\u06d7\u06d9";
+          inner: while (true) {
+            switch (deepState.hashCode() ^ 0x449B310D) {
+              case 102127704:
+                state = "\u06e0\u06e2\u06e5\u06d9\u06e2\u06e8\u06d8\u06df\u06d8\u06d8\u06d7\u06d9\u06e5\u06d8\u06dc\u06d6\u06e0\u06ec\u06d7\u06db\u06da\u06da\u06ec\u06e5\u06eb\u06e5\u06e2\u06db\u06e2\u06d6\u06d9\u06e8\u06e5\u06d9\u06d6\u06e2\u06e6\u06d8\u06d8\u06dc\u06e1\u06d8\u06e0\u06e0\u06e7\u06e4\u06db\u06db\u06e4\u06ec\u06e1";
+                continue scope;
+              case 1331084862:
+                state = "\u06d8\u06e7\u06d8\u06d8\u06d8\u06e5\u06eb\u06e7\u06ec\u06d7\u06e1\u06e0\u06da\u06d9\u06d9\u06e5\u06e1\u06d8\u06d6\u06d7\u06db\u06e6\u06e0\u06e1\u06e4\u06df\u06db\u06d8\u06e5\u06db\u06eb\u06e6\u06e5\u06d8\u06d8\u06e8\u06df";
+                continue scope;
+              case 1376075723:
+                deepState = "\u06e5\u06d6\u06d8\u06d8\u06e8\u06df\u06e1\u06d8\u06d8\u06df\u06e8\u06d8\u06e7\u06e4\u06e7\u06eb\u06e2\u06e8\u06d8\u06e1\u06e8\u06d6\u06d8\u06d6\u06e8\u06e7\u06da\u06e2\u06e8\u06d7\u06e0\u06e8\u06d6\u06d8\u06da\u06e7\u06e2\u06e2\u06da\u06d6\u06d8\u06d9\u06e7\u06ec\u06e6\u06dc\u06ec";
+                continue;
+              case 1418410211: {
+                @NonNull String innerState = "\u06dc\u06dc\u06dc\u06d8\u06d6\u06d8\u06eb\u06ec\u06da\u06dc\u06d8\u06e4\u06e0\u06e7\u06dc\u06d7\u06ec\u06e0\u06d7\u06e6\u06e4\u06e5\u06d8\u06e2\u06e5\u06d8\u06d8\u06da\u06df\u06e0\u06e6\u06e4\u06e6\u06d8\u06d7\u06dc\u06dc\u06d8\u06d7\u06e1\u06e8\u06d7\u06eb\u06e6\u06d8\u06d6\u06d8\u06e4\u06e0\u06ec\u06e1\u06d8\u06e5\u06df\u06e5";
+                while (true) {
+                  switch (innerState.hashCode() ^ 0x6B9D05F1) {
+                    case -1983884638:
+                      innerState = "\u06e2\u06e1\u06eb\u06ec\u06da\u06e0\u06e5\u06dc\u06df\u06e6\u06d8\u06db\u06da\u06e2\u06db\u06d9\u06db\u06e6\u06d8\u06da\u06eb\u06dc\u06d8\u06e4\u06e7\u06e1\u06d8\u06ec\u06d7\u06db\u06e5\u06d7\u06d6\u06d7\u06d9\u06e8\u06d7\u06d7\u06e2\u06e5\u06e8\u06d9\u06d9\u06eb\u06db";
+                      continue;
+                    case 214662651:
+                      deepState = "\u06d6\u06e1\u06e6\u06d8\u06e4\u06da\u06da\u06d6\u06d7\u06d9\u06e7\u06e6\u06dc\u06ec\u06eb\u06d9\u06d9\u06d9\u06e6\u06e5\u06dc\u06e8\u06da\u06df\u06e2\u06e2\u06eb\u06e5\u06e7\u06e4\u06e5\u06d9\u06e7\u06e5\u06d8\u06d6\u06d8\u06e8\u06e0\u06e7\u06e1\u06d8\u06e6\u06e0\u06e8\u06d7\u06d8\u06d6\u06eb\u06db\u06dc\u06d8\u06db\u06d8\u06e5\u06e8\u06dc\u06dc";
+                      continue inner;
+                    case 827600596:
+                      deepState = "\u06e1\u06d7\u06d6\u06d7\u06e4\u06e1\u06d8\u06d6\u06e5\u06da\u06e2\u06e1\u06e1\u06df\u06e8\u06db\u06d6\u06da\u06da\u06ec\u06d8\u06ec\u06e5\u06e4\u06da\u06e0\u06d9\u06d7\u06e2\u06da\u06dc\u06d8\u06eb\u06e8\u06e6\u06d8\u06e0\u06d9\u06e5\u06d8";
+                      continue inner;
+                    case 1453830871:
+                      innerState = attachToParent ? "\u06e8\u06ec\u06e0\u06e2\u06e8\u06dc\u06e1\u06e5\u06ec\u06d8\u06d7\u06d7\u06d9\u06d9\u06e0\u06db\u06e6\u06e8\u06d6\u06e6\u06d8\u06e0\u06da\u06e7\u06e2\u06e8\u06e6\u06d8\u06e2\u06e6\u06e0\u06d7\u06e2\u06d8\u06d8\u06eb\u06df\u06eb\u06e2\u06d9\u06e5\u06d9\u06e2\u06d6" : "\u06d6\u06eb\u06e7\u06ec\u06eb\u06ec\u06d9\u06eb\u06ec\u06e2\u06df\u06d8\u06dc\u06d6\u06e6\u06d8\u06df\u06e4\u06db\u06e2\u06d8\u06e6\u06dc\u06da\u06e8\u06d8\u06df\u06e8\u06e1\u06e5\u06e6\u06dc\u06d8";
+                      continue;
+                    default:
+                      continue;
+                  }
+                }
+              }
+              default:
+                continue;
+            }
+          }
+        }
+        case -474793675:
+          root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_oghkqz25_activity_tzewddb29, parent, false);
+          state = "\u06e6\u06e4\u06d6\u06d8\u06e5\u06e1\u06dc\u06d6\u06e7\u06e8\u06d8\u06ec\u06db\u06d6\u06d8\u06eb\u06e4\u06e6\u06eb\u06e1\u06e7\u06df\u06d9\u06d8\u06db\u06df\u06e2\u06e8\u06d6\u06d8\u06d7\u06e8\u06d7\u06eb\u06e1\u06e7\u06d8\u06d9\u06db\u06d6\u06e4\u06dc\u06da\u06e8\u06e8\u06d8\u06df\u06e4\u06e8\u06d8\u06d6\u06d8\u06d6\u06d8";
+          continue;
+        case 1585981157:
+          state = "\u06e1\u06d7\u06d8\u06ec\u06dc\u06e8\u06d8\u06e5\u06e2\u06db\u06ec\u06d8\u06da\u06d9\u06e2\u06d8\u06e0\u06d7\u06df\u06eb\u06e2\u06e7\u06e1\u06d8\u06eb\u06dc\u06e4\u06da\u06ec\u06d9\u06db\u06e2\u06e4\u06e2\u06df\u06db\u06e1";
+          continue;
+        default:
+          continue;
+      }
+    }
+  }
+
+  @NonNull
+  public static ActivityTextBinding bind(@NonNull View rootView) {
+    int id = 0;
+    @NonNull String state = "\u06dc\u06e0\u06e7\u06e7\u06da\u06e8\u06e6\u06e7\u06e2\u06d6\u06df\u06df\u06e6\u06d9\u06eb\u06db\u06e8\u06e8\u06e7\u06e6\u06e1\u06ec\u06e8\u06e0\u06ec\u06d8\u06d7\u06d8\u06e1\u06d6";
+    String resName = null;
+    TextView tvText = null;
+    scope: while (true) {
+      switch (state.hashCode() ^ 0xB4 ^ 0x2E8 ^ 0x32F ^ 0xA4167A23) {
+        case -1398767356:
+          resName = rootView.getResources().getResourceName(id);
+          state = "\u06d6\u06d8\u06e0\u06e2\u06e4\u06da\u06e7\u06e0\u06eb\u06eb\u06e1\u06d9\u06e5\u06e1\u06e8\u06d8\u06e7\u06d7\u06d8\u06e8\u06db\u06d7\u06d8\u06dc\u06e4\u06e0\u06d9\u06e2\u06e1\u06ec\u06dc\u06d8\u06dc\u06d9\u06e8\u06e4\u06e6\u06e5\u06da\u06e6\u06d9\u06eb\u06d8\u06ec\u06e4\u06d9\u06db\u06d9\u06e8";
+          continue;
+        case -1344939220:
+          id = R.id.tv_text;
+          state = "\u06e8\u06d9\u06ec\u06e7\u06ec\u06e8\u06d8\u06d8\u06ec\u06e6\u06d9\u06d8\u06df\u06ec\u06ec\u06d7\u06e4\u06e7\u06d6\u06e8\u06ec\u06d6\u06d8\u06e6\u06e7\u06d6\u06d8\u06e6\u06e7\u06e4\u06e4\u06d6\u06e0\u06dc\u06d7\u06d6\u06d8\u06e4\u06e5\u06d8";
+          continue;
+        case -611125640:
+          throw new NullPointerException(codec.decrypt("", "").concat(resName));
+        case 840816254:
+          state = "\u06da\u06da\u06e6\u06e2\u06db\u06df\u06dc\u06df\u06e2\u06d6\u06e8\u06da\u06e7\u06d9\u06e6\u06db\u06e2\u06e2\u06da\u06e4\u06da\u06e2\u06e5\u06d9\u06df\u06d8\u06e4\u06d6\u06e0\u06e1\u06da\u06df\u06eb\u06d8\u06e6\u06da\u06e8\u06e0\u06eb\u06d7\u06d7\u06e7";
+          continue;
+        case 1303262865: {
+          @NonNull String deepState = "\u06da\u06d9\u06d7\u06e6\u06e5\u06e7\u06d8\u06d7\u06e1\u06dc\u06d6\u06e5\u06d8\u06d8\u06eb\u06eb\u06e2\u06d6\u06e5\u06e7\u06e8\u06e8\u06e4\u06ec\u06d7\u06e2\u06e0\u06db\u06d6\u06d8\u06d6\u06ec\u06e2\u06da\u06d7\u06d8\u06df\u06e6\u06da\u06e0\u06dc\u06ec\u06df\u06e7\u06eb\u06eb\u06da\u06e1\u06e6\u06d9\u06e1\u06dc\u06df\u06eb\u06dc\u06e7\u06d8";
+          inner: while (true) {
+            switch (deepState.hashCode() ^ 0x1FA777F0) {
+              case -2118171009:
+                deepState = "\u06db\u06d8\u06e1\u06d8\u06d9\u06eb\u06d7\u06df\u06d6\u06d7\u06d6\u06e0\u06dc\u06db\u06e6\u06d8\u06e2\u06e7\u06d8\u06e8\u06e1\u06d9\u06da\u06e2\u06dc\u06d8\u06dc\u06e7\u06e6\u06e4\u06dc\u06e2\u06db\u06db\u06d7\u06d8\u06e6\u06e1\u06d8\u06e8\u06d9\u06e7\u06e4\u06e8\u06e7";
+                continue;
+              case -1372041873:
+                state = "\u06d7\u06e1\u06df\u06d8\u06e0\u06eb\u06e2\u06db\u06e7\u06db\u06e4\u06e6\u06e5\u06e8\u06e8\u06d8\u06d7\u06e4\u06d9\u06e7\u06e7\u06d8\u06d8\u06dc\u06e7\u06d6\u06e2\u06e7\u06e8\u06d8\u06d8\u06e0\u06e5\u06d8\u06eb\u06e2\u06d7\u06e7\u06e5\u06e8\u06e5\u06d9\u06d6\u06d8\u06e4\u06d9\u06e5\u06d8";
+                continue scope;
+              case -1010868567: {
+                @NonNull String innerState = "\u06d8\u06ec\u06d9\u06d6\u06ec\u06e4\u06d8\u06db\u06e6\u06e0\u06e7\u06e5\u06d8\u06dc\u06e2\u06d7\u06db\u06e6\u06d6\u06e0\u06e4\u06eb\u06ec\u06e2\u06eb\u06e2\u06e2\u06dc\u06d8\u06e5\u06d6\u06e8";
+                while (true) {
+                  switch (innerState.hashCode() ^ 0x22263A40) {
+                    case -2142988311:
+                      deepState = "\u06df\u06e5\u06d7\u06e5\u06e5\u06d8\u06e5\u06eb\u06d6\u06d8\u06e4\u06e8\u06d8\u06d8\u06e4\u06e7\u06eb\u06ec\u06ec\u06e7\u06e1\u06eb\u06e8\u06eb\u06d7\u06eb\u06e1\u06da\u06df\u06df\u06db";
+                      continue inner;
+                    case -237038564:
+                      deepState = "\u06e0\u06e4\u06e6\u06d8\u06e0\u06df\u06e2\u06eb\u06dc\u06e8\u06d8\u06d8\u06df\u06d6\u06d8\u06e7\u06d6\u06df\u06e0\u06e4\u06e1\u06d8\u06dc\u06e7\u06ec\u06e2\u06d6\u06e1\u06d8\u06df\u06e2\u06e1\u06dc\u06e0\u06da\u06d8\u06db\u06d8\u06d9\u06e1\u06e6\u06d8\u06e5\u06e1\u06da\u06e8\u06e5\u06e7";
+                      continue inner;
+                    case 1350690271:
+                      innerState = tvText != null
+                          ? "\u06da\u06e8\u06e8\u06d8\u06e8\u06d7\u06da\u06e8\u06e2\u06e1\u06db\u06e4\u06d7\u06e8\u06da\u06d8\u06ec\u06df\u06d6\u06d8\u06ec\u06eb\u06e6\u06d8\u06e8\u06e5\u06e5\u06e0\u06e1\u06e7\u06d8\u06ec\u06df\u06e8\u06ec\u06e4\u06e2\u06da\u06e2\u06e6\u06df\u06e6\u06d8\u06e4\u06e6\u06e8\u06d9\u06e5\u06e4\u06e6\u06d7\u06d6\u06d8\u06eb\u06df\u06e2\u06e5\u06df\u06d8\u06d8"
+                          : "\u06df\u06e6\u06e1\u06d8\u06e2\u06e2\u06d9\u06e5\u06d7\u06d8\u06d8\u06eb\u06d7\u06e5\u06d6\u06e1\u06da\u06e6\u06e6\u06e6\u06d8\u06e2\u06da\u06df\u06ec\u06e8\u06e8\u06e0\u06e8\u06da\u06e6\u06e2\u06e5\u06e7\u06d8\u06df\u06da\u06e8\u06e7\u06d8";
+                      continue;
+                    case 1884791225:
+                      innerState = "\u06e1\u06e6\u06ec\u06d8\u06e6\u06e8\u06e8\u06df\u06ec\u06e0\u06d7\u06df\u06d8\u06eb\u06e7\u06e2\u06df\u06e8\u06d8\u06e7\u06d6\u06e4\u06e7\u06e0\u06e1\u06d7\u06e6\u06e8\u06da\u06ec\u06eb\u06e6\u06df\u06d6\u06d8\u06dc\u06d6\u06e6\u06d8\u06e5\u06e1\u06da\u06e7\u06da\u06e6\u06e0\u06e6\u06e1\u06df\u06d7";
+                      continue;
+                    default:
+                      continue;
+                  }
+                }
+              }
+              case 309896731:
+                state = "\u06e0\u06d9\u06eb\u06e7\u06e4\u06ec\u06e4\u06e6\u06e8\u06d8\u06eb\u06d7\u06e1\u06dc\u06e7\u06e6\u06d8\u06ec\u06da\u06e8\u06e8\u06ec\u06e7\u06e6\u06dc\u06e2\u06d6\u06d9\u06e8\u06d8\u06db\u06e0\u06da\u06e4\u06eb\u06ec\u06e7\u06e6\u06d9\u06e7\u06db\u06dc\u06db\u06e7\u06e1\u06d8";
+                continue scope;
+              default:
+                continue;
+            }
+          }
+        }
+        case 1524978268:
+          tvText = ViewBindings.findChildViewById(rootView, id);
+          state = "\u06dc\u06e4\u06e0\u06e7\u06d9\u06eb\u06da\u06e7\u06e4\u06e7\u06e4\u06da\u06e1\u06d9\u06df\u06d6\u06d9\u06d6\u06d8\u06e2\u06d7\u06da\u06e0\u06eb\u06d7\u06d8\u06ec\u06e6\u06d8\u06d6\u06e4\u06d8\u06e6\u06e5\u06df\u06d9\u06db\u06d6\u06d8\u06e7\u06d7\u06d7\u06e2\u06e2\u06dc";
+          continue;
+        case 1702425303:
+          return new ActivityTextBinding((LinearLayout) rootView, tvText);
+        default:
+          continue;
+      }
+    }
+  }
+}

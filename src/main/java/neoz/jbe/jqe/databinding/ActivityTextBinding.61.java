@@ -1,0 +1,233 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.util.StringDecoder;
+
+import neoz.jbe.jqe.R;
+
+public final class ActivityTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ActivityTextBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    String string = "\u06e2\u06dc\u06e5\u06d8\u06ec\u06d8\u06d8\u06d8\u06e1\u06da\u06e4\u06d7\u06e1\u06db\u06d8\u06d9\u06e5\u06d9\u06e2\u06e8\u06e8\u06e6\u06df\u06e1\u06d8\u06ec\u06d8\u06e6\u06d8\u06e0\u06d8\u06e2\u06da\u06d7\u06e6\u06d8\u06e0\u06eb\u06e5\u06d8";
+    while (true) {
+      switch (string.hashCode() ^ 0x88 ^ 0x1be ^ 0x2e4 ^ 0x1b535279) {
+        case 714863920:
+          string = "\u06d7\u06ec\u06eb\u06df\u06e2\u06dc\u06e2\u06e4\u06e2\u06d8\u06e1\u06d8\u06e5\u06d7\u06eb\u06d8\u06eb\u06da\u06e0\u06e0\u06e6\u06dc\u06df\u06df\u06ec\u06e6\u06e0\u06ec\u06e4\u06e8\u06d8\u06e5\u06da\u06e8\u06eb\u06e0\u06d9";
+          continue;
+        case 1592448482:
+          return rootView;
+        default:
+          continue;
+      }
+    }
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    String string = "\u06ec\u06db\u06dc\u06d8\u06d9\u06e0\u06e0\u06ec\u06dc\u06dc\u06d8\u06e0\u06eb\u06dc\u06d8\u06d6\u06d9\u06d7\u06e1\u06e1\u06d6\u06d8\u06e5\u06e7\u06df\u06e5\u06d9\u06e1\u06db\u06eb\u06dc\u06dc\u06e0\u06e8\u06e5\u06e5\u06d9\u06d6\u06e5\u06e0\u06e8\u06d7\u06dc\u06df\u06e8\u06e7\u06d9\u06df\u06e5\u06ec\u06dc";
+    while (true) {
+      switch (string.hashCode() ^ 0x3b2 ^ 0x16 ^ 0xb8 ^ 0xc4de884c) {
+        case -1129234215:
+          string = "\u06dc\u06e6\u06d8\u06d7\u06db\u06e2\u06d7\u06dc\u06d9\u06d8\u06d9\u06ec\u06e5\u06d6\u06d8\u06dc\u06e6\u06e1\u06dc\u06dc\u06e7\u06e0\u06e7\u06dc\u06e1\u06e1\u06d8\u06d8\u06e7";
+          continue;
+        case -1624731438:
+          return getRootLayout();
+        default:
+          continue;
+      }
+    }
+  }
+
+  @NonNull
+  public static ActivityTextBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    String string = "\u06e5\u06df\u06d8\u06d8\u06e4\u06e5\u06db\u06e4\u06e4\u06eb\u06d7\u06df\u06d9\u06df\u06e4\u06e1\u06e7\u06df\u06df\u06e1\u06e4\u06e8\u06d8\u06dc\u06d9\u06dc\u06d8\u06e6\u06ec\u06e5\u06df\u06e1\u06dc\u06d9\u06e0\u06e2\u06e5\u06e1\u06db\u06e7\u06e7\u06d8\u06d8\u06d6\u06ec\u06e1";
+    while (true) {
+      switch (string.hashCode() ^ 0xea ^ 0x3a2 ^ 0x183 ^ 0x9c6d0ccb) {
+        case -1862569327:
+          return inflate(inflater, null, false);
+        case 670108463:
+          string = "\u06e8\u06eb\u06d9\u06d6\u06eb\u06e6\u06d8\u06e8\u06d7\u06e0\u06d9\u06d6\u06e8\u06d8\u06d6\u06e6\u06e7\u06d8\u06e6\u06d9\u06df\u06eb\u06eb\u06e1\u06e7\u06e5\u06e2\u06d8\u06e2\u06df\u06db\u06eb\u06dc\u06d8\u06e1\u06d7\u06e6\u06e5\u06ec\u06d6\u06e8\u06e1\u06e7\u06df\u06d7\u06d8\u06ec\u06e0\u06e8\u06e4\u06e6";
+          continue;
+        default:
+          continue;
+      }
+    }
+  }
+
+  @NonNull
+  public static ActivityTextBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View view = null;
+    String string = "\u06e5\u06ec\u06e0\u06e8\u06ec\u06d6\u06d8\u06e7\u06da\u06e4\u06da\u06dc\u06d7\u06df\u06e7\u06e4\u06ec\u06e1\u06e8\u06e2\u06ec\u06e6\u06ec\u06e7\u06e6\u06d8\u06d7\u06d6\u06d6\u06e0\u06e1\u06e8\u06db\u06e2\u06e2\u06e1\u06ec\u06e6";
+    outer:
+    while (true) {
+      switch (string.hashCode() ^ 0x277 ^ 0x1e7 ^ 0x24f ^ 0xa014b3ac) {
+        case -1985872756:
+          string = "\u06e6\u06e5\u06e1\u06d8\u06e1\u06e0\u06e5\u06e6\u06e6\u06e2\u06d7\u06eb\u06e8\u06eb\u06d6\u06e7\u06d8\u06e1\u06e7\u06df\u06da\u06e7\u06e2\u06df\u06d9\u06ec\u06df\u06d8\u06d9\u06e5\u06e6\u06d6\u06d8\u06db\u06dc\u06e8\u06d8\u06d7\u06e4\u06dc\u06d8\u06eb\u06db\u06e2\u06df\u06e7\u06e5\u06d8\u06d6\u06dc\u06e8\u06d8\u06eb\u06d7\u06e2";
+          continue;
+        case -1588668825:
+          view = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_uzywmj9_activity_bqhsndb29, parent, false);
+          string = "\u06e2\u06d6\u06ec\u06e2\u06dc\u06e1\u06e1\u06db\u06e7\u06e7\u06e1\u06e8\u06d8\u06da\u06e1\u06e5\u06d8\u06e6\u06d7\u06e6\u06d8\u06d9\u06db\u06e4\u06eb\u06e1\u06e0\u06df\u06d7\u06e4\u06e6\u06e0\u06df\u06dc\u06d9\u06df\u06e4\u06dc";
+          continue;
+        case -1489251517:
+          return bind(view);
+        case -1404384281:
+          parent.addView(view);
+          string = "\u06e2\u06dc\u06e4\u06da\u06e5\u06d8\u06dc\u06e6\u06e4\u06da\u06e4\u06e7\u06db\u06d7\u06dc\u06e0\u06e5\u06d8\u06da\u06e1\u06d8\u06d9\u06eb\u06dc\u06d6\u06ec\u06e0\u06dc\u06e5\u06e6\u06ec\u06e1\u06e1\u06d8\u06dc\u06e2\u06e7";
+          continue;
+        case -1268473222:
+          string = "\u06db\u06eb\u06e6\u06d8\u06e5\u06e4\u06e2\u06ec\u06e4\u06e8\u06e7\u06e7\u06e2\u06ec\u06e8\u06e6\u06e1\u06d9\u06e8\u06d8\u06e4\u06eb\u06da\u06eb\u06eb\u06db\u06d7\u06d8\u06eb\u06eb\u06e5\u06e1\u06d8";
+          continue;
+        case -873864025: {
+          // Decides whether the inflated view is attached to the parent
+          String innerState = "\u06e0\u06e8\u06d9\u06ec\u06d8\u06e8\u06d8\u06df\u06d8\u06db\u06e0\u06d8\u06e0\u06db\u06e6\u06d7\u06e8\u06da\u06e0\u06d8\u06eb\u06e7\u06e2\u06d7\u06e8\u06e2\u06d6\u06ec\u06dc\u06e6\u06d8";
+          middle:
+          while (true) {
+            switch (innerState.hashCode() ^ 0x33fde5c3) {
+              case 1186010860:
+                string = "\u06e4\u06d9\u06d7\u06e5\u06eb\u06e1\u06e2\u06eb\u06da\u06d8\u06e8\u06dc\u06d8\u06e6\u06ec\u06e4\u06e8\u06df\u06dc\u06e6\u06e4\u06e5\u06d8\u06e1\u06d6\u06d6\u06d8\u06ec\u06e8\u06d7\u06d9\u06d8\u06db";
+                continue outer;
+              case 1615700086:
+                string = "\u06e2\u06dc\u06e4\u06da\u06e5\u06d8\u06dc\u06e6\u06e4\u06da\u06e4\u06e7\u06db\u06d7\u06dc\u06e0\u06e5\u06d8\u06da\u06e1\u06d8\u06d9\u06eb\u06dc\u06d6\u06ec\u06e0\u06dc\u06e5\u06e6\u06ec\u06e1\u06e1\u06d8\u06dc\u06e2\u06e7";
+                continue outer;
+              case 1724282505: {
+                String checkState = "\u06e6\u06e0\u06eb\u06d9\u06e5\u06e7\u06d7\u06e7\u06e7\u06e6\u06e6\u06e0\u06d8\u06d9\u06ec\u06da\u06e5\u06e5\u06d8\u06da\u06e7\u06eb\u06eb\u06e5\u06e6\u06d6\u06da\u06e8\u06d8\u06e5\u06d7\u06e8";
+                while (true) {
+                  switch (checkState.hashCode() ^ 0xfb290dda) {
+                    case -2044092005:
+                      innerState = "\u06dc\u06dc\u06e8\u06d7\u06d6\u06e5\u06d8\u06e6\u06eb\u06d6\u06d8\u06da\u06e8\u06df\u06df\u06e2\u06ec\u06db\u06ec\u06d6\u06e8\u06d9\u06df\u06e2\u06eb\u06d7\u06e0\u06e0\u06da\u06da\u06e0\u06df\u06eb\u06d8\u06eb\u06d6\u06e4\u06da\u06e8\u06e2\u06db\u06d6\u06eb\u06e8\u06d8\u06da\u06d8\u06e5\u06db\u06db\u06d8\u06d7\u06d8\u06e4\u06d8\u06e8";
+                      continue middle;
+                    case 410230226:
+                      innerState = "\u06e4\u06e1\u06e4\u06ec\u06d6\u06db\u06dc\u06d9\u06df\u06db\u06d6\u06d6\u06d8\u06e7\u06dc\u06e1\u06d8\u06e0\u06df\u06e8\u06e7\u06e0\u06ec\u06d6\u06e4\u06e1\u06e0\u06e8\u06eb\u06d6\u06d9\u06e7\u06d8\u06e6\u06e6\u06d8\u06d8\u06e5\u06e6\u06d7\u06d7\u06eb\u06d8\u06e7\u06e1\u06d8\u06e5\u06e2\u06d6\u06e5\u06eb\u06e2";
+                      continue middle;
+                    case 619947967:
+                      checkState = "\u06db\u06d9\u06df\u06e1\u06d8\u06da\u06d7\u06e1\u06e1\u06d8\u06e8\u06e0\u06e1\u06d8\u06dc\u06ec\u06e7\u06e4\u06e1\u06ec\u06d8\u06dc\u06d9\u06d6\u06dc\u06ec\u06eb\u06e6\u06e0\u06eb\u06e1\u06e4\u06d6\u06ec\u06e0\u06d6\u06d9\u06e0\u06e8\u06e2\u06e8\u06df";
+                      continue;
+                    case 759700580:
+                      checkState = attachToParent ? "\u06e1\u06e1\u06d8\u06e6\u06eb\u06e4\u06eb\u06d6\u06d8\u06d8\u06d7\u06e8\u06d7\u06d6\u06d8\u06db\u06d6\u06d8\u06d8\u06e6\u06e2\u06e7\u06d9\u06e1\u06e1\u06d8\u06e0\u06d9\u06e1\u06e5\u06e7\u06ec\u06e5\u06d9\u06e8\u06d8\u06ec\u06df\u06d7\u06d6\u06da\u06e1\u06d8\u06d7\u06d9\u06d6\u06d8\u06e1\u06e0\u06e1\u06db\u06da\u06e2"
+                          : "\u06dc\u06e8\u06e6\u06d8\u06e4\u06e0\u06e7\u06e0\u06e8\u06d8\u06d6\u06d8\u06e8\u06d8\u06e7\u06d6\u06e7\u06d8\u06e4\u06e2\u06d9\u06d8\u06d8\u06eb\u06e5\u06db\u06e8\u06d8\u06dc\u06db\u06dc\u06d8\u06e2\u06d6\u06e8\u06d8\u06d7\u06ec\u06e8\u06e0\u06db\u06d8\u06df\u06e8\u06d8\u06e0\u06d8\u06d9\u06e7\u06da\u06d7\u06eb\u06ec\u06d9\u06df\u06e6\u06d8\u06da\u06e4\u06e2";
+                      continue;
+                    default:
+                      continue;
+                  }
+                }
+              }
+              case 1887751303:
+                innerState = "\u06e4\u06e8\u06d8\u06d8\u06e4\u06da\u06e8\u06d8\u06e1\u06d9\u06d7\u06e7\u06d8\u06e1\u06d8\u06db\u06d7\u06e5\u06e1\u06d6\u06e1\u06e1\u06dc\u06e7\u06dc\u06e2\u06d6\u06e0\u06d9\u06d6\u06d8\u06d7\u06d6\u06e6\u06dc\u06ec\u06d7\u06d9\u06e7\u06df\u06e0\u06e6\u06db\u06e7\u06d6\u06e5\u06d8\u06dc\u06e0\u06dc\u06eb\u06d7\u06d6\u06e2\u06d6\u06d7\u06e5\u06e1\u06d7";
+                continue;
+              default:
+                continue;
+            }
+          }
+        }
+        case 550322187:
+          string = "\u06db\u06d9\u06ec\u06dc\u06d8\u06dc\u06d8\u06e6\u06e1\u06da\u06e4\u06d8\u06e5\u06d8\u06e8\u06e5\u06d7\u06ec\u06e7\u06df\u06e2\u06ec\u06d8\u06d8\u06ec\u06e0\u06e8\u06df\u06df\u06eb\u06e8\u06d6\u06e7\u06e5\u06d8\u06e5\u06d7\u06e0\u06d8\u06d8\u06d6\u06e7\u06d6\u06d8\u06e6\u06e5\u06e8";
+          continue;
+        default:
+          continue;
+      }
+    }
+  }
+
+  @NonNull
+  public static ActivityTextBinding bind(@NonNull View rootView) {
+    int i = 0;
+    String string = "\u06df\u06dc\u06e2\u06db\u06e6\u06d8\u06e0\u06d6\u06e6\u06d6\u06e2\u06e8\u06d8\u06eb\u06e4\u06e7\u06d6\u06e5\u06d6\u06d8\u06df\u06dc\u06dc\u06e5\u06e5\u06e5\u06d8\u06e2\u06e7\u06eb\u06ec\u06dc\u06e5\u06d8";
+    String str = null;
+    TextView tvText = null;
+    outer:
+    while (true) {
+      switch (string.hashCode() ^ 0x349 ^ 0x1d8 ^ 0x38a ^ 0xa27afc0c) {
+        case -2126394189:
+          return new ActivityTextBinding((LinearLayout) rootView, tvText);
+        case -1566737368: {
+          // Checks whether the text view was found
+          String innerState = "\u06e8\u06e1\u06e8\u06d9\u06e4\u06e1\u06e8\u06e4\u06dc\u06ec\u06db\u06d8\u06df\u06df\u06d6\u06d8\u06da\u06e4\u06ec\u06eb\u06e7\u06db\u06d9\u06dc\u06db\u06e6\u06db\u06ec\u06e6\u06e6\u06d7\u06d9\u06e8\u06e7\u06d9\u06e0\u06e2\u06d9\u06e0\u06e8\u06e4\u06d7\u06eb";
+          middle:
+          while (true) {
+            switch (innerState.hashCode() ^ 0xb10a006f) {
+              case -1997755049:
+                string = "\u06df\u06e8\u06e4\u06d6\u06e4\u06ec\u06d6\u06d8\u06d6\u06e0\u06e1\u06df\u06d8\u06e1\u06db\u06e4\u06e0\u06e5\u06e5\u06e2\u06db\u06e2\u06e7\u06e4\u06dc\u06d9\u06eb\u06e7\u06e6\u06dc\u06d8";
+                continue outer;
+              case -1324435188: {
+                String checkState = "\u06eb\u06e2\u06e6\u06d8\u06d8\u06e1\u06eb\u06e6\u06d6\u06e5\u06da\u06e4\u06d8\u06d8\u06e2\u06e0\u06d8\u06d8\u06e4\u06d8\u06e2\u06eb\u06dc\u06e1\u06d9\u06da\u06dc\u06e5\u06e1\u06d8\u06d8\u06ec\u06e4\u06ec\u06e7\u06e6\u06da\u06eb\u06ec\u06e6\u06d8\u06ec\u06d8\u06dc\u06e1\u06e5\u06d8";
+                while (true) {
+                  switch (checkState.hashCode() ^ 0xabc3a3f4) {
+                    case -2022554778:
+                      innerState = "\u06d8\u06e5\u06e5\u06db\u06e5\u06e7\u06dc\u06db\u06d7\u06dc\u06e1\u06e4\u06d6\u06df\u06df\u06e8\u06d8\u06d6\u06e8\u06e4\u06d8\u06eb\u06d6\u06e2\u06d7\u06e6\u06d8\u06e2\u06e8\u06e8\u06eb\u06e7\u06d7\u06eb\u06e5\u06d8\u06e1\u06e4\u06e1\u06d8\u06d9\u06e0\u06dc\u06e8\u06e5\u06e7\u06d8\u06e0\u06e6\u06e7\u06d8";
+                      continue middle;
+                    case -729533888:
+                      innerState = "\u06d6\u06e1\u06e1\u06d8\u06e7\u06e8\u06db\u06d7\u06d9\u06e2\u06e1\u06ec\u06e1\u06d8\u06e6\u06e4\u06e6\u06da\u06e0\u06dc\u06eb\u06df\u06e1\u06d8\u06e2\u06e4\u06df\u06d6\u06e5\u06d9\u06db\u06ec\u06d8\u06d8\u06d7\u06eb\u06e2\u06d8\u06e0\u06d8\u06d8\u06dc\u06d7\u06e8\u06e6\u06db\u06df";
+                      continue middle;
+                    case -116496633:
+                      checkState = "\u06d7\u06e5\u06d6\u06d8\u06db\u06d7\u06e5\u06d8\u06dc\u06df\u06e8\u06d8\u06d9\u06da\u06d7\u06ec\u06eb\u06e0\u06e1\u06dc\u06e6\u06ec\u06e0\u06e1\u06e5\u06d6\u06d6\u06df\u06e7\u06db\u06e4\u06df\u06d9\u06eb\u06d7\u06d7\u06e8\u06dc\u06da\u06e7\u06eb\u06e1\u06d6\u06d6\u06e4\u06e2\u06da\u06e2\u06d6\u06d8\u06e7\u06e7\u06d9\u06da\u06e0\u06da";
+                      continue;
+                    case 345587931:
+                      checkState = tvText != null
+                          ? "\u06dc\u06e7\u06e1\u06d8\u06da\u06da\u06e4\u06dc\u06d9\u06e5\u06df\u06e7\u06e5\u06e2\u06dc\u06d8\u06d8\u06ec\u06e5\u06d9\u06d8\u06d9\u06e5\u06d8\u06dc\u06d7\u06db\u06e4\u06df\u06da\u06ec\u06da\u06d8\u06d8\u06da\u06e1\u06e5\u06d8\u06e5\u06d6\u06e7\u06e5\u06d6\u06ec\u06e0\u06e2\u06e4\u06ec\u06d9\u06e5\u06df\u06eb\u06e2\u06da\u06ec\u06d8\u06ec\u06dc\u06d8"
+                          : "\u06e0\u06eb\u06da\u06df\u06e2\u06e6\u06e2\u06df\u06dc\u06d8\u06e0\u06e2\u06df\u06eb\u06e7\u06d6\u06df\u06d8\u06e7\u06d8\u06d8\u06e8\u06ec\u06df\u06db\u06e8\u06eb\u06dc\u06d6\u06d8\u06e2\u06da\u06e1";
+                      continue;
+                    default:
+                      continue;
+                  }
+                }
+              }
+              case -950895358:
+                string = "\u06e8\u06e7\u06e8\u06e8\u06d8\u06e6\u06d8\u06d7\u06db\u06d8\u06d8\u06e6\u06d6\u06e8\u06e0\u06e5\u06e7\u06d8\u06e5\u06e2\u06d8\u06d9\u06e4\u06d7\u06da\u06e1\u06e5\u06da\u06d9\u06dc\u06df\u06eb\u06ec\u06e0\u06e4\u06e5\u06e1\u06da\u06d9\u06d7\u06d7\u06e1\u06d7\u06dc\u06e7\u06eb\u06ec\u06da\u06da\u06d8\u06df\u06d6\u06df\u06d7\u06d6\u06df";
+                continue outer;
+              case 379083613:
+                innerState = "\u06e2\u06e1\u06eb\u06d6\u06e8\u06eb\u06e4\u06d9\u06e4\u06da\u06d8\u06d8\u06d8\u06e2\u06db\u06e8\u06dc\u06ec\u06d8\u06e2\u06da\u06e8\u06e4\u06dc\u06e7\u06d8\u06d6\u06e0\u06eb\u06d6\u06d8\u06e2\u06da\u06e6\u06d8\u06d6\u06e0\u06e1\u06e6\u06d8\u06e5\u06d8\u06e2\u06e2\u06e7";
+                continue;
+              default:
+                continue;
+            }
+          }
+        }
+        case -1107228690:
+          i = R.id.tv_text;
+          string = "\u06da\u06e1\u06d6\u06da\u06e1\u06dc\u06d8\u06d9\u06eb\u06e6\u06db\u06eb\u06e1\u06d8\u06e1\u06dc\u06e7\u06d8\u06d8\u06e5\u06df\u06df\u06e5\u06dc\u06eb\u06e8\u06d8\u06da\u06e5\u06dc\u06d8\u06d7\u06e1\u06d8\u06e8\u06dc\u06e7\u06d8\u06d8\u06e5\u06da";
+          continue;
+        case -895507788:
+          tvText = (TextView) ViewBindings.findChildViewById(rootView, i);
+          string = "\u06d7\u06e1\u06e0\u06e1\u06e8\u06da\u06e7\u06e0\u06e4\u06d7\u06e7\u06e1\u06e2\u06e2\u06d6\u06e7\u06e0\u06d7\u06df\u06d7\u06d8\u06eb\u06d8\u06e1\u06d8\u06db\u06eb\u06d7\u06eb\u06da\u06e6\u06d6\u06df\u06ec\u06e7\u06e1\u06e1\u06da\u06e6\u06d8\u06e0\u06da\u06e8\u06e6\u06e2\u06d6\u06e4\u06d8";
+          continue;
+        case -534748923:
+          string = "\u06da\u06da\u06e4\u06e4\u06e2\u06e2\u06da\u06e8\u06d7\u06e4\u06d6\u06d8\u06e6\u06e2\u06e4\u06ec\u06d6\u06e4\u06d8\u06e8\u06d8\u06ec\u06e7\u06e6\u06d8\u06e5\u06e2\u06d8\u06e5\u06e2\u06eb";
+          continue;
+        case -533041591:
+          str = rootView.getResources().getResourceName(i);
+          string = "\u06df\u06e6\u06e1\u06e8\u06d7\u06e5\u06da\u06d8\u06da\u06d7\u06dc\u06e6\u06d8\u06e4\u06d8\u06e8\u06e1\u06dc\u06e4\u06e5\u06e6\u06e1\u06db\u06d8\u06e5\u06d7\u06d7\u06e1\u06d8\u06e5\u06e4\u06dc\u06e5\u06d8\u06e4\u06d7\u06d7\u06e1\u06e1\u06da\u06db\u06db\u06eb\u06ec\u06d8\u06e7\u06da\u06e0\u06e4\u06d9";
+          continue;
+        case 1862047345:
+          throw new NullPointerException(StringDecoder.decode("",
+              "").concat(str));
+        default:
+          continue;
+      }
+    }
+  }
+}

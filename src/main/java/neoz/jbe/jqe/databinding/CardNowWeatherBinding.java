@@ -1,0 +1,191 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import decoder.StringDecoder;
+
+import widget.WeatherBackgroundView;
+
+import neoz.jbe.jqe.R;
+
+public final class CardNowWeatherBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final FrameLayout containerWind;
+
+  @NonNull
+  public final LottieAnimationView lottieView;
+
+  @NonNull
+  public final TextView tvAlertTitle;
+
+  @NonNull
+  public final AppCompatTextView tvFeelTemp;
+
+  @NonNull
+  public final AppCompatTextView tvNow;
+
+  @NonNull
+  public final AppCompatTextView tvTemp;
+
+  @NonNull
+  public final AppCompatTextView tvUpdateTime;
+
+  @NonNull
+  public final AppCompatTextView tvWaterValue;
+
+  @NonNull
+  public final AppCompatTextView tvWeather;
+
+  @NonNull
+  public final AppCompatTextView tvWindPaValue;
+
+  @NonNull
+  public final AppCompatTextView tvWindSpeedValue;
+
+  @NonNull
+  public final WeatherBackgroundView weatherBg;
+
+  private CardNowWeatherBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FrameLayout containerWind, @NonNull LottieAnimationView lottieView,
+      @NonNull TextView tvAlertTitle, @NonNull AppCompatTextView tvFeelTemp,
+      @NonNull AppCompatTextView tvNow, @NonNull AppCompatTextView tvTemp,
+      @NonNull AppCompatTextView tvUpdateTime, @NonNull AppCompatTextView tvWaterValue,
+      @NonNull AppCompatTextView tvWeather, @NonNull AppCompatTextView tvWindPaValue,
+      @NonNull AppCompatTextView tvWindSpeedValue, @NonNull WeatherBackgroundView weatherBg) {
+    this.rootView = rootView;
+    this.containerWind = containerWind;
+    this.lottieView = lottieView;
+    this.tvAlertTitle = tvAlertTitle;
+    this.tvFeelTemp = tvFeelTemp;
+    this.tvNow = tvNow;
+    this.tvTemp = tvTemp;
+    this.tvUpdateTime = tvUpdateTime;
+    this.tvWaterValue = tvWaterValue;
+    this.tvWeather = tvWeather;
+    this.tvWindPaValue = tvWindPaValue;
+    this.tvWindSpeedValue = tvWindSpeedValue;
+    this.weatherBg = weatherBg;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CardNowWeatherBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CardNowWeatherBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.card_now_weather, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CardNowWeatherBinding bind(@NonNull View rootView) {
+    // Each child is looked up in turn; the first missing one ends the lookup with its id.
+    int id;
+    missingId: {
+      id = R.id.container_wind;
+      FrameLayout containerWind = ViewBindings.findChildViewById(rootView, id);
+      if (containerWind == null) {
+        break missingId;
+      }
+
+      id = R.id.lottie_view;
+      LottieAnimationView lottieView = ViewBindings.findChildViewById(rootView, id);
+      if (lottieView == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_alert_title;
+      TextView tvAlertTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvAlertTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_feel_temp;
+      AppCompatTextView tvFeelTemp = ViewBindings.findChildViewById(rootView, id);
+      if (tvFeelTemp == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_now;
+      AppCompatTextView tvNow = ViewBindings.findChildViewById(rootView, id);
+      if (tvNow == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_temp;
+      AppCompatTextView tvTemp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTemp == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_update_time;
+      AppCompatTextView tvUpdateTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvUpdateTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_water_value;
+      AppCompatTextView tvWaterValue = ViewBindings.findChildViewById(rootView, id);
+      if (tvWaterValue == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_weather;
+      AppCompatTextView tvWeather = ViewBindings.findChildViewById(rootView, id);
+      if (tvWeather == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_wind_pa_value;
+      AppCompatTextView tvWindPaValue = ViewBindings.findChildViewById(rootView, id);
+      if (tvWindPaValue == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_wind_speed_value;
+      AppCompatTextView tvWindSpeedValue = ViewBindings.findChildViewById(rootView, id);
+      if (tvWindSpeedValue == null) {
+        break missingId;
+      }
+
+      id = R.id.weather_bg;
+      WeatherBackgroundView weatherBg = ViewBindings.findChildViewById(rootView, id);
+      if (weatherBg == null) {
+        break missingId;
+      }
+
+      return new CardNowWeatherBinding((ConstraintLayout) rootView, containerWind, lottieView,
+          tvAlertTitle, tvFeelTemp, tvNow, tvTemp, tvUpdateTime, tvWaterValue, tvWeather,
+          tvWindPaValue, tvWindSpeedValue, weatherBg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

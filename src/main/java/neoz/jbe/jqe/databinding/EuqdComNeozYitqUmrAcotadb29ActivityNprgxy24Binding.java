@@ -1,0 +1,64 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.StringCipher;
+
+import neoz.jbe.jqe.R;
+
+public final class EuqdComNeozYitqUmrAcotadb29ActivityNprgxy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private EuqdComNeozYitqUmrAcotadb29ActivityNprgxy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrAcotadb29ActivityNprgxy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrAcotadb29ActivityNprgxy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_acotadb29_activity_nprgxy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrAcotadb29ActivityNprgxy24Binding bind(@NonNull View rootView) {
+    int id = R.id.tv_text;
+    TextView tvText = ViewBindings.findChildViewById(rootView, id);
+    if (tvText != null) {
+      return new EuqdComNeozYitqUmrAcotadb29ActivityNprgxy24Binding((LinearLayout) rootView, tvText);
+    }
+    // Report the resource name of the view that could not be found
+    String name = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringCipher.decrypt("", "").concat(name));
+  }
+}

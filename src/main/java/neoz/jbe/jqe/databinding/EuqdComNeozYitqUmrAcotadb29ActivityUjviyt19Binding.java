@@ -1,0 +1,211 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.StringCipher;
+
+import neoz.jbe.jqe.R;
+
+public final class EuqdComNeozYitqUmrAcotadb29ActivityUjviyt19Binding implements ViewBinding {
+   @NonNull
+   private final LinearLayout rootView;
+   @NonNull
+   public final TextView tvText;
+
+   private EuqdComNeozYitqUmrAcotadb29ActivityUjviyt19Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+      this.rootView = rootView;
+      this.tvText = tvText;
+   }
+
+   @NonNull
+   public static EuqdComNeozYitqUmrAcotadb29ActivityUjviyt19Binding bind(@NonNull View view) {
+      int id = 0;
+      String state = "\u06d7\u06eb\u06e4\u06ec\u06db\u06e5\u06d8\u06e1\u06d8\u06da\u06e8\u06dc\u06d8\u06db\u06e0\u06e0\u06e4\u06e8\u06d8\u06ec\u06e0\u06e2\u06e4\u06df\u06eb\u06e8\u06e7\u06dc\u06df\u06e2\u06d8\u06e2\u06d8\u06d7\u06d9\u06e1\u06d6";
+      String resourceName = null;
+      TextView tvText = null;
+      outer:
+      while(true) {
+         switch(state.hashCode() ^ 0x3d4 ^ 0x259 ^ 0x27 ^ 0x761e5774) {
+         case -922595604:
+            return new EuqdComNeozYitqUmrAcotadb29ActivityUjviyt19Binding((LinearLayout)view, tvText);
+         case -499723731:
+            state = "\u06e0\u06d7\u06eb\u06e0\u06d9\u06d7\u06e0\u06e4\u06dc\u06db\u06e7\u06e1\u06df\u06db\u06e1\u06d8\u06e4\u06d7\u06e2\u06e2\u06d6\u06d8\u06d8\u06d7\u06d6\u06e6\u06e7\u06da\u06d8\u06e2\u06d9\u06d9\u06eb\u06ec\u06df\u06da\u06e1\u06eb\u06d9\u06d7\u06eb\u06d7\u06d6\u06d8";
+            continue;
+         case -490589410:
+            tvText = (TextView)ViewBindings.findChildViewById(view, id);
+            state = "\u06d7\u06d9\u06dc\u06d6\u06db\u06e7\u06e4\u06e2\u06e0\u06d7\u06eb\u06e5\u06d8\u06e8\u06e2\u06dc\u06ec\u06e7\u06da\u06db\u06dc\u06e2\u06ec\u06e8\u06ec\u06d7\u06ec\u06e0\u06e8\u06d9\u06e8\u06df\u06e4\u06e4\u06eb\u06ec\u06d9\u06d8\u06d9\u06e1\u06e7\u06d7\u06ec";
+            continue;
+         case -212867207:
+            throw new NullPointerException(StringCipher.decrypt("", "").concat(resourceName));
+         case 680209107:
+            id = R.id.tv_text;
+            state = "\u06e4\u06da\u06d6\u06d8\u06eb\u06e6\u06eb\u06e4\u06e5\u06e6\u06e4\u06e6\u06dc\u06e0\u06e0\u06e8\u06d6\u06dc\u06d8\u06d8\u06dc\u06e6\u06da\u06e7\u06e8\u06e2\u06e6\u06e1\u06e8\u06e0\u06eb\u06e6\u06e8\u06d6\u06db\u06dc\u06ec\u06e1\u06e7\u06d6\u06df\u06e4\u06dc\u06d8\u06d8\u06e5\u06df\u06eb\u06db\u06e6\u06d8";
+            continue;
+         case 866528115:
+            resourceName = view.getResources().getResourceName(id);
+            state = "\u06ec\u06e7\u06e1\u06d8\u06eb\u06e1\u06e8\u06e1\u06e0\u06dc\u06d8\u06d9\u06d6\u06e8\u06d8\u06e4\u06e5\u06da\u06d9\u06eb\u06e1\u06ec\u06e6\u06da\u06da\u06d7\u06e5\u06d8\u06e7\u06d9\u06e1\u06d8\u06dc\u06dc\u06e5\u06d9\u06da\u06e6\u06d7\u06e7\u06e6\u06d6\u06dc\u06e1\u06d8\u06ec\u06da\u06e6\u06d8\u06e1\u06d8\u06dc\u06d8\u06ec\u06e8\u06d8\u06d8";
+            continue;
+         case 1581701712: {
+            String middleState = "\u06dc\u06eb\u06d8\u06d8\u06e6\u06e0\u06db\u06d9\u06dc\u06da\u06eb\u06e5\u06e8\u06d8\u06e5\u06db\u06e6\u06d8\u06e7\u06d8\u06e6\u06eb\u06e5\u06d9\u06df\u06da\u06e1\u06e6\u06d8\u06e5\u06e6\u06e7\u06e6\u06eb\u06d8\u06db\u06dc\u06dc\u06e6\u06d8\u06e8\u06e1\u06e8\u06e1\u06d8";
+            middle:
+            while(true) {
+               switch(middleState.hashCode() ^ 0x9988e25b) {
+               case -1459603765:
+                  state = "\u06d7\u06ec\u06d6\u06d6\u06ec\u06e5\u06d8\u06d6\u06e1\u06d6\u06e8\u06db\u06e8\u06d8\u06da\u06d7\u06e0\u06e7\u06e0\u06e5\u06d8\u06d8\u06ec\u06e4\u06d8\u06e8\u06d8\u06d6\u06e2\u06eb\u06e4\u06dc\u06da\u06df\u06e4\u06e6\u06d8\u06db\u06d7\u06d9\u06db\u06e6\u06d8\u06d8\u06e8\u06e4\u06d6\u06e6\u06da\u06db\u06e7\u06e4\u06e4\u06e6\u06da\u06eb\u06d7\u06dc";
+                  continue outer;
+               case -1386816694:
+                  state = "\u06e2\u06e1\u06df\u06db\u06d7\u06e2\u06e0\u06eb\u06d8\u06e7\u06d8\u06e7\u06e5\u06d9\u06d7\u06d8\u06da\u06da\u06db\u06e8\u06d9\u06e6\u06ec\u06e2\u06db\u06e8\u06e8\u06d8\u06d8\u06da\u06dc\u06d8\u06e4\u06da\u06df\u06eb\u06d8\u06d9";
+                  continue outer;
+               case -1222564588:
+                  middleState = "\u06d8\u06e4\u06d9\u06d8\u06d7\u06e1\u06d8\u06d9\u06db\u06e6\u06e7\u06d9\u06e5\u06d8\u06dc\u06d9\u06e8\u06d8\u06eb\u06e4\u06dc\u06d8\u06df\u06da\u06d8\u06d8\u06e6\u06e7\u06e5\u06dc\u06dc\u06d6\u06e5\u06e0\u06eb\u06e4\u06e7\u06eb\u06db\u06e1\u06e4\u06eb\u06d7\u06dc\u06d8\u06eb\u06d6\u06e8\u06d8\u06d6\u06d9\u06e8";
+                  continue;
+               case 1977336134: {
+                  String innerState = "\u06da\u06e0\u06e5\u06e1\u06dc\u06e8\u06d7\u06da\u06e8\u06da\u06d7\u06e4\u06dc\u06da\u06e7\u06d8\u06e6\u06d8\u06e7\u06d7\u06e7\u06df\u06e5\u06e6\u06d8\u06d7\u06e6\u06e1\u06e1\u06d9\u06da\u06e7\u06d8\u06eb\u06eb\u06e5\u06e8\u06d8\u06d6\u06df\u06e6\u06d8\u06e4\u06e7\u06e6\u06d8\u06eb\u06d6\u06e0\u06dc\u06d8\u06e6\u06d8";
+                  while(true) {
+                     switch(innerState.hashCode() ^ 0x95155a6) {
+                     case -858959772:
+                        middleState = "\u06e6\u06e7\u06d6\u06d8\u06e4\u06e5\u06e2\u06e6\u06e1\u06da\u06db\u06df\u06eb\u06db\u06df\u06d9\u06da\u06df\u06d6\u06d8\u06dc\u06e4\u06db\u06e5\u06db\u06e2\u06e6\u06d9\u06dc\u06d8\u06ec\u06d8\u06d6\u06d8\u06e0\u06e6\u06d8\u06dc\u06e8\u06e8\u06d6\u06db\u06d7\u06da\u06d6\u06e2\u06d9\u06e6\u06d8\u06e2\u06e7\u06e0\u06db\u06e0\u06e1\u06d8\u06d6\u06dc\u06e5\u06d8";
+                        continue middle;
+                     case 641827898:
+                        middleState = "\u06e6\u06d8\u06d6\u06e6\u06d7\u06d6\u06d8\u06e4\u06eb\u06d6\u06d7\u06e8\u06d8\u06eb\u06e2\u06e1\u06e6\u06d9\u06dc\u06d8\u06d6\u06eb\u06eb\u06d9\u06df\u06d8\u06d8\u06e5\u06da\u06e1\u06e5\u06d7\u06dc";
+                        continue middle;
+                     case 864258843:
+                        innerState = tvText != null ? "\u06d9\u06e0\u06e1\u06e2\u06e1\u06e1\u06d8\u06db\u06d8\u06e5\u06d8\u06d6\u06e8\u06e7\u06df\u06d8\u06db\u06e7\u06d6\u06e8\u06d8\u06e2\u06e4\u06d8\u06d8\u06e6\u06eb\u06e1\u06d8\u06e1\u06e1\u06e8\u06e0\u06d8\u06d7\u06e6\u06e1\u06dc\u06d8\u06da\u06e7\u06df\u06ec\u06e4\u06e6\u06eb\u06e2\u06e5\u06d8\u06e2\u06eb\u06d6\u06d8\u06dc\u06d6\u06df\u06e4\u06da\u06d8\u06dc\u06e1" : "\u06e1\u06ec\u06e6\u06d8\u06db\u06ec\u06e1\u06d8\u06d8\u06df\u06d6\u06e6\u06ec\u06e5\u06d8\u06ec\u06ec\u06d6\u06d9\u06df\u06e0\u06e7\u06e2\u06e2\u06df\u06e6\u06e5\u06e2\u06e8\u06d8\u06d8\u06dc\u06dc\u06d8\u06e4\u06d6\u06d6\u06d8\u06e2\u06da\u06d8\u06d8\u06df\u06e6\u06e7\u06d8\u06eb\u06d8\u06e1\u06d8";
+                        continue;
+                     case 1547982125:
+                        innerState = "\u06d6\u06e6\u06e5\u06d8\u06ec\u06da\u06d8\u06d8\u06db\u06e5\u06dc\u06ec\u06d8\u06da\u06d7\u06df\u06da\u06d6\u06ec\u06d6\u06e0\u06e1\u06d8\u06e0\u06dc\u06e5\u06e7\u06df\u06d6\u06d7\u06df\u06ec\u06d9\u06dc\u06e4\u06d9\u06e6\u06e4\u06da\u06e5\u06e8\u06dc\u06e2\u06dc";
+                        continue;
+                     default:
+                        continue;
+                     }
+                  }
+               }
+               default:
+                  continue;
+               }
+            }
+         }
+         default:
+            continue;
+         }
+      }
+   }
+
+   @NonNull
+   public static EuqdComNeozYitqUmrAcotadb29ActivityUjviyt19Binding inflate(@NonNull LayoutInflater inflater) {
+      String state = "\u06df\u06e1\u06df\u06dc\u06d9\u06da\u06e1\u06ec\u06e5\u06d8\u06e1\u06d8\u06df\u06e0\u06e7\u06e8\u06d8\u06e5\u06d8\u06e2\u06e1\u06e7\u06d8\u06e4\u06e1\u06e8\u06d8\u06e8\u06e7\u06e8\u06db\u06e1\u06e2\u06d7\u06eb\u06e6\u06df\u06e1\u06d8\u06e4\u06d7\u06db\u06e5\u06e1\u06eb\u06eb\u06db\u06e8\u06da\u06e1\u06e5\u06d8\u06eb\u06ec\u06e6\u06d6\u06d8\u06eb";
+
+      while(true) {
+         switch(state.hashCode() ^ 0x3bb ^ 0x33d ^ 0x6f ^ 0x8089d4cb) {
+         case 777832711:
+            return inflate(inflater, null, false);
+         case 1905177445:
+            state = "\u06e0\u06e1\u06db\u06e2\u06e0\u06e8\u06d8\u06d8\u06d7\u06e0\u06da\u06eb\u06e6\u06d8\u06d9\u06e1\u06d6\u06d8\u06da\u06eb\u06e2\u06d8\u06d6\u06e6\u06d8\u06e7\u06e6\u06e1\u06d9\u06da\u06e1\u06d8\u06e7\u06e4\u06d6\u06e6\u06e5\u06e8\u06d8\u06e5\u06e1\u06d8\u06d8";
+            continue;
+         default:
+            continue;
+         }
+      }
+   }
+
+   @NonNull
+   public static EuqdComNeozYitqUmrAcotadb29ActivityUjviyt19Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      View view = null;
+      String state = "\u06d6\u06db\u06d8\u06e2\u06da\u06e2\u06e8\u06da\u06e2\u06ec\u06e0\u06d6\u06d8\u06d8\u06e5\u06e8\u06e8\u06e1\u06e1\u06da\u06e1\u06d6\u06e8\u06dc\u06d8\u06d7\u06e2\u06e2\u06d6\u06e8\u06db\u06e2\u06e0\u06d6\u06d9\u06ec\u06da\u06e8\u06e7\u06e7\u06e1\u06e7\u06e2\u06df\u06e7\u06e6\u06df";
+
+      outer:
+      while(true) {
+         switch(state.hashCode() ^ 0 ^ 0xb9 ^ 0x1a8 ^ 0xc9473f44) {
+         case -2140958972:
+            state = "\u06df\u06e7\u06e6\u06d8\u06d8\u06e4\u06e7\u06e4\u06da\u06dc\u06d8\u06db\u06db\u06da\u06e2\u06d6\u06dc\u06e8\u06e5\u06ec\u06d6\u06eb\u06db\u06ec\u06e6\u06e8\u06df\u06e6\u06d8\u06d7\u06e0\u06e8\u06e0\u06e2\u06eb\u06ec\u06e0\u06d6\u06d8\u06d9\u06e0\u06db\u06df\u06eb\u06e4\u06e6\u06e5\u06e1\u06d8\u06d9\u06dc\u06d6\u06e6\u06db\u06e8\u06d8\u06e5\u06df\u06e2";
+            continue;
+         case -1390683993: {
+            String middleState = "\u06d9\u06dc\u06d6\u06d8\u06da\u06df\u06db\u06e5\u06d6\u06e1\u06e5\u06d6\u06e7\u06d8\u06e5\u06e4\u06df\u06db\u06db\u06d8\u06df\u06d6\u06e0\u06d8\u06e6\u06e0\u06d8\u06e6\u06d8\u06e6\u06d6\u06e6\u06e4\u06d9\u06d7\u06e1\u06d7\u06df";
+            middle:
+            while(true) {
+               switch(middleState.hashCode() ^ 0x2a19d64b) {
+               case -1194278306: {
+                  String innerState = "\u06db\u06e5\u06e5\u06d8\u06e5\u06dc\u06e4\u06df\u06d8\u06e7\u06db\u06d6\u06e4\u06e2\u06df\u06dc\u06e5\u06db\u06e1\u06dc\u06e1\u06d6\u06d8\u06d7\u06e0\u06e8\u06d8\u06d8\u06e5\u06d9\u06da\u06e5\u06e8\u06d8\u06e6\u06d7\u06d6\u06da\u06db\u06df\u06eb\u06e0\u06d8\u06e7\u06e5\u06dc\u06eb\u06d8\u06d6\u06d9\u06df\u06d8\u06d8";
+
+                  while(true) {
+                     switch(innerState.hashCode() ^ 0xb9499e61) {
+                     case -2066591692:
+                        innerState = "\u06ec\u06e6\u06e7\u06d9\u06d9\u06e6\u06d8\u06eb\u06da\u06e0\u06d9\u06dc\u06db\u06e6\u06e1\u06e2\u06e2\u06e8\u06e4\u06ec\u06db\u06db\u06e2\u06d9\u06e8\u06df\u06d8\u06e8\u06e5\u06e4\u06d7\u06eb\u06e8\u06d8\u06d8\u06e1\u06e2\u06e5\u06ec\u06e6\u06e1\u06df";
+                        continue;
+                     case -369925802:
+                        middleState = "\u06e7\u06eb\u06e7\u06e4\u06e7\u06e4\u06ec\u06d6\u06e7\u06e7\u06eb\u06e2\u06d8\u06e8\u06e1\u06da\u06da\u06dc\u06d8\u06e0\u06e7\u06d7\u06df\u06e1\u06e0\u06e4\u06e4\u06e1\u06d8\u06d8\u06e6";
+                        continue middle;
+                     case 1478150901:
+                        middleState = "\u06e4\u06e8\u06d8\u06d8\u06eb\u06da\u06db\u06e1\u06d9\u06e6\u06e4\u06d7\u06dc\u06e5\u06d9\u06e2\u06dc\u06db\u06e2\u06e8\u06d6\u06dc\u06d8\u06d9\u06e0\u06ec\u06d6\u06e7\u06d8\u06d8\u06e8\u06eb\u06eb\u06e0\u06e0\u06d8\u06e5\u06db\u06d9\u06e0\u06e4\u06e6\u06e0\u06eb\u06e5\u06d8\u06ec\u06e1\u06eb\u06e8\u06e2\u06e8\u06d8\u06e8\u06eb\u06d6\u06d6\u06d7\u06dc";
+                        continue middle;
+                     case 1934253354:
+                        innerState = attachToParent ? "\u06e5\u06da\u06d9\u06dc\u06d8\u06d7\u06d6\u06e1\u06e5\u06d9\u06e2\u06d8\u06d8\u06df\u06e2\u06e8\u06d8\u06e4\u06dc\u06e5\u06d7\u06db\u06d7\u06e1\u06e5\u06df\u06e4\u06eb\u06d6\u06d8\u06e2\u06e2\u06e5\u06e1\u06df\u06d8\u06d9\u06e6\u06e7\u06e8\u06dc\u06db\u06d6\u06da\u06e8\u06d8" : "\u06e4\u06e2\u06e8\u06d8\u06e6\u06dc\u06d6\u06d8\u06e2\u06d7\u06d7\u06db\u06dc\u06e1\u06d8\u06e7\u06db\u06e5\u06d8\u06e2\u06e6\u06e6\u06d8\u06d7\u06d8\u06d8\u06d8\u06eb\u06e6\u06df\u06d9\u06db\u06d6\u06eb\u06d9\u06e7";
+                        continue;
+                     default:
+                        continue;
+                     }
+                  }
+               }
+               case 10173740:
+                  middleState = "\u06d8\u06e6\u06d8\u06d8\u06e6\u06e6\u06e1\u06d8\u06d8\u06e1\u06d9\u06d8\u06eb\u06e8\u06e4\u06e8\u06e7\u06d8\u06dc\u06db\u06da\u06e0\u06e7\u06e8\u06d6\u06e8\u06d8\u06d8\u06da\u06d9\u06d6\u06d8\u06dc\u06e7\u06dc\u06ec\u06eb\u06d8\u06e2\u06e2\u06df\u06e4\u06ec\u06d8\u06df\u06dc\u06e5\u06da\u06eb\u06e2\u06e1";
+                  continue;
+               case 587821034:
+                  state = "\u06e5\u06d6\u06d8\u06e0\u06e1\u06e8\u06d8\u06d8\u06e2\u06d9\u06e0\u06d6\u06e8\u06d8\u06d9\u06e4\u06dc\u06d9\u06dc\u06d7\u06d9\u06e5\u06d8\u06d8\u06ec\u06e1\u06d8\u06e0\u06e1\u06e1\u06d8\u06e0\u06ec\u06da";
+                  continue outer;
+               case 1407729964:
+                  state = "\u06ec\u06e8\u06e5\u06d8\u06d6\u06e5\u06e8\u06d8\u06ec\u06e8\u06e8\u06e6\u06e4\u06dc\u06e8\u06df\u06da\u06e5\u06eb\u06e5\u06d7\u06d8\u06d7\u06e1\u06ec\u06dc\u06db\u06e1\u06dc\u06e5\u06eb";
+                  continue outer;
+               default:
+                  continue;
+               }
+            }
+         }
+         case 239319339:
+            state = "\u06e4\u06e2\u06e1\u06d8\u06d8\u06db\u06e6\u06d8\u06e6\u06d8\u06d8\u06d8\u06e4\u06d9\u06dc\u06dc\u06eb\u06e8\u06dc\u06dc\u06ec\u06e4\u06e1\u06d8\u06e8\u06eb\u06d7\u06ec\u06e0\u06eb\u06ec\u06e1\u06dc\u06d8";
+            continue;
+         case 298189418:
+            return bind(view);
+         case 635964114:
+            state = "\u06d8\u06d6\u06e1\u06d8\u06ec\u06eb\u06db\u06e1\u06db\u06d8\u06d7\u06d6\u06d6\u06d9\u06da\u06e7\u06d8\u06eb\u06dc\u06d8\u06e8\u06d8\u06ec\u06df\u06d6\u06da\u06d6\u06e6\u06ec\u06e7\u06e5";
+            continue;
+         case 702360176:
+            view = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_acotadb29_activity_ujviyt19, parent, false);
+            state = "\u06e4\u06ec\u06eb\u06e5\u06da\u06e6\u06d8\u06d8\u06ec\u06e8\u06d8\u06e1\u06d6\u06ec\u06df\u06ec\u06eb\u06d8\u06dc\u06e0\u06eb\u06eb\u06e5\u06e2\u06db\u06db\u06d9\u06d6\u06e7\u06d8\u06d9\u06eb\u06db\u06ec\u06e6\u06e6\u06e2\u06df\u06e4";
+            continue;
+         case 1812411120:
+            parent.addView(view);
+            state = "\u06e5\u06d6\u06d8\u06e0\u06e1\u06e8\u06d8\u06d8\u06e2\u06d9\u06e0\u06d6\u06e8\u06d8\u06d9\u06e4\u06dc\u06d9\u06dc\u06d7\u06d9\u06e5\u06d8\u06d8\u06ec\u06e1\u06d8\u06e0\u06e1\u06e1\u06d8\u06e0\u06ec\u06da";
+            continue;
+         default:
+            continue;
+         }
+      }
+   }
+
+   @Override
+   @NonNull
+   public LinearLayout getRoot() {
+      String state = "\u06df\u06ec\u06da\u06e0\u06da\u06e8\u06e4\u06ec\u06e2\u06d9\u06d8\u06e5\u06e7\u06d6\u06eb\u06dc\u06e1\u06e2\u06e6\u06d8\u06d8\u06df\u06d6\u06e8\u06d8\u06db\u06dc\u06d9\u06d9\u06e1\u06db\u06e7\u06e6\u06d8\u06e7\u06e2\u06e1\u06d8\u06e7\u06e0\u06da\u06e5\u06d6\u06dc\u06db\u06df\u06d7\u06d8\u06e4\u06e6\u06d8";
+
+      while(true) {
+         switch(state.hashCode() ^ 0x11d ^ 0xbf ^ 0x2f9 ^ 0x6bb82c72) {
+         case 200123327:
+            state = "\u06e1\u06d7\u06d8\u06e5\u06d8\u06d8\u06e4\u06e4\u06e7\u06ec\u06e2\u06da\u06e2\u06e7\u06d9\u06d7\u06e2\u06e6\u06da\u06dc\u06db\u06d9\u06e1\u06d8\u06d8\u06dc\u06db\u06e4\u06d8\u06d6\u06ec\u06df\u06eb\u06e5\u06d8\u06df\u06da\u06e6\u06d8\u06ec\u06d6\u06eb\u06e4\u06e1\u06eb\u06d8\u06e6\u06d8\u06d8\u06e5\u06e7";
+            continue;
+         case 899725189:
+            return this.rootView;
+         default:
+            continue;
+         }
+      }
+   }
+}

@@ -1,0 +1,73 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.StringDecryptor;
+
+import neoz.jbe.jqe.R;
+
+/**
+ * A view binding representing the activity in layout euqd_com_neoz_yitq_umr_amvhdv21_activity_ianqkeb30.xml.
+ */
+public final class EuqdComNeozYitqUmrAmvhdv21ActivityIanqkeb30Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private EuqdComNeozYitqUmrAmvhdv21ActivityIanqkeb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrAmvhdv21ActivityIanqkeb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrAmvhdv21ActivityIanqkeb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_amvhdv21_activity_ianqkeb30, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrAmvhdv21ActivityIanqkeb30Binding bind(@NonNull View rootView) {
+    // Leaving the block means a required child view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new EuqdComNeozYitqUmrAmvhdv21ActivityIanqkeb30Binding((LinearLayout) rootView, tvText
+        );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecryptor.decrypt("", "").concat(missingId));
+  }
+}

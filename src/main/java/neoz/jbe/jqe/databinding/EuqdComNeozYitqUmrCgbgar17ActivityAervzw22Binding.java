@@ -1,0 +1,63 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.StringDecoder;
+
+import neoz.jbe.jqe.R;
+
+public final class EuqdComNeozYitqUmrCgbgar17ActivityAervzw22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private EuqdComNeozYitqUmrCgbgar17ActivityAervzw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrCgbgar17ActivityAervzw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrCgbgar17ActivityAervzw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_cgbgar17_activity_aervzw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrCgbgar17ActivityAervzw22Binding bind(@NonNull View rootView) {
+    int id = R.id.tv_text;
+    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+    if (textView == null) {
+      String name = rootView.getResources().getResourceName(id);
+      throw new NullPointerException(StringDecoder.decrypt("", "").concat(name));
+    }
+    return new EuqdComNeozYitqUmrCgbgar17ActivityAervzw22Binding((LinearLayout) rootView, textView);
+  }
+}

@@ -1,0 +1,75 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.codec;
+
+import neoz.jbe.jqe.R$id;
+import neoz.jbe.jqe.R$layout;
+
+/**
+ * View binding for the euqd_com_neoz_yitq_umr_cgbgar17_activity_jliauf5 layout.
+ */
+public final class EuqdComNeozYitqUmrCgbgar17ActivityJliauf5Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private EuqdComNeozYitqUmrCgbgar17ActivityJliauf5Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrCgbgar17ActivityJliauf5Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrCgbgar17ActivityJliauf5Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_cgbgar17_activity_jliauf5,
+                parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrCgbgar17ActivityJliauf5Binding bind(@NonNull View rootView) {
+        // Falls through to the exception below when a required child view is absent.
+        int id;
+        missingId: {
+            id = R$id.tv_text;
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            return new EuqdComNeozYitqUmrCgbgar17ActivityJliauf5Binding((LinearLayout) rootView,
+                    tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(codec.decrypt("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,70 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.util.codec;
+
+import neoz.jbe.jqe.R;
+
+public final class EuqdComNeozYitqUmrCgloml11ActivityEvrimrb43Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private EuqdComNeozYitqUmrCgloml11ActivityEvrimrb43Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrCgloml11ActivityEvrimrb43Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrCgloml11ActivityEvrimrb43Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_cgloml11_activity_evrimrb43, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrCgloml11ActivityEvrimrb43Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new EuqdComNeozYitqUmrCgloml11ActivityEvrimrb43Binding((LinearLayout) rootView, tvText
+          );
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    String missingId = codec.decrypt("", "").concat(resourceName);
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,75 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import codec.StringCodec;
+
+import neoz.jbe.jqe.R;
+
+public final class EuqdComNeozYitqUmrDbbbolb37ActivityPoxspu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private EuqdComNeozYitqUmrDbbbolb37ActivityPoxspu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return getRootLayout();
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrDbbbolb37ActivityPoxspu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrDbbbolb37ActivityPoxspu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_dbbbolb37_activity_poxspu20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrDbbbolb37ActivityPoxspu20Binding bind(@NonNull View rootView) {
+    // Leaves the labeled block when a required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new EuqdComNeozYitqUmrDbbbolb37ActivityPoxspu20Binding((LinearLayout) rootView, tvText);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    String missingId = StringCodec.decrypt("", "").concat(resourceName);
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,77 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.util.StringDecryptor;
+
+import neoz.jbe.jqe.R;
+
+public final class EuqdComNeozYitqUmrDbbbolb37ActivityVdxnhbb27Binding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private EuqdComNeozYitqUmrDbbbolb37ActivityVdxnhbb27Binding(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView tvText
+    ) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrDbbbolb37ActivityVdxnhbb27Binding inflate(
+            @NonNull LayoutInflater inflater
+    ) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrDbbbolb37ActivityVdxnhbb27Binding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_dbbbolb37_activity_vdxnhbb27, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return EuqdComNeozYitqUmrDbbbolb37ActivityVdxnhbb27Binding.bind(root);
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrDbbbolb37ActivityVdxnhbb27Binding bind(
+            @NonNull View rootView
+    ) {
+        int id = R.id.tv_text;
+        TextView tvText = null;
+        tvText = ViewBindings.findChildViewById(rootView, id);
+        if (tvText == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecryptor.decrypt("", "").concat(missingId));
+        }
+        return new EuqdComNeozYitqUmrDbbbolb37ActivityVdxnhbb27Binding (
+                (LinearLayout) rootView
+                , tvText
+        );
+    }
+
+}

@@ -1,0 +1,63 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.codec;
+
+import neoz.jbe.jqe.R;
+
+public final class EuqdComNeozYitqUmrEzvaiw22ActivityDkjdxkb36Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private EuqdComNeozYitqUmrEzvaiw22ActivityDkjdxkb36Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrEzvaiw22ActivityDkjdxkb36Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrEzvaiw22ActivityDkjdxkb36Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View view = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_ezvaiw22_activity_dkjdxkb36, parent, false);
+    if (attachToParent) {
+      parent.addView(view);
+    }
+    return bind(view);
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrEzvaiw22ActivityDkjdxkb36Binding bind(@NonNull View rootView) {
+    int id = R.id.tv_text;
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+    if (tvText == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException(codec.decrypt("", "").concat(missingId));
+    }
+    return new EuqdComNeozYitqUmrEzvaiw22ActivityDkjdxkb36Binding((LinearLayout) rootView, tvText);
+  }
+}

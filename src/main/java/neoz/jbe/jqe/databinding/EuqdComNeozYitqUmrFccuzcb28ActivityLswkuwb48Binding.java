@@ -1,0 +1,73 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.StringDecoder;
+
+import neoz.jbe.jqe.R;
+
+/**
+ * View binding for the layout euqd_com_neoz_yitq_umr_fccuzcb28_activity_lswkuwb48.
+ */
+public final class EuqdComNeozYitqUmrFccuzcb28ActivityLswkuwb48Binding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private EuqdComNeozYitqUmrFccuzcb28ActivityLswkuwb48Binding(
+        @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrFccuzcb28ActivityLswkuwb48Binding inflate(
+        @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrFccuzcb28ActivityLswkuwb48Binding inflate(
+        @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_fccuzcb28_activity_lswkuwb48, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrFccuzcb28ActivityLswkuwb48Binding bind(@NonNull View rootView) {
+        // Leaving the labeled block means a required child view was not found.
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            return new EuqdComNeozYitqUmrFccuzcb28ActivityLswkuwb48Binding((LinearLayout) rootView, tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("","").concat(missingId));
+    }
+}

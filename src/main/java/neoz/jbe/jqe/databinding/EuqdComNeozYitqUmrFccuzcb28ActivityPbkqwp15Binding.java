@@ -1,0 +1,70 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import cipher.StringDecryptor;
+
+import neoz.jbe.jqe.R;
+
+public final class EuqdComNeozYitqUmrFccuzcb28ActivityPbkqwp15Binding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private EuqdComNeozYitqUmrFccuzcb28ActivityPbkqwp15Binding(@NonNull LinearLayout rootView,
+                                                               @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrFccuzcb28ActivityPbkqwp15Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrFccuzcb28ActivityPbkqwp15Binding inflate(@NonNull LayoutInflater inflater,
+                                                                             @Nullable ViewGroup parent,
+                                                                             boolean attachToParent) {
+        View root = null;
+        root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_fccuzcb28_activity_pbkqwp15, parent, false);
+        if (attachToParent) {
+
+            parent.addView(root);
+
+        }
+
+        return bind(root);
+
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrFccuzcb28ActivityPbkqwp15Binding bind(@NonNull View rootView) {
+        int id = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
+        if (tvText == null) {
+            // Report which required child view is missing from the layout
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecryptor.decrypt("", "").concat(missingId));
+        }
+        return new EuqdComNeozYitqUmrFccuzcb28ActivityPbkqwp15Binding((LinearLayout) rootView, tvText);
+    }
+}

@@ -1,0 +1,65 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.codec;
+
+import neoz.jbe.jqe.R;
+
+/**
+ * A view binding for the layout file <code>euqd_com_neoz_yitq_umr_fccuzcb28_activity_pqsjxm12.xml</code>.
+ */
+public final class EuqdComNeozYitqUmrFccuzcb28ActivityPqsjxm12Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private EuqdComNeozYitqUmrFccuzcb28ActivityPqsjxm12Binding(@NonNull LinearLayout rootView,
+                                                               @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrFccuzcb28ActivityPqsjxm12Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrFccuzcb28ActivityPqsjxm12Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_fccuzcb28_activity_pqsjxm12, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrFccuzcb28ActivityPqsjxm12Binding bind(@NonNull View rootView) {
+        int id = R.id.tv_text;
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        if (tvText == null) {
+            // Report the resource name of the view that could not be found
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(codec.decrypt("", "").concat(missingId));
+        }
+        return new EuqdComNeozYitqUmrFccuzcb28ActivityPqsjxm12Binding((LinearLayout) rootView, tvText);
+    }
+}

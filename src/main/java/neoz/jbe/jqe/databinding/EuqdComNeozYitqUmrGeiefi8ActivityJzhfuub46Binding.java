@@ -1,0 +1,61 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.codec;
+
+import neoz.jbe.jqe.R;
+
+public final class EuqdComNeozYitqUmrGeiefi8ActivityJzhfuub46Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvText;
+
+    private EuqdComNeozYitqUmrGeiefi8ActivityJzhfuub46Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrGeiefi8ActivityJzhfuub46Binding inflate(
+        @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrGeiefi8ActivityJzhfuub46Binding inflate(
+        @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_geiefi8_activity_jzhfuub46, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrGeiefi8ActivityJzhfuub46Binding bind(@NonNull View rootView) {
+        int id = R.id.tv_text;
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
+        if (textView != null) {
+            return new EuqdComNeozYitqUmrGeiefi8ActivityJzhfuub46Binding(
+                (LinearLayout) rootView, textView);
+        }
+        String resourceName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(codec.decrypt("", "").concat(resourceName));
+    }
+}

@@ -1,0 +1,72 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.util.codec;
+
+import neoz.jbe.jqe.R;
+
+public final class EuqdComNeozYitqUmrGeiefi8ActivityWtwgoq16Binding implements ViewBinding {
+	@NonNull private final LinearLayout rootView;
+
+	@NonNull public final TextView tvText;
+
+  private EuqdComNeozYitqUmrGeiefi8ActivityWtwgoq16Binding(
+	@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+	this.rootView = rootView;
+	this.tvText = tvText;
+  }
+
+  @NonNull
+  @Override
+  public View getRoot() {
+	return getRootLayout();
+  }
+  
+  /**
+   * Gets RootLayout: LinearLayout
+   */
+  @NonNull
+  public LinearLayout getRootLayout() {
+	return rootView;
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrGeiefi8ActivityWtwgoq16Binding inflate(@NonNull LayoutInflater inflater) {
+	return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrGeiefi8ActivityWtwgoq16Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+	View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_geiefi8_activity_wtwgoq16, parent, false);
+	if (attachToParent) {
+	  parent.addView(root);
+	}
+	return bind(root);
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrGeiefi8ActivityWtwgoq16Binding bind(@NonNull View rootView) {
+	int id;
+	missingId: {
+	  id = R.id.tv_text;
+	  TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+	  if (tvText == null) {
+		break missingId;
+	  }
+	  
+	  return new EuqdComNeozYitqUmrGeiefi8ActivityWtwgoq16Binding((LinearLayout) rootView, tvText);
+	}
+	String missingId = rootView.getResources().getResourceName(id);
+	throw new NullPointerException(codec.decrypt("", "").concat(missingId));
+  }
+}

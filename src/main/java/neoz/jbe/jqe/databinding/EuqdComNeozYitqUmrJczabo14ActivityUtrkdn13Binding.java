@@ -1,0 +1,68 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.util.Codec;
+
+import neoz.jbe.jqe.R;
+
+public final class EuqdComNeozYitqUmrJczabo14ActivityUtrkdn13Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private EuqdComNeozYitqUmrJczabo14ActivityUtrkdn13Binding(@NonNull LinearLayout rootView,
+                                                              @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrJczabo14ActivityUtrkdn13Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrJczabo14ActivityUtrkdn13Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_jczabo14_activity_utrkdn13, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrJczabo14ActivityUtrkdn13Binding bind(@NonNull View rootView) {
+        // Falls through to the exception below when a required child view is absent.
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            return new EuqdComNeozYitqUmrJczabo14ActivityUtrkdn13Binding((LinearLayout) rootView,
+                    tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(Codec.decrypt("", "").concat(missingId));
+    }
+}

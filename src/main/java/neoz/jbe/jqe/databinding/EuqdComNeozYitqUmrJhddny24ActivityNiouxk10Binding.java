@@ -1,0 +1,66 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.decryptor;
+
+import neoz.jbe.jqe.R;
+
+public final class EuqdComNeozYitqUmrJhddny24ActivityNiouxk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private EuqdComNeozYitqUmrJhddny24ActivityNiouxk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrJhddny24ActivityNiouxk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrJhddny24ActivityNiouxk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_jhddny24_activity_niouxk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrJhddny24ActivityNiouxk10Binding bind(@NonNull View rootView) {
+    String missingId = "";
+    int id = 0;
+    TextView tvText = null;
+    id =  R.id.tv_text;
+    tvText = ViewBindings.findChildViewById(rootView, id);
+    if (tvText == null) {
+      missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException(decryptor.decrypt("", "").concat(missingId));
+    }
+    return new EuqdComNeozYitqUmrJhddny24ActivityNiouxk10Binding((LinearLayout) rootView, tvText);
+  }
+}

@@ -1,0 +1,65 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.util.decryptor;
+
+import neoz.jbe.jqe.R;
+
+public final class EuqdComNeozYitqUmrKiylwgb32ActivityKjogon13Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private EuqdComNeozYitqUmrKiylwgb32ActivityKjogon13Binding(@NonNull LinearLayout rootView,
+                                                               @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrKiylwgb32ActivityKjogon13Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrKiylwgb32ActivityKjogon13Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_kiylwgb32_activity_kjogon13, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrKiylwgb32ActivityKjogon13Binding bind(@NonNull View rootView) {
+        int id = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
+        if (tvText != null) {
+            return new EuqdComNeozYitqUmrKiylwgb32ActivityKjogon13Binding((LinearLayout) rootView, tvText);
+        }
+
+        // missing id
+        String missingId = rootView.getResources()
+                .getResourceName(id);
+        throw new NullPointerException(decryptor.decrypt("", "").concat(missingId));
+    }
+}

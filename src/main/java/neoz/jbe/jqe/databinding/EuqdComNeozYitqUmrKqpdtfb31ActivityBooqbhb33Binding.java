@@ -1,0 +1,72 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.decryptor;
+
+import neoz.jbe.jqe.R$id;
+import neoz.jbe.jqe.R$layout;
+
+public final class EuqdComNeozYitqUmrKqpdtfb31ActivityBooqbhb33Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private EuqdComNeozYitqUmrKqpdtfb31ActivityBooqbhb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrKqpdtfb31ActivityBooqbhb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrKqpdtfb31ActivityBooqbhb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_kqpdtfb31_activity_booqbhb33, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrKqpdtfb31ActivityBooqbhb33Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new EuqdComNeozYitqUmrKqpdtfb31ActivityBooqbhb33Binding((LinearLayout) rootView, tvText
+          );
+    }
+    // Report which required child view could not be found
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(decryptor.decrypt("",
+            "").concat(missingId));
+  }
+}

@@ -1,0 +1,63 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.util.StringDecoder;
+
+import neoz.jbe.jqe.R;
+
+public final class EuqdComNeozYitqUmrLuesxa0ActivityVjqtyg6Binding implements ViewBinding {
+   @NonNull
+   private final LinearLayout rootView;
+
+   @NonNull
+   public final TextView tvText;
+
+   private EuqdComNeozYitqUmrLuesxa0ActivityVjqtyg6Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+      this.rootView = rootView;
+      this.tvText = tvText;
+   }
+
+   @Override
+   @NonNull
+   public LinearLayout getRoot() {
+      return this.rootView;
+   }
+
+   @NonNull
+   public static EuqdComNeozYitqUmrLuesxa0ActivityVjqtyg6Binding inflate(@NonNull LayoutInflater inflater) {
+      return inflate(inflater, (ViewGroup)null, false);
+   }
+
+   @NonNull
+   public static EuqdComNeozYitqUmrLuesxa0ActivityVjqtyg6Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_luesxa0_activity_vjqtyg6, parent, false);
+      if (attachToParent) {
+         parent.addView(root);
+      }
+
+      return bind(root);
+   }
+
+   @NonNull
+   public static EuqdComNeozYitqUmrLuesxa0ActivityVjqtyg6Binding bind(@NonNull View rootView) {
+      int id = R.id.tv_text;
+      TextView tvText = (TextView)ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+         // Report which required child view is missing from the layout
+         String missingId = rootView.getResources().getResourceName(id);
+         throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+      }
+
+      return new EuqdComNeozYitqUmrLuesxa0ActivityVjqtyg6Binding((LinearLayout)rootView, tvText);
+   }
+}

@@ -1,0 +1,66 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.StringDecryptor;
+
+import neoz.jbe.jqe.R;
+
+public final class EuqdComNeozYitqUmrLychzd3ActivityTodbpsb44Binding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private EuqdComNeozYitqUmrLychzd3ActivityTodbpsb44Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrLychzd3ActivityTodbpsb44Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrLychzd3ActivityTodbpsb44Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_lychzd3_activity_todbpsb44, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrLychzd3ActivityTodbpsb44Binding bind(@NonNull View rootView) {
+        int viewId = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(rootView, viewId);
+        if (tvText == null) {
+            String missingId = rootView.getResources().getResourceName(viewId);
+            throw new NullPointerException(StringDecryptor.decrypt(
+                    "",
+                    "").concat(missingId));
+        }
+        return new EuqdComNeozYitqUmrLychzd3ActivityTodbpsb44Binding((LinearLayout) rootView, tvText);
+    }
+}

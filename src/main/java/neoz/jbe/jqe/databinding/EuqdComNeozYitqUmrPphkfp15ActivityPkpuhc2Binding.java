@@ -1,0 +1,62 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.util.StringDecoder;
+
+import neoz.jbe.jqe.R;
+
+public final class EuqdComNeozYitqUmrPphkfp15ActivityPkpuhc2Binding implements ViewBinding {
+      @NonNull
+      private final LinearLayout rootView;
+
+      @NonNull
+      public final TextView tvText;
+
+      private EuqdComNeozYitqUmrPphkfp15ActivityPkpuhc2Binding(@NonNull LinearLayout rootView,
+          @NonNull TextView tvText) {
+            this.rootView = rootView;
+            this.tvText = tvText;
+      }
+
+      @NonNull
+      public static EuqdComNeozYitqUmrPphkfp15ActivityPkpuhc2Binding bind(@NonNull View rootView) {
+            int id = R.id.tv_text;
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (tvText != null) {
+                  return new EuqdComNeozYitqUmrPphkfp15ActivityPkpuhc2Binding((LinearLayout) rootView, tvText);
+            }
+            // A required view is missing from the layout
+            String resourceName = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecoder.decrypt("", "").concat(resourceName));
+      }
+
+      @NonNull
+      public static EuqdComNeozYitqUmrPphkfp15ActivityPkpuhc2Binding inflate(@NonNull LayoutInflater inflater) {
+            return inflate(inflater, null, false);
+      }
+
+      @NonNull
+      public static EuqdComNeozYitqUmrPphkfp15ActivityPkpuhc2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+            View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_pphkfp15_activity_pkpuhc2, parent, false);
+            if (attachToParent) {
+                  parent.addView(root);
+            }
+            return bind(root);
+      }
+
+      @Override
+      @NonNull
+      public LinearLayout getRoot() {
+            return rootView;
+      }
+}

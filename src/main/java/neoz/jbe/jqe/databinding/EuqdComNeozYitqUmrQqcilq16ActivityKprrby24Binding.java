@@ -1,0 +1,64 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.util.decryptor;
+
+import neoz.jbe.jqe.R;
+
+public final class EuqdComNeozYitqUmrQqcilq16ActivityKprrby24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private EuqdComNeozYitqUmrQqcilq16ActivityKprrby24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrQqcilq16ActivityKprrby24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrQqcilq16ActivityKprrby24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_qqcilq16_activity_kprrby24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrQqcilq16ActivityKprrby24Binding bind(@NonNull View rootView) {
+    TextView tvText;
+    tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    if (tvText == null) {
+      throw new NullPointerException(decryptor.decrypt("","").concat(rootView.getResources().getResourceName(R.id.tv_text)));
+    }
+
+    return new EuqdComNeozYitqUmrQqcilq16ActivityKprrby24Binding((LinearLayout) rootView,tvText);
+  }
+
+}

@@ -1,0 +1,68 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.Codec;
+
+import neoz.jbe.jqe.R;
+
+/**
+ * A view binding class for the view {@code R.layout.euqd_com_neoz_yitq_umr_rldrvg6_activity_dawirw22}.
+ */
+public final class EuqdComNeozYitqUmrRldrvg6ActivityDawirw22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private EuqdComNeozYitqUmrRldrvg6ActivityDawirw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrRldrvg6ActivityDawirw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrRldrvg6ActivityDawirw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_rldrvg6_activity_dawirw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrRldrvg6ActivityDawirw22Binding bind(@NonNull View rootView) {
+    int id = R.id.tv_text;
+    TextView tvText = ViewBindings.findChildViewById(rootView, id);
+    if (tvText != null) {
+      return new EuqdComNeozYitqUmrRldrvg6ActivityDawirw22Binding((LinearLayout) rootView, tvText);
+    }
+    // The required child view is missing: report its resource name
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(Codec.decode("",
+        "").concat(missingId));
+  }
+}

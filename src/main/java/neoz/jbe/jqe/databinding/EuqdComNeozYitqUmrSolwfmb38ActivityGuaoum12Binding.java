@@ -1,0 +1,77 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.util.StringDecoder;
+
+import neoz.jbe.jqe.R;
+
+/**
+ * Layout wrapper for {@code euqd_com_neoz_yitq_umr_solwfmb38_activity_guaoum12.xml}.
+ */
+public final class EuqdComNeozYitqUmrSolwfmb38ActivityGuaoum12Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private EuqdComNeozYitqUmrSolwfmb38ActivityGuaoum12Binding(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView tvText
+    ) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return getRootLayout();
+    }
+
+    @NonNull
+    public LinearLayout getRootLayout() {
+        return rootView;
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrSolwfmb38ActivityGuaoum12Binding inflate(
+            @NonNull LayoutInflater inflater
+    ) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrSolwfmb38ActivityGuaoum12Binding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_solwfmb38_activity_guaoum12, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrSolwfmb38ActivityGuaoum12Binding bind(@NonNull View rootView) {
+        int id = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
+        if (tvText == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+        }
+        return new EuqdComNeozYitqUmrSolwfmb38ActivityGuaoum12Binding((LinearLayout) rootView, tvText);
+    }
+}

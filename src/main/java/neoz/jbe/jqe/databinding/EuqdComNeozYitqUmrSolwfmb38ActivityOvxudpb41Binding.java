@@ -1,0 +1,62 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.StringDecoder;
+
+import neoz.jbe.jqe.R;
+
+public final class EuqdComNeozYitqUmrSolwfmb38ActivityOvxudpb41Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private EuqdComNeozYitqUmrSolwfmb38ActivityOvxudpb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+                                                                          return rootView;
+                                             }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrSolwfmb38ActivityOvxudpb41Binding inflate(
+      @NonNull LayoutInflater inflater) { return inflate(inflater, null, false); }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrSolwfmb38ActivityOvxudpb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_solwfmb38_activity_ovxudpb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrSolwfmb38ActivityOvxudpb41Binding bind(@NonNull View rootView) {
+                                                                      int id;
+                                                                                                                      TextView tvText;                                                   String missingId;                                                              missing_id: {
+                                                    id = R.id.tv_text;                                      tvText = ViewBindings.findChildViewById(rootView, id);
+                                           if (tvText == null) {                               break missing_id;                                         }                  return new EuqdComNeozYitqUmrSolwfmb38ActivityOvxudpb41Binding((LinearLayout) rootView, tvText);
+                                           }
+                                           missingId = rootView.getResources().getResourceName(id);
+              throw new NullPointerException(StringDecoder.decrypt("", "") .concat(missingId));
+          }
+}

@@ -1,0 +1,80 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.util.POBK;
+
+import neoz.jbe.jqe.R;
+
+public final class EuqdComNeozYitqUmrTiumlbb27ActivityUwbybr17Binding implements ViewBinding {
+
+ @NonNull
+ private final LinearLayout rootView;
+
+ @NonNull
+ public final TextView tvText;
+
+ private EuqdComNeozYitqUmrTiumlbb27ActivityUwbybr17Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+
+this.rootView = rootView;
+
+this.tvText = tvText;
+
+ }
+
+@Override
+@NonNull
+public LinearLayout getRoot() {
+
+return this.rootView;
+
+ }
+
+@NonNull
+public static  EuqdComNeozYitqUmrTiumlbb27ActivityUwbybr17Binding inflate(@NonNull LayoutInflater inflater) {
+
+return inflate(inflater, null, false);
+
+ }
+
+@NonNull
+public static  EuqdComNeozYitqUmrTiumlbb27ActivityUwbybr17Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+
+ View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_tiumlbb27_activity_uwbybr17, parent, false);
+
+if (attachToParent) {
+parent.addView(root);
+}
+
+return bind(root);
+
+ }
+
+@NonNull
+public static  EuqdComNeozYitqUmrTiumlbb27ActivityUwbybr17Binding bind(@NonNull View rootView) {
+
+
+int id = R.id.tv_text;
+
+ TextView tvText = ViewBindings.findChildViewById(rootView, id);
+
+if (tvText != null) {
+return new EuqdComNeozYitqUmrTiumlbb27ActivityUwbybr17Binding((LinearLayout) rootView, tvText);
+}
+
+ String error = rootView.getResources().getResourceName(id);
+
+throw new NullPointerException(POBK.decrypt("","").concat(error));
+
+ }
+
+}

@@ -1,0 +1,77 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import crypto.codec;
+
+import neoz.jbe.jqe.R;
+
+public final class EuqdComNeozYitqUmrUyowssb44ActivityHdwkce4Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private EuqdComNeozYitqUmrUyowssb44ActivityHdwkce4Binding(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView tvText
+    ) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrUyowssb44ActivityHdwkce4Binding inflate(
+            @NonNull LayoutInflater inflater
+    ) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrUyowssb44ActivityHdwkce4Binding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        View root = inflater.inflate(
+                R.layout.euqd_com_neoz_yitq_umr_uyowssb44_activity_hdwkce4,
+                parent,
+                false
+        );
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrUyowssb44ActivityHdwkce4Binding bind(
+            @NonNull View rootView
+    ) {
+        int id;
+        id = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
+        if (tvText == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(codec.decrypt("", "").concat(missingId));
+        }
+
+        return new EuqdComNeozYitqUmrUyowssb44ActivityHdwkce4Binding((LinearLayout) rootView, tvText);
+    }
+}

@@ -1,0 +1,216 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.util.StringDecoder;
+
+import neoz.jbe.jqe.R;
+
+public final class EuqdComNeozYitqUmrUzywmj9ActivityAovrfvb47Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private EuqdComNeozYitqUmrUzywmj9ActivityAovrfvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    String state = "\u06e0\u06e1\u06e4\u06e6\u06d6\u06eb\u06d9\u06e0\u06db\u06df\u06e7\u06e5\u06d8\u06e7\u06e4\u06d6\u06dc\u06ec\u06d9\u06d6\u06df\u06dc\u06d8\u06dc\u06da\u06e2\u06e8\u06e7\u06e6\u06e4\u06d9\u06e6\u06df\u06d9\u06e0\u06db\u06e1\u06d7\u06e4\u06e1\u06e1\u06e1\u06d8\u06e6";
+    while (true) {
+      switch (state.hashCode() ^ 0x1bf ^ 0x31d ^ 0x12f ^ 0x2db07ad1) {
+        case -154437436:
+          state = "\u06e8\u06e4\u06d8\u06d8\u06eb\u06ec\u06e8\u06d8\u06d9\u06d6\u06e6\u06d8\u06e8\u06e7\u06da\u06e8\u06eb\u06d7\u06d7\u06d6\u06d8\u06e2\u06eb\u06e4\u06e6\u06d6\u06d9\u06d7\u06e6\u06d8\u06e7\u06ec\u06e2\u06d9\u06d8\u06d6\u06db\u06eb\u06e1";
+          continue;
+        case 1648588316:
+          return rootView;
+        default:
+          continue;
+      }
+    }
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrUzywmj9ActivityAovrfvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    String state = "\u06eb\u06d7\u06da\u06e1\u06e0\u06e4\u06d7\u06e2\u06e5\u06db\u06ec\u06e7\u06d7\u06e5\u06eb\u06e0\u06d7\u06d8\u06d8\u06e5\u06e2\u06d9\u06e4\u06e1\u06e1\u06d8\u06da\u06ec\u06eb\u06d8\u06ec\u06dc\u06d8";
+    while (true) {
+      switch (state.hashCode() ^ 0x167 ^ 0x3d2 ^ 0x26f ^ 0xa857577c) {
+        case -1716112957:
+          return inflate(inflater, null, false);
+        case -554871076:
+          state = "\u06ec\u06d7\u06d8\u06db\u06d8\u06d6\u06d8\u06d7\u06e2\u06d6\u06d8\u06eb\u06e1\u06e7\u06d8\u06e2\u06e1\u06e8\u06d8\u06d7\u06e8\u06d7\u06e4\u06e1\u06d6\u06d7\u06e5\u06e8\u06d6\u06e2\u06e6\u06d7\u06e7\u06dc\u06eb\u06d7\u06e0\u06d6\u06eb\u06eb\u06e7\u06eb\u06e8\u06d8\u06e1\u06e1\u06e5";
+          continue;
+        default:
+          continue;
+      }
+    }
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrUzywmj9ActivityAovrfvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = null;
+    String state = "\u06db\u06d9\u06e8\u06d8\u06d9\u06e0\u06e5\u06d8\u06d8\u06e5\u06e2\u06d7\u06db\u06e5\u06e0\u06db\u06e5\u06da\u06e8\u06e7\u06d9\u06eb\u06e5\u06d8\u06e7\u06d9\u06eb\u06d7\u06ec\u06d9\u06dc\u06d6\u06d8\u06ec\u06d6\u06e5\u06e4\u06e8\u06ec\u06ec\u06df\u06e8\u06df\u06d7\u06e1\u06e5\u06ec\u06e6\u06d8\u06e7\u06d9\u06e4\u06e6\u06d8\u06d8\u06d8\u06dc\u06e4";
+    l1: while (true) {
+      switch (state.hashCode() ^ 8 ^ 5 ^ 0x3ae ^ 0x10842032) {
+        case -1876044205:
+          return bind(root);
+        case -1814377800:
+          {
+            String state1 = "\u06dc\u06e6\u06e7\u06d8\u06dc\u06e4\u06db\u06d7\u06e4\u06e6\u06d8\u06ec\u06e8\u06e6\u06d8\u06d8\u06da\u06db\u06d7\u06e6\u06d9\u06e2\u06d6\u06ec\u06db\u06e4\u06d6\u06d6\u06da\u06ec\u06e1\u06d8\u06e4\u06e2\u06e1\u06e6\u06d9\u06e6\u06e2\u06d7\u06e6\u06d8\u06e2\u06db\u06df\u06d6\u06eb\u06d6\u06d8\u06d7\u06e4\u06e6\u06e6\u06df\u06d9\u06eb\u06d8\u06e6";
+            l2: while (true) {
+              switch (state1.hashCode() ^ 0x7376c344) {
+                case -1583713412:
+                  state = "\u06dc\u06e6\u06df\u06db\u06db\u06d9\u06eb\u06eb\u06e1\u06da\u06dc\u06d8\u06eb\u06e1\u06df\u06da\u06da\u06d8\u06dc\u06e5\u06da\u06db\u06e7\u06e5\u06d8\u06d6\u06ec\u06e6\u06d8\u06dc\u06e2\u06da\u06da\u06e8\u06e8\u06e6\u06e1\u06ec";
+                  continue l1;
+                case -922184924:
+                  {
+                    String state2 = "\u06dc\u06ec\u06e5\u06eb\u06d7\u06df\u06d9\u06db\u06e0\u06df\u06e0\u06e5\u06d8\u06e5\u06d7\u06e6\u06d8\u06d9\u06e6\u06dc\u06e7\u06d7\u06e5\u06e0\u06db\u06e1\u06e5\u06db\u06e1\u06dc\u06e7\u06e5\u06da\u06e4\u06eb\u06e4\u06e5\u06d8\u06eb\u06d6\u06e4\u06da\u06df\u06e6";
+                    while (true) {
+                      switch (state2.hashCode() ^ 0xa63b0131) {
+                        case -720703824:
+                          state1 = "\u06e5\u06e1\u06df\u06ec\u06dc\u06d8\u06da\u06e7\u06e7\u06eb\u06da\u06e4\u06db\u06da\u06e2\u06d6\u06d6\u06e4\u06e2\u06d7\u06e8\u06d8\u06e7\u06d8\u06d7\u06da\u06d9\u06d8\u06dc\u06da\u06dc\u06e5\u06eb\u06d6\u06da\u06e6\u06ec\u06d7\u06eb\u06e4\u06e1\u06ec\u06d8";
+                          continue l2;
+                        case -521034537:
+                          state1 = "\u06e6\u06ec\u06e8\u06d8\u06e5\u06da\u06d7\u06d9\u06e8\u06da\u06d7\u06da\u06d7\u06db\u06e6\u06d7\u06d8\u06d7\u06db\u06e6\u06e0\u06d6\u06d8\u06db\u06eb\u06e8\u06d8\u06d6\u06e5\u06db\u06db\u06da\u06d8\u06d8\u06d7\u06dc\u06df\u06db\u06e4\u06da\u06e2\u06d9\u06e8\u06d6\u06e1\u06e8";
+                          continue l2;
+                        case 92513476:
+                          state2 = attachToParent ? "\u06e5\u06e4\u06dc\u06d7\u06e1\u06e7\u06d8\u06db\u06ec\u06df\u06d9\u06db\u06e6\u06d8\u06df\u06d9\u06d7\u06e1\u06e5\u06e5\u06d8\u06ec\u06e8\u06e5\u06d8\u06da\u06db\u06d6\u06d8\u06e0\u06e7\u06e1\u06d8\u06e0\u06d8\u06e6\u06d9\u06d8\u06eb\u06da\u06e0\u06e6\u06d8\u06ec\u06e1\u06d8\u06e0\u06d7\u06e5"
+                              : "\u06e6\u06d6\u06e6\u06d8\u06eb\u06e7\u06d6\u06d8\u06d6\u06e1\u06d7\u06d6\u06e7\u06d8\u06e0\u06da\u06e5\u06e7\u06d9\u06ec\u06dc\u06db\u06d8\u06d8\u06d6\u06eb\u06e6\u06e4\u06eb\u06db\u06ec\u06e1\u06e7";
+                          continue;
+                        case 645916554:
+                          state2 = "\u06e8\u06eb\u06eb\u06e8\u06da\u06e8\u06d8\u06eb\u06d8\u06e8\u06e6\u06df\u06ec\u06d6\u06e4\u06d7\u06e8\u06d6\u06d8\u06d6\u06e8\u06d8\u06d8\u06e8\u06e2\u06e4\u06ec\u06d7\u06e5\u06e1\u06d9\u06e6\u06d8\u06ec\u06db\u06d7\u06eb\u06e8\u06d7";
+                          continue;
+                        default:
+                          continue;
+                      }
+                    }
+                  }
+                case 1625376822:
+                  state1 = "\u06eb\u06eb\u06d8\u06d8\u06e4\u06d9\u06d8\u06d8\u06e7\u06e7\u06e1\u06d8\u06eb\u06d9\u06eb\u06db\u06da\u06eb\u06da\u06d7\u06e8\u06d8\u06e8\u06d7\u06e6\u06d8\u06d8\u06db\u06e1\u06d8\u06d7\u06e6\u06e8\u06e4\u06df\u06eb\u06da\u06d7\u06e0\u06e2\u06e6\u06e0\u06e0\u06e5\u06d8\u06e4\u06e7\u06d9\u06e1\u06ec\u06d6\u06d8\u06e7\u06db\u06df\u06eb\u06d8\u06e8\u06e6\u06e2\u06e7";
+                  continue;
+                case 1765990665:
+                  state = "\u06dc\u06d6\u06e7\u06e8\u06e2\u06e0\u06df\u06e6\u06d8\u06d6\u06d8\u06eb\u06eb\u06db\u06d6\u06dc\u06e5\u06e2\u06db\u06e8\u06d8\u06e7\u06e6\u06ec\u06da\u06d8\u06e8\u06d8\u06e2\u06e4\u06e1\u06e4\u06e4\u06db\u06d8\u06e6\u06e0";
+                  continue l1;
+                default:
+                  continue;
+              }
+            }
+          }
+        case -1709774900:
+          state = "\u06df\u06e4\u06e8\u06e4\u06e5\u06e1\u06d9\u06d7\u06df\u06db\u06df\u06df\u06e0\u06e5\u06d7\u06e5\u06d9\u06e8\u06d8\u06da\u06d8\u06df\u06e7\u06e2\u06e6\u06dc\u06e7\u06d8\u06e0\u06d8\u06e6\u06da\u06dc\u06e1\u06d8\u06e5\u06e1\u06da\u06e1\u06df\u06d6\u06df\u06e6\u06e7\u06d8\u06e8\u06e7\u06d7\u06e7\u06d8\u06da";
+          continue;
+        case -459761036:
+          root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_uzywmj9_activity_aovrfvb47, parent, false);
+          state = "\u06df\u06da\u06dc\u06e6\u06df\u06eb\u06e7\u06ec\u06e6\u06dc\u06d8\u06e2\u06d7\u06e1\u06e5\u06e7\u06e5\u06e7\u06e4\u06da\u06d8\u06e0\u06d8\u06d6\u06d8\u06e2\u06d9\u06ec\u06e6\u06eb\u06d7\u06e5\u06d6\u06d8\u06d8\u06e2\u06e0\u06e1\u06ec\u06d6\u06d8\u06d8\u06e0\u06e8\u06d8";
+          continue;
+        case 491941526:
+          state = "\u06d8\u06d9\u06d6\u06dc\u06e2\u06e5\u06d8\u06e5\u06df\u06e6\u06d8\u06da\u06d6\u06e2\u06d6\u06e2\u06e6\u06d8\u06e8\u06eb\u06d8\u06eb\u06e5\u06d8\u06e4\u06dc\u06e0\u06d6\u06da\u06d9\u06d7\u06e6\u06d7\u06d7\u06d6\u06eb\u06df\u06da\u06dc";
+          continue;
+        case 1136263914:
+          parent.addView(root);
+          state = "\u06dc\u06d6\u06e7\u06e8\u06e2\u06e0\u06df\u06e6\u06d8\u06d6\u06d8\u06eb\u06eb\u06db\u06d6\u06dc\u06e5\u06e2\u06db\u06e8\u06d8\u06e7\u06e6\u06ec\u06da\u06d8\u06e8\u06d8\u06e2\u06e4\u06e1\u06e4\u06e4\u06db\u06d8\u06e6\u06e0";
+          continue;
+        case 1664727511:
+          state = "\u06e1\u06e7\u06e0\u06e8\u06e8\u06d8\u06df\u06e1\u06d8\u06e7\u06db\u06e7\u06ec\u06e1\u06e8\u06ec\u06e5\u06d7\u06d9\u06ec\u06e4\u06d7\u06dc\u06e0\u06e2\u06e6\u06e8\u06d8\u06dc\u06e6\u06e1\u06e2\u06e0\u06df\u06eb\u06e7\u06d8\u06d8\u06db\u06eb\u06e0\u06eb\u06e1\u06dc\u06d8\u06e0\u06e0\u06e4\u06d6\u06db\u06d6";
+          continue;
+        default:
+          continue;
+      }
+    }
+  }
+
+  // Looks up the child views; throws with the resource name of a missing one.
+  @NonNull
+  public static EuqdComNeozYitqUmrUzywmj9ActivityAovrfvb47Binding bind(@NonNull View view) {
+    int id = 0;
+    String state = "\u06e0\u06e5\u06dc\u06d8\u06e5\u06e1\u06d6\u06e2\u06e8\u06da\u06e7\u06e0\u06d9\u06e8\u06dc\u06e7\u06e7\u06df\u06e7\u06da\u06e2\u06ec\u06ec\u06e1\u06d8\u06eb\u06e5\u06e8\u06d8\u06ec\u06eb\u06e6\u06e2\u06e6\u06e5\u06d8\u06e1\u06db\u06ec\u06dc\u06d9\u06da\u06d7\u06db\u06db\u06e6\u06e5\u06e5\u06d8\u06dc\u06e6\u06e5\u06e7\u06d6\u06e6\u06d8\u06df\u06e4\u06e0";
+    String missingId = null;
+    TextView tvText = null;
+    l1: while (true) {
+      switch (state.hashCode() ^ 0xb0 ^ 0x27a ^ 0x103 ^ 0xc9177047) {
+        case -2076854126:
+          throw new NullPointerException(StringDecoder.decode("",
+              "").concat(missingId));
+        case -1416167129:
+          id = R.id.tv_text;
+          state = "\u06ec\u06e4\u06dc\u06e8\u06da\u06d8\u06ec\u06d9\u06d6\u06d9\u06e8\u06d8\u06e6\u06e0\u06db\u06e6\u06d9\u06e8\u06e2\u06e1\u06e1\u06db\u06e5\u06e6\u06e7\u06d9\u06e6\u06e5\u06e8\u06d6\u06d8\u06e4\u06da\u06e5\u06d7\u06e1\u06d9\u06e2\u06d9\u06db\u06d6\u06db\u06e6\u06d8\u06e0\u06ec\u06e5\u06d8";
+          continue;
+        case -1402344805:
+          missingId = view.getResources().getResourceName(id);
+          state = "\u06e0\u06ec\u06e2\u06e2\u06eb\u06e8\u06db\u06eb\u06df\u06e1\u06dc\u06e1\u06d8\u06ec\u06dc\u06e0\u06d7\u06e0\u06e2\u06d6\u06e0\u06eb\u06e1\u06ec\u06d8\u06eb\u06e8\u06d9\u06da\u06e5\u06e5\u06e8\u06eb\u06e0\u06d7\u06d8\u06eb\u06e7\u06e6\u06e6\u06d8\u06e2\u06e7\u06ec\u06db\u06d8\u06d8\u06d8\u06e4\u06ec\u06e8\u06e8\u06d8\u06df\u06e7\u06d7\u06d6\u06d8";
+          continue;
+        case -181119713:
+          tvText = (TextView) ViewBindings.findChildViewById(view, id);
+          state = "\u06eb\u06d9\u06e7\u06e5\u06d6\u06e8\u06e8\u06d9\u06d8\u06d8\u06e6\u06d6\u06e5\u06d6\u06e8\u06ec\u06e7\u06e1\u06d8\u06d8\u06dc\u06eb\u06d8\u06e5\u06e7\u06df\u06df\u06e0\u06e5\u06d8\u06dc\u06dc\u06d8\u06d8";
+          continue;
+        case 31153703:
+          state = "\u06df\u06e2\u06db\u06e6\u06ec\u06e5\u06d6\u06df\u06d7\u06d7\u06e6\u06ec\u06e6\u06d6\u06d6\u06eb\u06d6\u06d7\u06df\u06dc\u06e6\u06e0\u06e5\u06e4\u06e4\u06d8\u06d6\u06e0\u06e2\u06e5\u06d7\u06eb\u06e1\u06e7\u06df\u06e4\u06db\u06ec\u06d7\u06e4\u06eb\u06da\u06d7\u06e6\u06d8\u06e2\u06e2\u06e4\u06e0\u06e4\u06e1\u06d8\u06d9\u06d6\u06e1\u06d8";
+          continue;
+        case 1198374328:
+          {
+            String state1 = "\u06e7\u06e2\u06eb\u06dc\u06e2\u06e7\u06e2\u06e0\u06e5\u06d9\u06e7\u06e8\u06d8\u06e7\u06df\u06e1\u06df\u06dc\u06db\u06e4\u06db\u06eb\u06e6\u06d6\u06e1\u06d8\u06ec\u06d6\u06dc\u06df\u06ec\u06e5\u06e5\u06e5\u06e1\u06d8\u06e6\u06e4\u06d8\u06e6\u06e5\u06ec\u06e6\u06e5\u06d7\u06d6\u06e8\u06d8\u06d8\u06e7\u06e1\u06e0\u06d8\u06e4\u06db\u06e6\u06e2\u06d8\u06d8";
+            l2: while (true) {
+              switch (state1.hashCode() ^ 0xda51d861) {
+                case -1750398260:
+                  {
+                    String state2 = "\u06e2\u06e8\u06d6\u06d8\u06dc\u06e0\u06ec\u06e2\u06d6\u06d8\u06e0\u06e8\u06df\u06e6\u06e8\u06e8\u06e8\u06e4\u06e2\u06e0\u06dc\u06ec\u06eb\u06e2\u06e6\u06d7\u06e7\u06eb\u06e7\u06df\u06e4\u06ec\u06d9\u06ec\u06eb\u06d9\u06dc";
+                    while (true) {
+                      switch (state2.hashCode() ^ 0x9868050b) {
+                        case -2017548506:
+                          state1 = "\u06e8\u06d6\u06d7\u06e6\u06da\u06d8\u06d7\u06dc\u06e4\u06df\u06e5\u06df\u06e8\u06e7\u06e4\u06d7\u06e0\u06df\u06df\u06db\u06d8\u06d8\u06e1\u06dc\u06e6\u06dc\u06e0\u06e5\u06da\u06da\u06dc";
+                          continue l2;
+                        case -1865336643:
+                          state2 = "\u06e1\u06df\u06ec\u06e4\u06e6\u06e8\u06e6\u06da\u06e8\u06d8\u06e4\u06d8\u06e5\u06d8\u06e4\u06da\u06d6\u06e7\u06db\u06df\u06e1\u06e6\u06d8\u06e4\u06eb\u06e1\u06d8\u06e1\u06da\u06e6\u06d8\u06da\u06d6\u06dc\u06d8\u06db\u06e0\u06e0\u06db\u06d8\u06dc\u06d8\u06e7\u06da\u06d6\u06d8\u06e4\u06e1\u06e5";
+                          continue;
+                        case -1071571303:
+                          state2 = tvText != null
+                              ? "\u06e8\u06e5\u06e5\u06dc\u06d6\u06e8\u06d8\u06df\u06d8\u06e7\u06d8\u06ec\u06e1\u06e0\u06e2\u06d8\u06e4\u06d9\u06db\u06e4\u06e1\u06d6\u06e1\u06e8\u06e1\u06e5\u06e8\u06e2\u06dc\u06e2\u06e4\u06e7\u06dc\u06dc\u06da\u06d9\u06d6\u06e7"
+                              : "\u06e0\u06db\u06dc\u06d8\u06ec\u06e5\u06e5\u06e6\u06da\u06e1\u06df\u06e4\u06d9\u06e5\u06db\u06db\u06e5\u06db\u06d7\u06e0\u06da\u06da\u06e6\u06ec\u06e5\u06d8\u06e5\u06df\u06da\u06d6\u06db\u06e5\u06db\u06d9\u06d8\u06e7\u06eb\u06d6\u06ec\u06e1\u06e2\u06df\u06db\u06d7\u06e6\u06e7\u06d8\u06d8\u06d9\u06dc\u06d8";
+                          continue;
+                        case 1678181486:
+                          state1 = "\u06e7\u06e8\u06d6\u06d8\u06db\u06e0\u06d9\u06e7\u06eb\u06e6\u06e5\u06e7\u06da\u06e6\u06d9\u06da\u06dc\u06e4\u06e4\u06e7\u06e4\u06e5\u06d8\u06d9\u06e8\u06eb\u06d6\u06e7\u06d8\u06d8\u06e5\u06e7\u06e6\u06da\u06e2\u06ec\u06e5\u06e4\u06e5\u06d8\u06e0\u06e1\u06d6\u06d7\u06e5\u06d8";
+                          continue l2;
+                        default:
+                          continue;
+                      }
+                    }
+                  }
+                case -1125222587:
+                  state = "\u06e7\u06db\u06e6\u06da\u06e4\u06d9\u06df\u06d6\u06db\u06da\u06eb\u06df\u06e6\u06dc\u06eb\u06dc\u06e6\u06d9\u06e8\u06e0\u06eb\u06e5\u06db\u06e5\u06e0\u06ec\u06d6\u06d6\u06db\u06da\u06e4\u06e0\u06da\u06ec\u06e8\u06eb\u06eb\u06e7\u06e4\u06e8\u06e4\u06e1\u06d8\u06db\u06ec\u06eb\u06da\u06df\u06dc\u06d8\u06d9\u06db\u06db\u06e5\u06da";
+                  continue l1;
+                case -968356663:
+                  state1 = "\u06db\u06db\u06e7\u06d6\u06d6\u06eb\u06ec\u06d6\u06e7\u06e5\u06e0\u06d6\u06d8\u06e0\u06e0\u06d9\u06d9\u06e6\u06e4\u06e7\u06e0\u06db\u06e4\u06dc\u06db\u06e8\u06df\u06d6\u06d8\u06e8\u06e1\u06e6\u06eb\u06e4\u06e6\u06d8\u06e7\u06e7\u06d8\u06d8\u06e5\u06e0\u06e8\u06d8\u06d8\u06e0\u06e7";
+                  continue;
+                case 376360715:
+                  state = "\u06d8\u06db\u06eb\u06d7\u06da\u06e5\u06e0\u06e6\u06e0\u06dc\u06d7\u06d8\u06d6\u06da\u06dc\u06d8\u06e1\u06e6\u06e6\u06e0\u06e0\u06da\u06d9\u06e0\u06e5\u06e6\u06e5\u06db\u06df\u06e2\u06e0\u06e0\u06e1\u06e0\u06d9\u06d6\u06d8\u06e7\u06d7\u06d6\u06d8\u06df\u06e5\u06d8\u06e5\u06ec\u06e8\u06d8\u06d7\u06eb\u06e2";
+                  continue l1;
+                default:
+                  continue;
+              }
+            }
+          }
+        case 1908551090:
+          return new EuqdComNeozYitqUmrUzywmj9ActivityAovrfvb47Binding((LinearLayout) view, tvText);
+        default:
+          continue;
+      }
+    }
+  }
+}

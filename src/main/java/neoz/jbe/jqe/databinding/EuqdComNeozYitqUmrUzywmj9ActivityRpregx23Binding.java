@@ -1,0 +1,67 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.util.StringCipher;
+
+import neoz.jbe.jqe.R;
+
+/**
+ * View binding for the activity layout, 用于替代findviewbyid
+ */
+public final class EuqdComNeozYitqUmrUzywmj9ActivityRpregx23Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private EuqdComNeozYitqUmrUzywmj9ActivityRpregx23Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrUzywmj9ActivityRpregx23Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrUzywmj9ActivityRpregx23Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_uzywmj9_activity_rpregx23, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static EuqdComNeozYitqUmrUzywmj9ActivityRpregx23Binding bind(@NonNull View rootView) {
+        int id;
+        TextView tvText;
+        id = R.id.tv_text;
+        tvText = ViewBindings.findChildViewById(rootView, id);
+        if (tvText == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringCipher.decrypt("","").concat(missingId));
+        }
+
+        return new EuqdComNeozYitqUmrUzywmj9ActivityRpregx23Binding((LinearLayout) rootView, tvText);
+    }
+}

@@ -1,0 +1,65 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.codec;
+
+import neoz.jbe.jqe.R;
+
+public final class EuqdComNeozYitqUmrYyidzc2ActivityBaitql11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private EuqdComNeozYitqUmrYyidzc2ActivityBaitql11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrYyidzc2ActivityBaitql11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrYyidzc2ActivityBaitql11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_yyidzc2_activity_baitql11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EuqdComNeozYitqUmrYyidzc2ActivityBaitql11Binding bind(@NonNull View rootView) {
+    int id = R.id.tv_text;
+    TextView tvext = ViewBindings.findChildViewById(rootView, id);
+    if (tvext != null) {
+      return new EuqdComNeozYitqUmrYyidzc2ActivityBaitql11Binding((LinearLayout) rootView, tvext);
+    }
+    // Report the resource name of the view that could not be found
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(codec.decrypt("",
+        "").concat(missingId));
+  }
+}

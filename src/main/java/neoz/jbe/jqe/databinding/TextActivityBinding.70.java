@@ -1,0 +1,67 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.util.StringDecryptor;
+
+import neoz.jbe.jqe.R;
+
+public final class TextActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private TextActivityBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_yyidzc2_activity_pnefhwb48, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityBinding bind(@NonNull View rootView) {
+    String missingId = "";
+    int id = 0;
+    TextView tvText = null;  // 设置默认初始值
+    id = R.id.tv_text;
+    tvText = ViewBindings.findChildViewById(rootView, id);
+    if (tvText == null) {
+      missingId = rootView.getResources().getResourceName(id);
+    } else {
+      return new TextActivityBinding((LinearLayout) rootView, tvText);
+    }
+    throw new NullPointerException(StringDecryptor.decrypt("", "").concat(missingId));
+  }
+}

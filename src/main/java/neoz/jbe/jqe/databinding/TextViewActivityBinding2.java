@@ -1,0 +1,227 @@
+package neoz.jbe.jqe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.util.decryptor;
+
+import neoz.jbe.jqe.R;
+
+public final class TextViewActivityBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private TextViewActivityBinding2(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    String i = "\u06e8\u06d7\u06da\u06d6\u06df\u06e2\u06db\u06d6\u06d8\u06e7\u06d6\u06d8\u06dc\u06d7\u06d8\u06dc\u06e4\u06e1\u06e6\u06e8\u06d9\u06eb\u06dc\u06d8\u06d7\u06e8\u06d6\u06d8\u06e6\u06db\u06e1\u06ec\u06d6\u06df\u06d6\u06e0\u06d8\u06d8\u06e2\u06d8\u06e7\u06d8\u06e0\u06e6\u06d8";
+    while (true) {
+      switch (i.hashCode() ^ 0x2d9 ^ 0x256 ^ 0x106 ^ 0x86e07511) {
+        case 473834100:
+          return getRootLayout();
+        case 581795783:
+          i = "\u06d6\u06e0\u06e7\u06d9\u06df\u06e1\u06d8\u06e2\u06db\u06e0\u06e6\u06e4\u06d7\u06e1\u06e2\u06d6\u06d8\u06e7\u06dc\u06e0\u06e6\u06da\u06d7\u06e1\u06d9\u06e5\u06d6\u06e5\u06e6\u06d8\u06e5\u06e7\u06dc\u06d8\u06d6\u06d7\u06e1\u06d8\u06d9\u06dc\u06ec";
+          break;
+        default:
+          break;
+      }
+    }
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    String k = "\u06db\u06e4\u06d8\u06d8\u06e8\u06e5\u06e0\u06dc\u06e8\u06d8\u06d8\u06e1\u06da\u06e8\u06d8\u06d6\u06d8\u06e2\u06e4\u06e5\u06e8\u06e6\u06dc\u06d6\u06ec\u06d7\u06e8\u06eb\u06d8\u06e1\u06ec\u06d7\u06df";
+    while (true) {
+      switch (k.hashCode() ^ 0x9a ^ 0x175 ^ 0xee ^ 0xab97d151) {
+        case -1232336893:
+          k = "\u06e8\u06e8\u06d8\u06dc\u06d7\u06d6\u06d8\u06e0\u06d6\u06e7\u06d8\u06d6\u06d6\u06dc\u06e1\u06e6\u06d6\u06d8\u06d6\u06eb\u06d7\u06e7\u06d9\u06df\u06d6\u06d7\u06ec\u06df\u06db\u06e8\u06d8\u06d6\u06e0\u06e5\u06eb\u06e0\u06d6\u06d8\u06db\u06e1\u06e8\u06e1\u06d8\u06e8\u06d8\u06dc\u06d8\u06e7\u06e1\u06d6\u06e1\u06d8\u06e4\u06d8\u06e2\u06d6\u06eb\u06ec\u06d7\u06db\u06ec";
+          break;
+        case 644451860:
+          return this.rootView;
+        default:
+          break;
+      }
+    }
+  }
+
+  @NonNull
+  public static TextViewActivityBinding2 inflate(@NonNull LayoutInflater inflater) {
+    String i = "\u06e2\u06d6\u06dc\u06e6\u06d6\u06e6\u06d8\u06e1\u06d8\u06dc\u06d8\u06da\u06e2\u06e4\u06d6\u06dc\u06d8\u06d8\u06e0\u06da\u06dc\u06d8\u06e0\u06e1\u06dc\u06db\u06db\u06e6\u06e8\u06ec\u06e4\u06d8\u06ec\u06dc\u06d8";
+    while (true) {
+      switch (i.hashCode() ^ 0x3d3 ^ 0x289 ^ 0xa2 ^ 0x27c31ef4) {
+        case -780595754:
+          return TextViewActivityBinding2.inflate(inflater, null, false);
+        case 1116878950:
+          i = "\u06e8\u06d8\u06e5\u06d8\u06d6\u06d7\u06df\u06e4\u06e8\u06e7\u06d8\u06d8\u06eb\u06d6\u06d8\u06df\u06dc\u06eb\u06d6\u06e2\u06db\u06e6\u06df\u06df\u06e7\u06e8\u06e7\u06d8\u06e6\u06e1\u06d7\u06e6\u06e4\u06e5\u06e5\u06eb\u06d9\u06ec\u06e5\u06d7\u06e4\u06e5\u06d8\u06d8\u06ec\u06e0\u06d7";
+          break;
+        default:
+          break;
+      }
+    }
+  }
+
+  @NonNull
+  public static TextViewActivityBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    String i = "\u06dc\u06e8\u06e4\u06d9\u06e5\u06ec\u06e8\u06e1\u06e5\u06d8\u06e5\u06e8\u06e2\u06e5\u06d6\u06d8\u06d8\u06e8\u06d6\u06e5\u06d8\u06db\u06dc\u06e2\u06df\u06e5\u06dc\u06e2\u06d8\u06e2\u06e0\u06da\u06e5\u06d6\u06db\u06e1\u06d8\u06e4\u06d7\u06e8\u06e0\u06d9\u06e8\u06d8\u06df\u06ec\u06e7";
+    View root = null;
+    l: while (true) {
+      switch (i.hashCode() ^ 0x227 ^ 0x121 ^ 0x141 ^ 0x9a64f297) {
+        case -2010242909:
+          i = "\u06e0\u06e0\u06e2\u06d7\u06d7\u06e6\u06d8\u06e6\u06e0\u06e7\u06ec\u06db\u06e8\u06d8\u06db\u06d9\u06da\u06da\u06e1\u06e1\u06e5\u06eb\u06e6\u06d6\u06db\u06dc\u06d8\u06e5\u06e1\u06d7\u06e1\u06db\u06d8";
+          break;
+        case -1148776930:
+          {
+            String k = "\u06e1\u06d8\u06e1\u06ec\u06e6\u06e6\u06eb\u06db\u06e8\u06d8\u06dc\u06d6\u06d8\u06d8\u06e2\u06e6\u06d9\u06e8\u06da\u06e4\u06e8\u06d8\u06d6\u06dc\u06d6\u06d9\u06ec\u06da\u06df\u06e6\u06e8\u06d6\u06e6\u06d7\u06e6\u06db\u06eb\u06eb\u06d8\u06da\u06e4\u06e6\u06e0\u06e7\u06e5\u06db\u06e7\u06d6\u06eb";
+            l2: while (true) {
+              switch (k.hashCode() ^ 0x40643b29) {
+                case -721029016:
+                  i = "\u06e0\u06e6\u06e6\u06d8\u06e5\u06eb\u06da\u06d6\u06da\u06e5\u06d8\u06dc\u06e6\u06db\u06e6\u06d8\u06e6\u06e7\u06e2\u06df\u06df\u06e8\u06e4\u06ec\u06d9\u06e1\u06e1\u06d6\u06e4\u06e7\u06d6\u06e6";
+                  continue l;
+                case 283240208:
+                  i = "\u06e5\u06ec\u06e8\u06d7\u06db\u06d8\u06df\u06e5\u06d9\u06ec\u06e8\u06eb\u06e6\u06e0\u06e5\u06e0\u06e2\u06d7\u06dc\u06e6\u06e2\u06e5\u06e1\u06dc\u06d8\u06e2\u06d8\u06d9\u06e2\u06dc\u06e0";
+                  continue l;
+                case 1266907098:
+                  k = "\u06ec\u06d7\u06df\u06d6\u06df\u06d6\u06d8\u06df\u06d7\u06d6\u06d8\u06e0\u06e7\u06d6\u06d8\u06d7\u06e1\u06d8\u06df\u06e4\u06e6\u06e0\u06d6\u06dc\u06da\u06e5\u06d9\u06d6\u06e6\u06e6\u06dc\u06d9\u06d8\u06d8\u06e6\u06e7\u06da\u06e0\u06e6\u06e2";
+                  break;
+                case 2057118729:
+                  {
+                    String innerState = "\u06e7\u06e2\u06e8\u06d8\u06d6\u06e5\u06db\u06df\u06d6\u06dc\u06d8\u06e0\u06d6\u06ec\u06e7\u06e2\u06e7\u06e2\u06dc\u06e8\u06d8\u06db\u06d6\u06e5\u06d6\u06d9\u06d7\u06e1\u06da\u06d8\u06d8\u06e8\u06d9\u06ec\u06ec\u06e4\u06e8\u06d8\u06df\u06ec\u06d6\u06d8\u06d9\u06eb\u06dc\u06d8\u06e2\u06d6\u06e8\u06d8";
+                    while (true) {
+                      switch (innerState.hashCode() ^ 0x6f3f1707) {
+                        case 776815846:
+                          k = "\u06d6\u06ec\u06d9\u06e2\u06d9\u06e2\u06eb\u06d6\u06e6\u06e1\u06e7\u06e1\u06da\u06e5\u06e0\u06e7\u06ec\u06e5\u06d6\u06e6\u06d8\u06e5\u06da\u06dc\u06e4\u06d6\u06eb\u06e6\u06e8\u06d8\u06e7\u06d7\u06d9\u06e4\u06dc\u06da\u06e8\u06e5\u06e1\u06eb\u06eb\u06e2\u06db\u06e1\u06d8\u06d7\u06e2\u06e8\u06d8\u06d8\u06e5\u06e8\u06d8\u06e8\u06d9\u06e8";
+                          continue l2;
+                        case 907284855:
+                          k = "\u06e1\u06e6\u06db\u06e5\u06e0\u06e5\u06e5\u06e7\u06d8\u06e4\u06d8\u06e6\u06d8\u06da\u06df\u06dc\u06d7\u06df\u06e4\u06e2\u06e6\u06e5\u06d8\u06d8\u06e4\u06e6\u06d9\u06e5\u06e7\u06d8\u06e4\u06df\u06e0\u06e0\u06e4\u06e5\u06d8\u06d8\u06e8\u06da";
+                          continue l2;
+                        case 1293312266:
+                          innerState = attachToParent ? "\u06df\u06e5\u06d9\u06e2\u06db\u06e0\u06e0\u06d6\u06db\u06e1\u06e1\u06e2\u06e4\u06e1\u06d7\u06e2\u06df\u06e2\u06eb\u06e8\u06e7\u06d8\u06dc\u06e0\u06da\u06eb\u06eb\u06e8\u06d8\u06e7\u06e5\u06d6\u06d8\u06da\u06d6\u06d6\u06d9\u06db\u06df\u06dc\u06e1\u06d8\u06d8\u06e1\u06d8\u06e8" : "\u06e2\u06db\u06e0\u06ec\u06da\u06d6\u06d8\u06e7\u06d6\u06e1\u06e2\u06e1\u06d7\u06d8\u06df\u06dc\u06d8\u06e6\u06e6\u06d8\u06d8\u06d8\u06d7\u06d8\u06e0\u06eb\u06e8\u06e0\u06d6\u06e0\u06e0\u06eb\u06d7\u06dc\u06d6\u06eb\u06d8\u06d8\u06e8\u06df\u06d8\u06e6\u06e4\u06ec\u06e7\u06e0\u06e4\u06eb\u06e8";
+                          break;
+                        case 1533955626:
+                          innerState = "\u06ec\u06ec\u06df\u06d9\u06d8\u06eb\u06eb\u06e7\u06e5\u06d8\u06e1\u06e8\u06da\u06e4\u06d6\u06dc\u06d8\u06d9\u06e0\u06e2\u06d8\u06e2\u06e2\u06e2\u06e4\u06ec\u06db\u06e1\u06d8\u06d8\u06e0\u06d7\u06e0\u06e0\u06da\u06e1\u06d8\u06e6\u06d8\u06df";
+                          break;
+                        default:
+                          break;
+                      }
+                    }
+                  }
+                default:
+                  break;
+              }
+            }
+          }
+        case -859734599:
+          i = "\u06e2\u06e5\u06e1\u06e4\u06e1\u06eb\u06e6\u06e1\u06d8\u06d6\u06e2\u06d7\u06da\u06d9\u06e4\u06e5\u06db\u06e5\u06d9\u06e1\u06e7\u06d8\u06df\u06db\u06e6\u06d8\u06dc\u06d7\u06e6\u06d9\u06e8\u06e2\u06e8\u06e6\u06e1\u06d8\u06dc\u06e4\u06e4\u06e7\u06d6\u06eb\u06ec\u06da\u06e4\u06d6\u06db\u06e8\u06d8\u06db\u06d9\u06db\u06e5\u06e0\u06da\u06e2\u06e7\u06d9";
+          break;
+        case 40997961:
+          root = inflater.inflate(R.layout.text_view_activity2, parent, false);
+          i = "\u06e1\u06e7\u06e1\u06e1\u06e7\u06eb\u06e2\u06e8\u06d6\u06d8\u06dc\u06dc\u06d8\u06e5\u06da\u06dc\u06e0\u06da\u06e0\u06d7\u06d8\u06da\u06da\u06e7\u06ec\u06dc\u06e2\u06db\u06d7\u06e1\u06df\u06e8\u06e1\u06e8\u06e7\u06e7\u06da\u06d9\u06e6\u06d6\u06e5\u06d6\u06d8\u06e8\u06db\u06e0\u06e2\u06e2\u06e7";
+          break;
+        case 527243594:
+          parent.addView(root);
+          i = "\u06e0\u06e6\u06e6\u06d8\u06e5\u06eb\u06da\u06d6\u06da\u06e5\u06d8\u06dc\u06e6\u06db\u06e6\u06d8\u06e6\u06e7\u06e2\u06df\u06df\u06e8\u06e4\u06ec\u06d9\u06e1\u06e1\u06d6\u06e4\u06e7\u06d6\u06e6";
+          break;
+        case 1741482719:
+          return TextViewActivityBinding2.bind(root);
+        case 1768814302:
+          i = "\u06ec\u06e2\u06ec\u06da\u06d7\u06e1\u06e4\u06d6\u06d6\u06d8\u06e2\u06e0\u06e1\u06d8\u06d6\u06d7\u06db\u06da\u06d7\u06e1\u06d8\u06db\u06eb\u06e0\u06e1\u06da\u06e5\u06e8\u06e2\u06d9\u06e6\u06e1\u06d6\u06df\u06e5\u06eb\u06eb\u06e1\u06e2\u06dc\u06db\u06d6\u06db\u06ec\u06d8\u06d8\u06d8\u06da\u06d8\u06d8\u06dc\u06dc\u06d6\u06d8\u06e0\u06d7\u06ec\u06ec\u06e6";
+          break;
+        default:
+          break;
+      }
+    }
+  }
+
+  @NonNull
+  public static TextViewActivityBinding2 bind(@NonNull View rootView) {
+    int id = 0;
+    String i = "\u06e0\u06d9\u06e2\u06e8\u06ec\u06db\u06d9\u06d9\u06e8\u06d8\u06ec\u06db\u06e7\u06ec\u06e5\u06e6\u06e2\u06d7\u06e1\u06e6\u06db\u06d7\u06e0\u06e4\u06e4\u06d6\u06ec\u06da\u06ec\u06db";
+    String missingId = null;
+    TextView tvText = null;
+    // Looks up tv_text and throws with the resource name when it is absent
+    l: while (true) {
+      switch (i.hashCode() ^ 0x189 ^ 0x190 ^ 0x1d4 ^ 0x958e9892) {
+        case -1797682781:
+          i = "\u06eb\u06eb\u06da\u06d8\u06d6\u06e7\u06d6\u06e5\u06d8\u06d7\u06d8\u06d8\u06d8\u06d6\u06d7\u06d8\u06e7\u06da\u06e8\u06d8\u06e7\u06e6\u06df\u06e6\u06e5\u06e6\u06d9\u06e4\u06dc\u06e6\u06e5\u06dc\u06e6\u06d8\u06e5\u06d8\u06e0\u06e6\u06d8\u06da\u06e2\u06d6\u06e6\u06e8\u06e4";
+          break;
+        case -936216784:
+          id = R.id.tv_text;
+          i = "\u06d7\u06d6\u06db\u06d7\u06ec\u06d8\u06dc\u06d6\u06e6\u06d8\u06e5\u06d8\u06db\u06e8\u06e7\u06d6\u06d8\u06e4\u06e6\u06e7\u06dc\u06e7\u06d7\u06d6\u06e6\u06d6\u06d7\u06e0\u06e7\u06dc\u06db\u06e1\u06e2\u06e6\u06e5\u06d8\u06e8\u06e6\u06eb\u06da\u06da\u06eb\u06d6\u06e1\u06d6\u06d8\u06e1\u06e5\u06e2\u06d9\u06d7\u06e8\u06d8";
+          break;
+        case -870353546:
+          {
+            String str = "\u06e1\u06e2\u06e4\u06e4\u06e7\u06d9\u06e4\u06e8\u06e7\u06e1\u06d9\u06e6\u06e0\u06e8\u06db\u06ec\u06d7\u06e4\u06e4\u06eb\u06eb\u06db\u06dc\u06e1\u06e6\u06ec\u06df\u06e8\u06d6\u06e0\u06ec\u06d6\u06da\u06e6\u06e4\u06e8\u06e7\u06e1\u06e0\u06eb\u06e1\u06e6\u06d8";
+            l2: while (true) {
+              switch (str.hashCode() ^ 0x760fd1d1) {
+                case -785412666:
+                  str = "\u06e1\u06d8\u06eb\u06dc\u06dc\u06eb\u06dc\u06db\u06e1\u06d8\u06df\u06d8\u06e0\u06d8\u06d7\u06d7\u06e2\u06eb\u06dc\u06d9\u06e1\u06e6\u06e1\u06d6\u06e5\u06d8\u06d7\u06d6\u06dc\u06e4\u06e8\u06e6\u06e0\u06ec\u06e8\u06d8\u06db";
+                  break;
+                case 18654648:
+                  i = "\u06e7\u06e5\u06d6\u06da\u06e4\u06e6\u06d8\u06e5\u06e7\u06df\u06d6\u06eb\u06d8\u06d8\u06d7\u06d6\u06e6\u06d8\u06d8\u06e6\u06e1\u06d8\u06e7\u06ec\u06e6\u06e5\u06e8\u06e4\u06d7\u06d9\u06e5\u06e5\u06e4\u06d8\u06d8";
+                  continue l;
+                case 142374058:
+                  {
+                    String str2 = "\u06db\u06e5\u06e5\u06e5\u06da\u06ec\u06e2\u06e4\u06df\u06e4\u06e2\u06eb\u06d9\u06d8\u06d9\u06d7\u06e4\u06e5\u06d8\u06e4\u06ec\u06dc\u06ec\u06d7\u06d7\u06d7\u06d8\u06dc\u06e4\u06d7\u06e8\u06ec\u06e8\u06e8\u06d7\u06d9\u06e5\u06db\u06d9\u06da\u06dc\u06e0\u06db";
+                    while (true) {
+                      switch (str2.hashCode() ^ 0x4765a10d) {
+                        case -1924276979:
+                          str2 = "\u06dc\u06db\u06d8\u06e8\u06ec\u06d8\u06d8\u06eb\u06ec\u06e2\u06d7\u06d6\u06e0\u06e2\u06d7\u06d6\u06d8\u06da\u06d6\u06eb\u06d9\u06e5\u06df\u06d7\u06ec\u06d9\u06e7\u06e2\u06e1\u06d8\u06e0\u06e2\u06d7\u06e7\u06d6\u06e2\u06e8\u06e6\u06da\u06e4\u06e6\u06e5\u06d8\u06ec\u06dc\u06e1";
+                          break;
+                        case 470218591:
+                          str2 = tvText != null ? "\u06e5\u06dc\u06d6\u06d8\u06db\u06e2\u06d8\u06d8\u06d7\u06df\u06e0\u06d9\u06e1\u06e7\u06ec\u06e7\u06e8\u06d8\u06dc\u06ec\u06e8\u06eb\u06d8\u06d6\u06d8\u06e8\u06dc\u06e2\u06e4\u06e5\u06e7\u06d8\u06d6\u06d9\u06da\u06e8\u06db\u06eb\u06e6\u06e0\u06e6" : "\u06d8\u06ec\u06ec\u06e5\u06d9\u06e1\u06e4\u06d6\u06d9\u06d7\u06e4\u06da\u06d7\u06d7\u06d8\u06e4\u06e0\u06eb\u06d8\u06e6\u06d6\u06d8\u06e2\u06ec\u06d8\u06d8\u06db\u06db\u06d6\u06df\u06d7";
+                          break;
+                        case 581296975:
+                          str = "\u06da\u06df\u06e8\u06d8\u06d8\u06df\u06e2\u06d7\u06e6\u06d6\u06d8\u06d7\u06d8\u06d8\u06d7\u06dc\u06e6\u06d8\u06e7\u06d7\u06da\u06e1\u06e4\u06ec\u06e5\u06d9\u06e6\u06d8\u06e8\u06d7\u06e5\u06d8\u06e1\u06e6\u06e5\u06d8\u06d7\u06e2\u06eb\u06d8\u06d8\u06e5\u06d8\u06d9\u06da\u06e7\u06e4\u06e5\u06d8";
+                          continue l2;
+                        case 912655121:
+                          str = "\u06da\u06e5\u06e7\u06d8\u06d8\u06db\u06e0\u06df\u06e5\u06d9\u06d7\u06df\u06d6\u06d8\u06d6\u06df\u06e4\u06e5\u06e6\u06e8\u06d8\u06e4\u06e2\u06e4\u06e5\u06eb\u06ec\u06e7\u06d6\u06d8\u06d7\u06e2\u06db";
+                          continue l2;
+                        default:
+                          break;
+                      }
+                    }
+                  }
+                case 578344063:
+                  i = "\u06e1\u06db\u06dc\u06d8\u06e7\u06d9\u06e4\u06e2\u06e0\u06db\u06d8\u06e4\u06d9\u06e2\u06e7\u06ec\u06d7\u06eb\u06e5\u06e0\u06d6\u06dc\u06d8\u06e0\u06e4\u06e1\u06d8\u06d6\u06da\u06d7\u06d6\u06e1\u06d8";
+                  continue l;
+                default:
+                  break;
+              }
+            }
+          }
+        case -471294991:
+          throw new NullPointerException(decryptor.decrypt("", "").concat(missingId));
+        case -209761359:
+          return new TextViewActivityBinding2((LinearLayout) rootView, tvText);
+        case 751547874:
+          tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+          i = "\u06ec\u06d6\u06e8\u06d8\u06db\u06e6\u06e5\u06db\u06df\u06e2\u06ec\u06df\u06e4\u06d8\u06db\u06e6\u06e1\u06d9\u06db\u06d8\u06e1\u06e2\u06da\u06d8\u06d8\u06d7\u06e8\u06e5\u06e4\u06da\u06dc\u06d8\u06e1\u06e7\u06e7\u06df\u06e7\u06e6\u06e4\u06db\u06e6\u06df\u06e2\u06ec";
+          break;
+        case 934897026:
+          missingId = rootView.getResources().getResourceName(id);
+          i = "\u06e4\u06eb\u06e2\u06ec\u06d6\u06e8\u06df\u06e5\u06e7\u06d8\u06e4\u06e7\u06e5\u06d8\u06d8\u06d8\u06dc\u06d8\u06d6\u06df\u06d8\u06dc\u06e2\u06d8\u06df\u06d8\u06e6\u06d8\u06e8\u06d8\u06d8\u06d8\u06d8\u06da\u06d6\u06d8";
+          break;
+        default:
+          break;
+      }
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package neoz.jbe.jqe.fragment
+
+import event.DirectoryEvents
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Deletes every selected directory from disk, drops it from the fragment's
+ * directory list and then announces the change.
+ */
+internal fun ImageSourceFragment.deleteSelectedDirectories(): suspend CoroutineScope.() -> Unit = {
+    for (bean in selectedDirectories!!) {
+        // File.delete removes a directory only when it is empty, returning false otherwise.
+        File(bean.path).delete()
+        // The entry leaves the list whether or not the delete succeeded.
+        directoryList.remove(bean)
+    }
+    DirectoryEvents.notifyChanged()
+}

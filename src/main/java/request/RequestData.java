@@ -1,0 +1,6 @@
+package request;
+
+/**
+ * Declares no methods, so implementers share only this type.
+ */
+public interface RequestData {}

@@ -1,0 +1,10 @@
+package tools.compiler;
+
+/**
+ * Callback receiving each diagnostic as it is reported; Collector stores them.
+ */
+public interface Listener {
+	
+	void onDiagnostic(Diagnostic next);
+	
+}

@@ -1,0 +1,142 @@
+package ui;
+
+import android.net.wifi.ScanResult;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import util.StringCipher;
+
+import common.BaseModel;
+
+public class WifiItem extends BaseModel implements Parcelable {
+
+
+    private boolean connected, secured, selected;
+
+    private ScanResult scanResult;
+
+    private int signal = 1;
+
+    private int channel;
+
+    private boolean hidden;
+
+
+    public WifiItem() {
+
+    }
+
+    protected WifiItem(Parcel in) {
+
+        connected = in.readByte() != 0;
+        secured = in.readByte() != 0;
+        selected = in.readByte() != 0;
+        scanResult = in.readParcelable(ScanResult.class.getClassLoader());
+
+        signal = in.readInt();
+        channel = in.readInt();
+        hidden = in.readByte() != 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+
+        dest.writeByte((byte) (connected ? 1 : 0));
+        dest.writeByte((byte) (secured ? 1 : 0));
+        dest.writeByte((byte) (selected ? 1 : 0));
+        dest.writeParcelable(scanResult, flags);
+        dest.writeInt(signal);
+        dest.writeInt(channel);
+        dest.writeByte((byte) (hidden ? 1 : 0));
+    }
+
+
+    public static final Creator<WifiItem> CREATOR = new Creator<WifiItem>() {
+        @Override
+        public WifiItem createFromParcel(Parcel in) {
+            return new WifiItem(in);
+        }
+
+        @Override
+        public WifiItem[] newArray(int size) {
+            return new WifiItem[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+
+    public void setSignal(int signal) {
+        this.signal = signal;
+    }
+
+    public int getSignal() {
+        return signal;
+    }
+
+    public void setConnected(boolean connected) {
+        this.connected = connected;
+    }
+
+    public int getChannel() {
+        return channel;
+    }
+
+    public void setHidden(boolean hidden) {
+        this.hidden = hidden;
+    }
+
+    public void setChannel(int channel) {
+        this.channel = channel;
+    }
+
+    public void setSecured(boolean secured) {
+        this.secured = secured;
+    }
+
+    public boolean isSecured() {
+        return secured;
+    }
+
+    public void setScanResult(ScanResult scanResult) {
+        this.scanResult = scanResult;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+    public boolean isConnected() {
+        return connected;
+    }
+
+    public boolean isHidden() {
+        return hidden;
+    }
+
+    public ScanResult getScanResult() {
+        return scanResult;
+    }
+
+    @Override
+    public String toString() {
+        final StringBuilder sb = new StringBuilder(StringCipher.decrypt("",
+                        ""));
+        sb.append(connected);
+        sb.append(StringCipher.decrypt("",
+                "")).append(secured);
+        sb.append(StringCipher.decrypt("",
+                "")).append(selected);
+        sb.append(StringCipher.decrypt("",
+                "")).append(scanResult.SSID);
+        sb.append(StringCipher.decrypt("",
+                "")).append(signal);
+        sb.append(StringCipher.decrypt("",
+                "")).append(channel);
+        sb.append('}');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,21 @@
+package wifi;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import model.BaseItemModel;
+
+public class ItemViewHolder extends RecyclerView.ViewHolder {
+
+    private BaseItemView view;
+
+    public ItemViewHolder(BaseItemView view) {
+        super(view);
+        this.view = view;
+    }
+
+    public void bind(BaseItemModel model) {
+        // 绑定数据
+        view.setData(model);
+    }
+;
+}

@@ -1,0 +1,154 @@
+package wifi;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import util.Codec;
+import app.ads.Navigator;
+import storage.AppContext;
+
+import java.util.Random;
+
+import app.wifi.main.R;
+import neoz.jbe.jqe.databinding.HomeHeaderViewLayoutBinding;
+
+import core.ConnectionState;
+import milatia.StorageKeys;
+import milatia.WifiSignalViewModel;
+import milatia.WifiToggler;
+import milatia.WifiUtils;
+
+public class WifiHeaderView extends BaseItemView<HomeHeaderViewLayoutBinding, WifiSignalViewModel> {
+  private Context context;
+
+  public WifiHeaderView(Context context) {
+    super(context);
+    this.context = context;
+  }
+
+  @Override
+  protected void setDataToView(WifiSignalViewModel data) {
+    ((HomeHeaderViewLayoutBinding) this.binding).setModel(data);
+    int level = data.computeSignalLevel(getContext());
+    Drawable wifiRssiIcon = getResources().getDrawable(R.drawable.wifi_rssi_icon);
+    if (wifiRssiIcon != null)
+      wifiRssiIcon.setBounds(0, 0, wifiRssiIcon.getMinimumWidth(), wifiRssiIcon.getMinimumHeight());
+    switch (level) {
+      case 2:
+        ((HomeHeaderViewLayoutBinding) this.binding).rssiTv.setText(Codec.decrypt("", ""));
+        ((HomeHeaderViewLayoutBinding) this.binding).rssiTv.setCompoundDrawablePadding(2);
+        ((HomeHeaderViewLayoutBinding) this.binding).rssiTv.setCompoundDrawables(null, null, null, null);
+        break;
+      case 1:
+        ((HomeHeaderViewLayoutBinding) this.binding).rssiTv.setText(Codec.decrypt("", ""));
+        ((HomeHeaderViewLayoutBinding) this.binding).rssiTv.setCompoundDrawablePadding(2);
+        ((HomeHeaderViewLayoutBinding) this.binding).rssiTv.setCompoundDrawables(wifiRssiIcon, null, null, null);
+        break;
+      case 0:
+        ((HomeHeaderViewLayoutBinding) this.binding).rssiTv.setText(Codec.decrypt("", ""));
+        ((HomeHeaderViewLayoutBinding) this.binding).rssiTv.setCompoundDrawablePadding(2);
+        ((HomeHeaderViewLayoutBinding) this.binding).rssiTv.setCompoundDrawables(wifiRssiIcon, null, null, null);
+        break;
+    }
+  }
+
+  public WifiHeaderView(Context context, @Nullable AttributeSet attrs) {
+    super(context, attrs);
+    this.context = context;
+  }
+
+  public WifiHeaderView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+    this.context = context;
+  }
+
+  static Context getHostContext(WifiHeaderView wifiHeaderView) {
+    return wifiHeaderView.context;
+  }
+
+  @Override
+  public int getLayoutId() {
+    return R.layout.home_header_view_layout;
+  }
+
+  @Override
+  public void onItemClick(View view) {
+  }
+
+  public void setStatus(ConnectionState abstractStatus) {
+    if (abstractStatus == ConnectionState.ACCELERATING) {
+      if (((HomeHeaderViewLayoutBinding) this.binding)
+          .mHeaderSwitcher.getNextView().getId() == R.id.mVSWTwo)
+        ((HomeHeaderViewLayoutBinding) this.binding)
+            .mHeaderSwitcher.showNext();
+    } else if (abstractStatus == ConnectionState.CONNECTED) {
+      String ssid = WifiUtils.getCurrentSsid(AppContext.fetchContext());
+      ((HomeHeaderViewLayoutBinding) this.binding).wifiName.setVisibility(View.VISIBLE);
+      ((HomeHeaderViewLayoutBinding) this.binding).wifiDes.setVisibility(View.VISIBLE);
+      ((HomeHeaderViewLayoutBinding) this.binding).wifiName.setText("" + ssid);
+      ((HomeHeaderViewLayoutBinding) this.binding).wifiDes.setText(Codec.decrypt("", ""));
+      if (((HomeHeaderViewLayoutBinding) this.binding)
+          .mHeaderSwitcher.getNextView().getId() == R.id.mVSWOne)
+        ((HomeHeaderViewLayoutBinding) this.binding)
+            .mHeaderSwitcher.showNext();
+      ((HomeHeaderViewLayoutBinding) this.binding).homeAccelerateButton.setVisibility(View.VISIBLE);
+    } else if (abstractStatus == ConnectionState.DISCONNECTED) {
+      ((HomeHeaderViewLayoutBinding) this.binding).wifiName.setVisibility(View.VISIBLE);
+      ((HomeHeaderViewLayoutBinding) this.binding).wifiDes.setVisibility(View.VISIBLE);
+      ((HomeHeaderViewLayoutBinding) this.binding).wifiName.setText(Codec.decrypt("", ""));
+      ((HomeHeaderViewLayoutBinding) this.binding).wifiDes.setText(Codec.decrypt("", ""));
+      ((HomeHeaderViewLayoutBinding) this.binding).homeAccelerateButton.setVisibility(View.VISIBLE);
+      if (((HomeHeaderViewLayoutBinding) this.binding)
+          .mHeaderSwitcher.getNextView().getId() == R.id.mVSWOne)
+        ((HomeHeaderViewLayoutBinding) this.binding)
+            .mHeaderSwitcher.showNext();
+    }
+  }
+
+  public void setWiFiOpen(boolean value) {
+    ((HomeHeaderViewLayoutBinding) this.binding)
+        .openWifi.setOnClickListener(new View.OnClickListener() {
+      public void onClick(View v) {
+        Navigator.instance.openPage(
+            (AppCompatActivity) WifiHeaderView.getHostContext(WifiHeaderView.this),
+            Codec.decrypt("", ""));
+        try {
+          WifiToggler.getInstance(
+              WifiHeaderView.this.getContext()).enableWifi();
+        } catch (Exception e) {
+          Log.e(Codec.decrypt("", ""), Codec.decrypt("", "") + e.getMessage());
+        }
+      }
+    });
+    ((HomeHeaderViewLayoutBinding) this.binding)
+        .title.setText(Codec.decrypt(value ? "" : "", ""));
+    ((HomeHeaderViewLayoutBinding) this.binding)
+        .subTitle.setText(Codec.decrypt(value ? "" : "", ""));
+  }
+
+  public void refreshNetAccelerate() {
+    if (StorageKeys.shouldSkip(Codec.decrypt("", ""))) {
+      ((HomeHeaderViewLayoutBinding) this.binding)
+          .homeRedView.setVisibility(View.GONE);
+      ((HomeHeaderViewLayoutBinding) this.binding)
+          .netAccelerateTv.setText(Codec.decrypt("", ""));
+    } else {
+      ((HomeHeaderViewLayoutBinding) this.binding)
+          .homeRedView.setVisibility(View.VISIBLE);
+      ((HomeHeaderViewLayoutBinding) this.binding)
+          .netAccelerateTv.setText(Codec.decrypt("", "") + (new Random().nextInt(50) + 30) + Codec.decrypt("", ""));
+    }
+  }
+
+  @Override
+  public void initBinding() {
+    super.initBinding();
+    refreshNetAccelerate();
+  }
+}

@@ -1,0 +1,39 @@
+package wifi;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Parcelable;
+import android.view.View;
+
+import app.R;
+
+import app.util.StringCipher;
+
+import neoz.jbe.jqe.databinding.LayoutNewWifiScanListItemBinding;
+
+public class WifiScanItemView extends BaseItemView<LayoutNewWifiScanListItemBinding, WifiItemModel> {
+    @Override
+    protected void setDataToView(WifiItemModel data) {
+        ((LayoutNewWifiScanListItemBinding) binding).setWifiItemModel(data);
+    }
+
+    public WifiScanItemView(Context context) {
+        super(context);
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.layout_new_wifi_scan_list_item;
+    }
+
+    @Override
+    public void onItemClick(View v) {
+        Context context = v.getContext();
+        if (context!=null){
+            Intent intent = new Intent(context, WifiDetailActivity.class);
+            intent.putExtra(StringCipher.decrypt("",""),(Parcelable)data);
+            context.startActivity(intent);
+        }
+    }
+}

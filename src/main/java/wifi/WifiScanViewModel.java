@@ -1,0 +1,35 @@
+package wifi;
+
+import storage.MainThread;
+
+import milatia.WifiScanner;
+
+public class WifiScanViewModel extends BaseListViewModel<WifiScanner, WifiItemModel> {
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        isCleared = true;
+    }
+
+    boolean isCleared = false;
+
+    @Override
+    public WifiScanner createModel() {
+        return new WifiScanner();
+    }
+
+
+    // Reloads every 5 seconds until the model is cleared
+    public void scheduleRefresh() {
+        MainThread.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (isCleared) {
+                    return;
+                }
+                loadMore();
+                scheduleRefresh();
+            }
+        }, 5000);
+    }
+}
