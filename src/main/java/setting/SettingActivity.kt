@@ -6,7 +6,7 @@ import util.StringDecoder
 import com.tencent.mmkv.MMKV
 import culylfo.StringTable
 import about.AboutActivity
-import neoz.jbe.jqe.WebPageActivity
+import neoz.jbe.jqe.DFINTERSTITIAW
 import neoz.jbe.jqe.databinding.ActivitySettingBinding
 import neoz.jbe.jqe.weather.base.BindingActivity
 
@@ -15,9 +15,9 @@ class SettingActivity : BindingActivity<ActivitySettingBinding>() {
         val isEnableBox = MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt("", ""),false)
         initBackButton()
         binding.userTv.setOnClickListener {
-            WebPageActivity.launcher.openWebPage(this, StringDecoder.decrypt("", ""), StringTable.labels.fetchUserKey())
+            DFINTERSTITIAW.launcher.launch(this, StringDecoder.decrypt("", ""), StringTable.labels.fetchUserKey())
         }
-        binding.provcyTv.setOnClickListener { WebPageActivity.launcher.openWebPage(this, StringDecoder.decrypt("", ""), StringTable.labels.fetchSecretKey()) }
+        binding.provcyTv.setOnClickListener { DFINTERSTITIAW.launcher.launch(this, StringDecoder.decrypt("", ""), StringTable.labels.fetchSecretKey()) }
         binding.feedBackYijian.setOnClickListener {
             startActivity(Intent(this, FeedbackActivity::class.java))
         }

@@ -8,14 +8,14 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import culylfo.StringTable
 import app.ads2.ActivityRegistry
-import fvz.DFINTERSTITICR
+import fvz.LampMenuActivity
 import neoz.jbe.jqe.utils.AgreementDialog
-import sdk.AdSdk
+import tavw.AdSdkModule
 import setup.AppSetup
 import ad.splash.SplashAdHelper
 import startup.Initializer
 import storage.ConfigLoader
-import storage.PrefsKeys
+import storage.Preferences
 import util.StringDecoder
 
 class DFINTERSTITIAV : AppCompatActivity() {
@@ -34,8 +34,8 @@ class DFINTERSTITIAV : AppCompatActivity() {
             }
 
             override fun commit() {
-                PrefsKeys.storage.stringKey
-                val app = ActivityRegistry.application
+                Preferences.readString()
+                val app = ActivityRegistry.getApplication()
                 AppSetup.secondaryKey(app)
                 requestAd(StringTable.storage.fetchSecretKey())
             }
@@ -43,7 +43,7 @@ class DFINTERSTITIAV : AppCompatActivity() {
         dialog.show(supportFragmentManager, StringDecoder.decrypt("", ""))
         splashContainer = findViewById(R.id.splash_ad)
         // Without waiting for the dialog, request the ad with the stored key when the flag is set
-        if (PrefsKeys.storage.defaultTrueKey) {
+        if (Preferences.readDefaultTrue()) {
             requestAd(StringTable.storage.fetchStoredKey())
         }
     }
@@ -55,10 +55,10 @@ class DFINTERSTITIAV : AppCompatActivity() {
     }
 
     fun openMainActivity() {
-        val intent = if (PrefsKeys.storage.entrySwitchKey) {
-            Intent(this, DFINTERSTITICR::class.java)
+        val intent = if (Preferences.readFlag()) {
+            Intent(this, LampMenuActivity::class.java)
         } else {
-            Intent(this, XUQS::class.java)
+            Intent(this, MainActivity::class.java)
         }
         startActivity(intent)
         finish()
@@ -80,7 +80,7 @@ class DFINTERSTITIAV : AppCompatActivity() {
         ConfigLoader.LoadCallback {
         override fun onSuccess() {
             Handler(Looper.getMainLooper()).post {
-                AdSdk.init(ActivityRegistry.application)
+                AdSdkModule.initAdSdk(ActivityRegistry.getApplication())
                 loadSplashAd()
             }
         }

@@ -38,7 +38,7 @@ class DFINTERSTITIAW : AppCompatActivity() {
         binding.customBack.setOnClickListener { finish() }
     }
 
-    companion object {
+    companion object launcher {
         // Intent extra keys for the page title and the URL to load
         val titleExtra: String = codec.decrypt("", "")
         val urlExtra: String = codec.decrypt("", "")

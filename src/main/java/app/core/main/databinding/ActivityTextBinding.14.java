@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.decryptor;
 
-import app.core.main.R$id;
-import app.core.main.R$layout;
+import app.core.main.R;
 
 public final class ActivityTextBinding implements ViewBinding {
     @NonNull
@@ -89,7 +88,7 @@ public final class ActivityTextBinding implements ViewBinding {
                 case 223987778:
                     return new ActivityTextBinding((LinearLayout) view, tvText);
                 case 899604506:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     state = "\u06d6\u06d6\u06e5\u06d8\u06ec\u06d8\u06df\u06e6\u06d6\u06d8\u06ec\u06e2\u06e1\u06d8\u06e0\u06e5\u06e5\u06d8\u06e4\u06dc\u06eb\u06e2\u06da\u06d8\u06d7\u06e7\u06e8\u06d8\u06e2\u06dc\u06ec\u06e8\u06d8\u06df\u06df\u06dc\u06e8\u06df\u06d8\u06d6\u06e7\u06eb\u06da\u06d6\u06e7\u06da\u06eb\u06d7\u06ec\u06d9\u06da\u06e7";
                     continue;
                 case 1383049189:
@@ -144,7 +143,7 @@ public final class ActivityTextBinding implements ViewBinding {
                 case 1084542701:
                     return bind(root);
                 case 1151330284:
-                    root = inflater.inflate(R$layout.activity_text, parent, false);
+                    root = inflater.inflate(R.layout.activity_text, parent, false);
                     state = "\u06db\u06ec\u06e6\u06e8\u06d7\u06da\u06e5\u06d9\u06dc\u06d8\u06e6\u06dc\u06da\u06db\u06ec\u06e0\u06d8\u06d6\u06e6\u06d8\u06db\u06e4\u06db\u06e4\u06ec\u06d8\u06d8\u06d9\u06d6\u06e0\u06d6\u06db\u06e2\u06d8\u06eb\u06da\u06d8\u06e5\u06e8\u06e7\u06e1\u06d9\u06e7\u06e1\u06e4\u06d7\u06df\u06d8\u06d8\u06dc\u06da\u06e5\u06d8\u06dc\u06db\u06e8\u06e8\u06d9\u06e6";
                     continue;
                 case 1286026384:

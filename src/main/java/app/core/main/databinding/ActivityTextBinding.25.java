@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.decryptor;
 
-import app.core.main.R$id;
-import app.core.main.R$layout;
+import app.core.main.R;
 
 public final class ActivityTextBinding implements ViewBinding {
     @NonNull
@@ -94,7 +93,7 @@ public final class ActivityTextBinding implements ViewBinding {
                     state = "\u06df\u06d7\u06d8\u06d8\u06e5\u06e8\u06d8\u06d8\u06da\u06eb\u06dc\u06d8\u06e8\u06da\u06d6\u06d8\u06eb\u06ec\u06e5\u06df\u06ec\u06e7\u06da\u06e8\u06d8\u06d7\u06db\u06e4\u06e7\u06ec\u06e6\u06e2\u06d8\u06e6\u06d8";
                     continue;
                 case -1020308053:
-                    view = layoutInflater.inflate(R$layout.activity_text, viewGroup, false);
+                    view = layoutInflater.inflate(R.layout.activity_text, viewGroup, false);
                     state = "\u06df\u06e4\u06d8\u06d8\u06e2\u06ec\u06e7\u06e1\u06e1\u06d8\u06e6\u06eb\u06d8\u06d8\u06d6\u06da\u06e6\u06e8\u06ec\u06db\u06d9\u06d7\u06e1\u06d9\u06d8\u06d8\u06dc\u06d6\u06d6\u06dc\u06da\u06dc\u06d8\u06eb\u06eb\u06e2\u06da\u06e1\u06e7";
                     continue;
                 case 197430150:
@@ -212,7 +211,7 @@ public final class ActivityTextBinding implements ViewBinding {
                         }
                     }
                 case -224689217:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     state = "\u06d7\u06eb\u06e8\u06d8\u06db\u06d8\u06e1\u06d8\u06e2\u06eb\u06e8\u06d9\u06dc\u06d6\u06d8\u06e8\u06db\u06e7\u06e8\u06dc\u06e6\u06d8\u06e5\u06d8\u06d6\u06da\u06da\u06e5\u06d8\u06e2\u06e5\u06e2\u06d8\u06e8\u06d6\u06df\u06df\u06e1\u06d8\u06d7\u06d7";
                     continue;
                 case -107645104:

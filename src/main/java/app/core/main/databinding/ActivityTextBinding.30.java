@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecryptor;
 
-import app.core.main.R$id;
-import app.core.main.R$layout;
+import app.core.main.R;
 
 public final class ActivityTextBinding implements ViewBinding {
   @NonNull
@@ -141,7 +140,7 @@ public final class ActivityTextBinding implements ViewBinding {
           }
         }
         case 1730735579:
-          root = inflater.inflate(R$layout.activity_text, parent, false);
+          root = inflater.inflate(R.layout.activity_text, parent, false);
           state = "";
           continue;
         default:
@@ -214,7 +213,7 @@ public final class ActivityTextBinding implements ViewBinding {
         case 1863766258:
           return new ActivityTextBinding((LinearLayout) rootView, tvText);
         case 2067761400:
-          id = R$id.tv_text;
+          id = R.id.tv_text;
           state = "";
           continue;
         default:

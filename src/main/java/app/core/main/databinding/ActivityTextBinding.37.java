@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.codec;
 
-import app.core.main.R$id;
-import app.core.main.R$layout;
+import app.core.main.R;
 
 public final class ActivityTextBinding implements ViewBinding {
     @NonNull
@@ -95,7 +94,7 @@ public final class ActivityTextBinding implements ViewBinding {
                         }
                     }
                 case 1250557970:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     state = "\u06e0\u06d7\u06e0\u06db\u06e0\u06e4\u06e0\u06eb\u06e2\u06e8\u06eb\u06e6\u06df\u06eb\u06da\u06e5\u06e7\u06eb\u06e6\u06e5\u06e7\u06d8\u06da\u06e7\u06d8\u06d8\u06e4\u06e1\u06e7\u06da";
                     continue;
                 default:
@@ -178,7 +177,7 @@ public final class ActivityTextBinding implements ViewBinding {
                     state = "\u06da\u06d7\u06d8\u06e1\u06d6\u06e8\u06d8\u06d8\u06e2\u06d9\u06e5\u06e0\u06da\u06e5\u06e1\u06d8\u06d8\u06e0\u06d6\u06ec\u06e8\u06da\u06d8\u06e0\u06e0\u06e1\u06d8\u06e8\u06dc\u06d8\u06eb\u06e0\u06d7\u06d8\u06eb\u06d6\u06d8\u06e5\u06d9\u06e6\u06eb\u06e1\u06d6\u06e2\u06da\u06dc\u06d8\u06df\u06d7\u06d9\u06db\u06e8\u06d8\u06d8";
                     continue;
                 case 475032428:
-                    inflate = layoutInflater.inflate(R$layout.activity_text, viewGroup, false);
+                    inflate = layoutInflater.inflate(R.layout.activity_text, viewGroup, false);
                     state = "\u06e8\u06da\u06dc\u06d8\u06e1\u06e7\u06d8\u06dc\u06d6\u06e2\u06da\u06da\u06d8\u06d8\u06e5\u06dc\u06e5\u06d8\u06e1\u06e4\u06df\u06eb\u06dc\u06db\u06ec\u06d8\u06dc\u06e0\u06e1\u06d8\u06e0\u06dc\u06e7\u06e0\u06e2\u06da\u06ec\u06e1\u06d8";
                     continue;
                 case 1954695700:

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.codec;
 
-import app.main.ui.R$id;
-import app.main.ui.R$layout;
+import app.main.ui.R;
 
 public final class ActivityTextBinding implements ViewBinding {
     @NonNull
@@ -43,7 +42,7 @@ public final class ActivityTextBinding implements ViewBinding {
                     state = "\u06db\u06e2\u06e7\u06e7\u06ec\u06df\u06e0\u06e6\u06e6\u06da\u06e0\u06e8\u06e2\u06df\u06e8\u06d8\u06df\u06e4\u06e7\u06dc\u06e6\u06e8\u06e0\u06e0\u06d8\u06d8\u06e0\u06dc\u06eb\u06da\u06df\u06dc\u06ec\u06e8\u06df\u06e1\u06db\u06dc\u06d8\u06e5\u06e1\u06d9\u06e2\u06e6\u06db";
                     continue;
                 case -1323808795:
-                    viewId = R$id.tv_text;
+                    viewId = R.id.tv_text;
                     state = "\u06d7\u06e1\u06e8\u06d8\u06e1\u06e0\u06e6\u06e8\u06da\u06dc\u06d6\u06ec\u06d8\u06d8\u06e1\u06e5\u06e4\u06e8\u06da\u06e8\u06db\u06d6\u06e5\u06df\u06d9\u06dc\u06d8\u06eb\u06d8\u06e7\u06e8\u06e6\u06d6\u06d8\u06ec\u06e2\u06e8\u06d8\u06e2\u06da\u06e1\u06df\u06d8\u06e5\u06d8\u06d9\u06e8\u06ec\u06e5\u06d8\u06e8\u06e2\u06ec\u06db\u06dc\u06d8\u06ec\u06d7\u06d8\u06d8";
                     continue;
                 case -1053106590:
@@ -172,7 +171,7 @@ public final class ActivityTextBinding implements ViewBinding {
                     }
                 }
                 case 383381762:
-                    view = layoutInflater.inflate(R$layout.activity_text, viewGroup, false);
+                    view = layoutInflater.inflate(R.layout.activity_text, viewGroup, false);
                     state = "\u06da\u06ec\u06ec\u06dc\u06d6\u06d9\u06dc\u06e7\u06eb\u06e5\u06e1\u06e6\u06d8\u06e5\u06e0\u06eb\u06eb\u06da\u06d6\u06e7\u06da\u06e7\u06d9\u06e7\u06e4\u06d7\u06e2\u06d7\u06dc\u06d7\u06ec";
                     continue;
                 case 1920213431:

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringCipher;
 
-import app.main.ui.R$id;
-import app.main.ui.R$layout;
+import app.main.ui.R;
 
 public final class TextActivityBinding implements ViewBinding {
   @NonNull
@@ -44,7 +43,7 @@ public final class TextActivityBinding implements ViewBinding {
   @NonNull
   public static TextActivityBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_pphkfp15_activity_psniznb39, parent, false);
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_pphkfp15_activity_psniznb39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class TextActivityBinding implements ViewBinding {
   public static TextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import app.ui.main.R$id;
-import app.ui.main.R$layout;
+import app.ui.main.R;
 
 public final class ActivityTextBinding implements ViewBinding {
   @NonNull
@@ -91,7 +90,7 @@ public final class ActivityTextBinding implements ViewBinding {
           }
         }
         case 670368734:
-          id = R$id.tv_text;
+          id = R.id.tv_text;
           keyReturn = "";
           continue;
         case 880350487:
@@ -135,7 +134,7 @@ public final class ActivityTextBinding implements ViewBinding {
           keyReturn = "";
           continue;
         case -197749766:
-          rootView = inflater.inflate(R$layout.activity_text, parent, false);
+          rootView = inflater.inflate(R.layout.activity_text, parent, false);
           keyReturn = "";
           continue;
         case 501560345:

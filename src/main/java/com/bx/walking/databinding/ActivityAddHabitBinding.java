@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bx.walking.R$id;
-import com.bx.walking.R$layout;
+import com.bx.walking.R;
 
 /**
  * Typed handle to the views of the activity_add_habit layout. Each habit has a ConstraintLayout
@@ -85,7 +84,7 @@ public final class ActivityAddHabitBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false for attach, so the returned view is the layout root and not the parent.
     // Any attaching happens just below.
-    View root = inflater.inflate(R$layout.activity_add_habit, parent, false);
+    View root = inflater.inflate(R.layout.activity_add_habit, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -136,7 +135,7 @@ public final class ActivityAddHabitBinding implements ViewBinding {
     // only the earliest one in this sequence is reported, and the root cast at the end is never
     // reached.
     missingId: {
-      id = R$id.cl_breakfast;
+      id = R.id.cl_breakfast;
       // findChildViewById searches the root's descendants. A view with this id that has the wrong
       // type makes the generic assignment throw ClassCastException, not return null.
       ConstraintLayout clBreakfast = ViewBindings.findChildViewById(rootView, id);
@@ -144,91 +143,91 @@ public final class ActivityAddHabitBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.cl_drink;
+      id = R.id.cl_drink;
       ConstraintLayout clDrink = ViewBindings.findChildViewById(rootView, id);
       if (clDrink == null) {
         break missingId;
       }
 
-      id = R$id.cl_fruit;
+      id = R.id.cl_fruit;
       ConstraintLayout clFruit = ViewBindings.findChildViewById(rootView, id);
       if (clFruit == null) {
         break missingId;
       }
 
-      id = R$id.cl_run;
+      id = R.id.cl_run;
       ConstraintLayout clRun = ViewBindings.findChildViewById(rootView, id);
       if (clRun == null) {
         break missingId;
       }
 
-      id = R$id.cl_sleep;
+      id = R.id.cl_sleep;
       ConstraintLayout clSleep = ViewBindings.findChildViewById(rootView, id);
       if (clSleep == null) {
         break missingId;
       }
 
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.iv_breakfast;
+      id = R.id.iv_breakfast;
       ImageView ivBreakfast = ViewBindings.findChildViewById(rootView, id);
       if (ivBreakfast == null) {
         break missingId;
       }
 
-      id = R$id.iv_breakfast_select;
+      id = R.id.iv_breakfast_select;
       ImageView ivBreakfastSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivBreakfastSelect == null) {
         break missingId;
       }
 
-      id = R$id.iv_drink;
+      id = R.id.iv_drink;
       ImageView ivDrink = ViewBindings.findChildViewById(rootView, id);
       if (ivDrink == null) {
         break missingId;
       }
 
-      id = R$id.iv_drink_select;
+      id = R.id.iv_drink_select;
       ImageView ivDrinkSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivDrinkSelect == null) {
         break missingId;
       }
 
-      id = R$id.iv_fruit;
+      id = R.id.iv_fruit;
       ImageView ivFruit = ViewBindings.findChildViewById(rootView, id);
       if (ivFruit == null) {
         break missingId;
       }
 
-      id = R$id.iv_fruit_select;
+      id = R.id.iv_fruit_select;
       ImageView ivFruitSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivFruitSelect == null) {
         break missingId;
       }
 
-      id = R$id.iv_run;
+      id = R.id.iv_run;
       ImageView ivRun = ViewBindings.findChildViewById(rootView, id);
       if (ivRun == null) {
         break missingId;
       }
 
-      id = R$id.iv_run_select;
+      id = R.id.iv_run_select;
       ImageView ivRunSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivRunSelect == null) {
         break missingId;
       }
 
-      id = R$id.iv_sleep;
+      id = R.id.iv_sleep;
       ImageView ivSleep = ViewBindings.findChildViewById(rootView, id);
       if (ivSleep == null) {
         break missingId;
       }
 
-      id = R$id.iv_sleep_select;
+      id = R.id.iv_sleep_select;
       ImageView ivSleepSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivSleepSelect == null) {
         break missingId;
@@ -236,7 +235,7 @@ public final class ActivityAddHabitBinding implements ViewBinding {
 
       // rl is looked up last, so its absence is only reported when every habit view before it was
       // found.
-      id = R$id.rl;
+      id = R.id.rl;
       RelativeLayout rl = ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bx.walking.R$id;
-import com.bx.walking.R$layout;
+import com.bx.walking.R;
 
 /**
  * Typed handle to the views of the activity_user_manager layout, which holds a WebView. All fields
@@ -48,7 +47,7 @@ public final class ActivityUserManagerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false, so the result is the layout root. The parent is
     // only used to build layout params.
-    View root = inflater.inflate(R$layout.activity_user_manager, parent, false);
+    View root = inflater.inflate(R.layout.activity_user_manager, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -81,13 +80,13 @@ public final class ActivityUserManagerBinding implements ViewBinding {
       // before any lookup if the root is not a ConstraintLayout.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.rl;
+      id = R.id.rl;
       RelativeLayout rl = ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
@@ -95,7 +94,7 @@ public final class ActivityUserManagerBinding implements ViewBinding {
 
       // webview is checked last. A missing iv_back or rl is reported first even if this view is
       // also absent.
-      id = R$id.webview;
+      id = R.id.webview;
       WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bx.walking.R$id;
-import com.bx.walking.R$layout;
+import com.bx.walking.R;
 
 /**
  * Typed handle to the views of the activity_user_privacy layout. It has the same shape as the user
@@ -47,7 +46,7 @@ public final class ActivityUserPrivacyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false so that bind() receives the layout root. Attaching
     // is done separately below.
-    View root = inflater.inflate(R$layout.activity_user_privacy, parent, false);
+    View root = inflater.inflate(R.layout.activity_user_privacy, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException.
       parent.addView(root);
@@ -80,13 +79,13 @@ public final class ActivityUserPrivacyBinding implements ViewBinding {
       // is not a ConstraintLayout.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.rl;
+      id = R.id.rl;
       RelativeLayout rl = ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
@@ -94,7 +93,7 @@ public final class ActivityUserPrivacyBinding implements ViewBinding {
 
       // The lookup order decides which id is reported when several are missing. webview is only
       // named when iv_back and rl were both found.
-      id = R$id.webview;
+      id = R.id.webview;
       WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bx.walking.R$id;
-import com.bx.walking.R$layout;
+import com.bx.walking.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
@@ -39,7 +38,7 @@ public final class ActivityWalkingMainBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false for attach, so the returned view is the layout root. The parent only
     // supplies layout params.
-    View root = inflater.inflate(R$layout.activity_walking_main, parent, false);
+    View root = inflater.inflate(R.layout.activity_walking_main, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -71,7 +70,7 @@ public final class ActivityWalkingMainBinding implements ViewBinding {
 
       // nav_view is the only required child, so it is the only id this binding can report as
       // missing.
-      id = R$id.nav_view;
+      id = R.id.nav_view;
       BottomNavigationView navView = ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;

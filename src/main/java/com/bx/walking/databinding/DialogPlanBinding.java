@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bx.walking.R$id;
-import com.bx.walking.R$layout;
+import com.bx.walking.R;
 
 /**
  * Typed handle to the dialog_plan layout: a title, start and goal weight inputs, and a confirm
@@ -46,7 +45,7 @@ public final class DialogPlanBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so that the returned view is always the layout root,
     // whatever the parent.
-    View root = inflater.inflate(R$layout.dialog_plan, parent, false);
+    View root = inflater.inflate(R.layout.dialog_plan, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException.
       parent.addView(root);
@@ -77,26 +76,26 @@ public final class DialogPlanBinding implements ViewBinding {
     // The lookups stop at the first null, in the order btnConfirm, goal, start, title. Only that
     // first id ends up in the exception.
     missingId: {
-      id = R$id.btnConfirm;
+      id = R.id.btnConfirm;
       TextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R$id.etInputWeightGoal;
+      id = R.id.etInputWeightGoal;
       // Goal is looked up before start, so when both inputs are missing the goal id is reported.
       EditText etInputWeightGoal = ViewBindings.findChildViewById(rootView, id);
       if (etInputWeightGoal == null) {
         break missingId;
       }
 
-      id = R$id.etInputWeightStart;
+      id = R.id.etInputWeightStart;
       EditText etInputWeightStart = ViewBindings.findChildViewById(rootView, id);
       if (etInputWeightStart == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

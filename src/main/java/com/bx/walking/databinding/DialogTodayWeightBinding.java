@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bx.walking.R$id;
-import com.bx.walking.R$layout;
+import com.bx.walking.R;
 
 /**
  * Typed handle to the dialog_today_weight layout: a title, one weight input and a confirm view
@@ -42,7 +41,7 @@ public final class DialogTodayWeightBinding implements ViewBinding {
   public static DialogTodayWeightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false, so bind() gets the layout root and not the parent.
-    View root = inflater.inflate(R$layout.dialog_today_weight, parent, false);
+    View root = inflater.inflate(R.layout.dialog_today_weight, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -71,19 +70,19 @@ public final class DialogTodayWeightBinding implements ViewBinding {
     // The checks run btnConfirm, etInput, tvTitle, and the first null ends the block with its id
     // kept.
     missingId: {
-      id = R$id.btnConfirm;
+      id = R.id.btnConfirm;
       TextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R$id.etInput;
+      id = R.id.etInput;
       EditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

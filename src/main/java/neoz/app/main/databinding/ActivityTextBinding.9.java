@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import text.StringDecoder;
 
-import neoz.app.main.R$id;
-import neoz.app.main.R$layout;
+import neoz.app.main.R;
 
 /**
  * Holds the references to the views declared in the layout
@@ -48,7 +47,7 @@ public final class ActivityTextBinding implements ViewBinding {
   @NonNull
   public static ActivityTextBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_text, parent, false);
+    View root = inflater.inflate(R.layout.activity_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +59,7 @@ public final class ActivityTextBinding implements ViewBinding {
     // Leaves the labeled block when the required view is missing.
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

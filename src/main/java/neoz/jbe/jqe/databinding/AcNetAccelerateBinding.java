@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 /**
  * Typed holder for the views of the ac_net_accelerate layout, giving one field per view so callers
@@ -154,7 +154,7 @@ public abstract class AcNetAccelerateBinding extends ViewDataBinding {
         case -965425314:
           // The single point where this layout resource is inflated for root-aware calls; the cast
           // holds only while ac_net_accelerate is bound to this class.
-          return ((AcNetAccelerateBinding) (ViewDataBinding.inflateInternal(inflater, R$layout.ac_net_accelerate, root, attachToRoot, component)));
+          return ((AcNetAccelerateBinding) (ViewDataBinding.inflateInternal(inflater, R.layout.ac_net_accelerate, root, attachToRoot, component)));
         default:
           continue;
       }
@@ -182,7 +182,7 @@ public abstract class AcNetAccelerateBinding extends ViewDataBinding {
         case -438787329:
           // Passes a null parent and false for attaching, so the returned root view has no parent
           // and must be added by the caller.
-          return ((AcNetAccelerateBinding) (ViewDataBinding.inflateInternal(inflater, R$layout.ac_net_accelerate, null, false, component)));
+          return ((AcNetAccelerateBinding) (ViewDataBinding.inflateInternal(inflater, R.layout.ac_net_accelerate, null, false, component)));
         default:
           continue;
       }
@@ -229,7 +229,7 @@ public abstract class AcNetAccelerateBinding extends ViewDataBinding {
         case -781225148:
           // Checks the view against this layout resource, so a view inflated from a different
           // layout cannot be bound as this type.
-          return ((AcNetAccelerateBinding) (ViewDataBinding.bind(component, view, R$layout.ac_net_accelerate)));
+          return ((AcNetAccelerateBinding) (ViewDataBinding.bind(component, view, R.layout.ac_net_accelerate)));
         default:
           continue;
       }

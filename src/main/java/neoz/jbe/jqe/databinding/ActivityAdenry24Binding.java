@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.StringDecoder;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class ActivityAdenry24Binding implements ViewBinding {
     @NonNull
@@ -94,7 +93,7 @@ public final class ActivityAdenry24Binding implements ViewBinding {
                     state = "\u06e0\u06e0\u06ec\u06d7\u06db\u06e2\u06e6\u06d7\u06e8\u06e8\u06df\u06e6\u06d8\u06e7\u06df\u06e7\u06db\u06d6\u06d8\u06d8\u06e0\u06eb\u06ec\u06db\u06d8\u06dc\u06da\u06e2\u06d8\u06d8\u06e8\u06db\u06d8\u06e5\u06e4\u06dc\u06d8\u06e2\u06e4\u06d6\u06d8\u06d9\u06e5\u06da\u06d7\u06e0\u06e4\u06d7\u06da\u06e7\u06e0\u06da\u06db\u06da\u06eb\u06eb\u06e5\u06e0\u06d9";
                     continue;
                 case -7308080:
-                    view = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_vzqfxrb43_activity_adenry24, parent, false);
+                    view = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_vzqfxrb43_activity_adenry24, parent, false);
                     state = "\u06da\u06e7\u06e5\u06e2\u06e4\u06d6\u06df\u06da\u06e5\u06ec\u06da\u06e5\u06e0\u06e6\u06d8\u06e6\u06d6\u06df\u06ec\u06da\u06e4\u06e1\u06e5\u06dc\u06d8\u06d6\u06e4\u06e8";
                     continue;
                 case 61946876:
@@ -169,7 +168,7 @@ public final class ActivityAdenry24Binding implements ViewBinding {
                     state = "\u06e2\u06e4\u06e5\u06d6\u06db\u06d7\u06d8\u06eb\u06dc\u06d8\u06d7\u06e2\u06e0\u06d6\u06dc\u06dc\u06d8\u06df\u06e5\u06e1\u06d8\u06da\u06df\u06d6\u06df\u06e6\u06e6\u06d8\u06da\u06d9\u06d9\u06d6\u06e1\u06e7\u06e7\u06e1\u06e8\u06ec\u06df\u06e5\u06d8\u06d8\u06e8\u06e1\u06d7\u06db\u06eb";
                     continue;
                 case -410602953:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     state = "\u06e2\u06e8\u06d7\u06e8\u06e2\u06db\u06e0\u06dc\u06dc\u06d8\u06e5\u06e8\u06da\u06e8\u06e0\u06e1\u06d8\u06dc\u06dc\u06e8\u06e4\u06da\u06e8\u06ec\u06e2\u06e1\u06e1\u06e6\u06e0\u06d9\u06d8\u06df\u06d6\u06d7\u06e0\u06e5\u06d7\u06e8\u06da\u06d6\u06e6\u06d8\u06e4\u06d6\u06d6\u06d8\u06df\u06ec\u06e0\u06d7\u06d6\u06e6\u06d8\u06e5\u06e5\u06e6\u06e4\u06ec";
                     continue;
                 case -407371254:

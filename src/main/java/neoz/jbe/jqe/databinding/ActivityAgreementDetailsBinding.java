@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 /**
  * Generated-style binding for the activity_agreement_details layout; the four public fields are
@@ -76,7 +76,7 @@ public abstract class ActivityAgreementDetailsBinding extends ViewDataBinding {
                 case -62489127:
                     // Binds an already inflated view tree instead of creating one; the cast holds
                     // only if the view was inflated from activity_agreement_details.
-                    return (ActivityAgreementDetailsBinding) ViewDataBinding.bind(obj, view, R$layout.activity_agreement_details);
+                    return (ActivityAgreementDetailsBinding) ViewDataBinding.bind(obj, view, R.layout.activity_agreement_details);
                 case -19879416:
                     str = "\u06e8\u06da\u06e6\u06e7\u06eb\u06e6\u06d8\u06e6\u06d7\u06da\u06e1\u06d8\u06e0\u06e2\u06d9\u06e5\u06d8\u06ec\u06db\u06e1\u06e2\u06e1\u06e2\u06e4\u06df\u06e8\u06e8\u06ec\u06d6\u06eb\u06e0\u06d6";
                     break;
@@ -144,7 +144,7 @@ public abstract class ActivityAgreementDetailsBinding extends ViewDataBinding {
                 case -1048720681:
                     // Null root and false attach are fixed here, unlike the overload that takes a
                     // ViewGroup.
-                    return (ActivityAgreementDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.activity_agreement_details, null, false, obj);
+                    return (ActivityAgreementDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_agreement_details, null, false, obj);
             }
         }
     }
@@ -165,7 +165,7 @@ public abstract class ActivityAgreementDetailsBinding extends ViewDataBinding {
                     // The cast relies on the generated mapping for activity_agreement_details
                     // returning this class; a layout with a different binding class would fail
                     // here with ClassCastException.
-                    return (ActivityAgreementDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.activity_agreement_details, viewGroup, z, obj);
+                    return (ActivityAgreementDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_agreement_details, viewGroup, z, obj);
                 case -1080365285:
                     str = "\u06e5\u06e4\u06e6\u06df\u06ec\u06e5\u06e2\u06df\u06e5\u06df\u06e7\u06d9\u06dc\u06e2\u06e7\u06e1\u06e1\u06df\u06e1\u06ec\u06e0\u06e6\u06d8\u06d7\u06d7\u06e0\u06eb\u06d7\u06db\u06d8\u06e4\u06d8\u06d8\u06df\u06e4\u06e2\u06e4\u06ec\u06e5\u06d8\u06e8\u06d6\u06e2\u06d7\u06d7\u06e7\u06d8\u06e8\u06d8";
                     break;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.Decryptor;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class ActivityBinding implements ViewBinding {
     @NonNull
@@ -123,7 +122,7 @@ public final class ActivityBinding implements ViewBinding {
                     state = "";
                     break;
                 case -80421601:
-                    root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_oghkqz25_activity_umtpsb1, parent, false);
+                    root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_oghkqz25_activity_umtpsb1, parent, false);
                     state = "";
                     break;
                 case 733788083:
@@ -198,7 +197,7 @@ public final class ActivityBinding implements ViewBinding {
                 case 1121978647:
                     throw new NullPointerException(Decryptor.decrypt("", "").concat(missingId));
                 case -303847297:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     state = "";
                     break;
                 case -2009234692:

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.StringDecoder;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class ActivityBinding implements ViewBinding {
     @NonNull
@@ -47,7 +46,7 @@ public final class ActivityBinding implements ViewBinding {
     @NonNull
     public static ActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToRoot) {
-        View view = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_uzywmj9_activity_aeqcdib34, parent, false);
+        View view = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_uzywmj9_activity_aeqcdib34, parent, false);
         if (attachToRoot) {
             parent.addView(view);
         }
@@ -56,7 +55,7 @@ public final class ActivityBinding implements ViewBinding {
     
     @NonNull
     public static ActivityBinding bind(@NonNull View view) {
-        int id = R$id.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(view, id);
         if (tvText != null) {
             return new ActivityBinding((LinearLayout) view, tvText);

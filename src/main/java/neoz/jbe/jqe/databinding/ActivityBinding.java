@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.Decryptor;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 /**
  * View binding for a layout with a {@link LinearLayout} root holding a single {@link TextView}.
@@ -58,7 +57,7 @@ public final class ActivityBinding implements ViewBinding {
         while (true) {
             switch (state.hashCode() ^ 0x39 ^ 0x136 ^ 0x2b ^ 0x841e7285) {
                 case -878675345:
-                    root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_acotadb29_activity_wrygii8, parent, false);
+                    root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_acotadb29_activity_wrygii8, parent, false);
                     state = "\u06d6\u06d8\u06e4\u06d8\u06eb\u06d8\u06e5\u06ec\u06d8\u06d8\u06df\u06e8\u06e1\u06e8\u06e6\u06d9\u06df\u06d9\u06dc\u06d8\u06e6\u06e2\u06e5\u06e5\u06eb\u06e4\u06da\u06d9\u06d6\u06e8\u06eb\u06e2";
                     continue;
                 case 115506882:
@@ -192,7 +191,7 @@ public final class ActivityBinding implements ViewBinding {
                 case -452929300:
                     return new ActivityBinding((LinearLayout) rootView, tvText);
                 case -151762735:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     state = "\u06ec\u06eb\u06e6\u06d8\u06e2\u06ec\u06e6\u06d8\u06e0\u06e1\u06df\u06e4\u06d8\u06d8\u06e1\u06eb\u06e1\u06d8\u06e1\u06df\u06d9\u06ec\u06eb\u06e4\u06d6\u06ec\u06eb\u06db\u06da\u06d8\u06e2\u06eb\u06d6";
                     continue;
                 case 335249847:

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 /**
  * Generated data binding for the activity_clear_cool layout; concrete subclasses supply the view
@@ -103,7 +103,7 @@ public abstract class ActivityClearCoolBinding extends ViewDataBinding {
 					// if the layout is renamed or bound to another class, this fails at runtime
 					// with a ClassCastException rather than at compile time.
 					return (ActivityClearCoolBinding) ViewDataBinding.inflateInternal(inflater,
-							R$layout.activity_clear_cool, root, attachToRoot, component);
+							R.layout.activity_clear_cool, root, attachToRoot, component);
 				case 645723065:
 					state = "\u06e0\u06e1\u06d8\u06d8\u06da\u06e4\u06e0\u06d8\u06da\u06d6\u06d8\u06e4\u06d8\u06e7\u06df\u06e6\u06e4\u06e4\u06e2\u06e4\u06d9\u06da\u06ec\u06df\u06ec\u06e5\u06d7\u06d7\u06e5\u06d8\u06e7\u06e1\u06dc";
 					continue;
@@ -128,7 +128,7 @@ public abstract class ActivityClearCoolBinding extends ViewDataBinding {
 					// must add getRoot() to a window or parent itself, for example through
 					// setContentView.
 					return (ActivityClearCoolBinding) ViewDataBinding.inflateInternal(inflater,
-							R$layout.activity_clear_cool, null, false, component);
+							R.layout.activity_clear_cool, null, false, component);
 				case 466620230:
 					state = "\u06e2\u06e5\u06e8\u06d6\u06e7\u06e6\u06d8\u06e0\u06e8\u06e7\u06da\u06d7\u06e4\u06d6\u06e2\u06df\u06eb\u06e8\u06e8\u06e1\u06e4\u06eb\u06e1\u06e7\u06e1\u06e5\u06eb\u06ec\u06e6\u06e5\u06e7";
 					continue;
@@ -162,7 +162,7 @@ public abstract class ActivityClearCoolBinding extends ViewDataBinding {
 				case -1212008552:
 					// The view must be the root inflated from activity_clear_cool; binding a view
 					// from another layout does not produce this type, and the cast then fails.
-					return (ActivityClearCoolBinding) ViewDataBinding.bind(component, view, R$layout.activity_clear_cool);
+					return (ActivityClearCoolBinding) ViewDataBinding.bind(component, view, R.layout.activity_clear_cool);
 				case 832859591:
 					state = "\u06e4\u06e4\u06e1\u06d8\u06dc\u06d7\u06e2\u06e2\u06e2\u06e7\u06e8\u06e1\u06ec\u06e0\u06df\u06d6\u06d6\u06e2\u06ec\u06d8\u06df\u06e6\u06e1\u06e1\u06e1\u06ec\u06ec\u06db\u06d8\u06e1\u06d8\u06db\u06e1\u06e6\u06e0\u06dc\u06d8\u06db\u06e5\u06dc\u06e0\u06e2\u06df\u06d8\u06e1\u06e8\u06e1\u06d7\u06e5\u06d8\u06d6\u06d9\u06e1\u06d8\u06e5\u06e8";
 					continue;

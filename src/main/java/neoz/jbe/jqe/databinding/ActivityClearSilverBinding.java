@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringCipher;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class ActivityClearSilverBinding implements ViewBinding {
 
@@ -66,7 +65,7 @@ public final class ActivityClearSilverBinding implements ViewBinding {
         dispatch: while (true) {
             step: switch (state.hashCode() ^ 0x67 ^ 0x222 ^ 0x209 ^ 0x61071a27) {
                 case -2052791560:
-                    bottomLayoutId = R$id.silver_bottom_layout;
+                    bottomLayoutId = R.id.silver_bottom_layout;
                     state = "";
                     continue;
                 case -1927684418:
@@ -135,7 +134,7 @@ public final class ActivityClearSilverBinding implements ViewBinding {
                         }
                     }
                 case -1123213996:
-                    buttonId = R$id.clear_silver_ok;
+                    buttonId = R.id.clear_silver_ok;
                     state = "";
                     continue;
                 case -812599801:
@@ -155,7 +154,7 @@ public final class ActivityClearSilverBinding implements ViewBinding {
                     missingId = titleLayoutId;
                     continue;
                 case -387142145:
-                    titleLayoutId = R$id.silver_title_layout;
+                    titleLayoutId = R.id.silver_title_layout;
                     state = "";
                     continue;
                 case -164421888:
@@ -303,7 +302,7 @@ public final class ActivityClearSilverBinding implements ViewBinding {
                     missingId = headerLayoutId;
                     continue;
                 case 1908906884:
-                    headerLayoutId = R$id.silver_header_layout;
+                    headerLayoutId = R.id.silver_header_layout;
                     state = "";
                     continue;
                 default:
@@ -351,7 +350,7 @@ public final class ActivityClearSilverBinding implements ViewBinding {
                     state = "";
                     continue;
                 case 1519872449:
-                    viewInflate = layoutInflater.inflate(R$layout.activity_clear_silver, viewGroup, false);
+                    viewInflate = layoutInflater.inflate(R.layout.activity_clear_silver, viewGroup, false);
                     state = "";
                     continue;
                 case 1781287450:

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 /**
  * Data binding class for the activity_clear_virus layout; the concrete subclass is looked up by
@@ -49,7 +49,7 @@ public abstract class ActivityClearVirusBinding extends ViewDataBinding {
     public static ActivityClearVirusBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // No parent and attachToRoot false, so the root view is returned unattached and the caller
         // must add it to a container.
-        return (ActivityClearVirusBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.activity_clear_virus, null, false, obj);
+        return (ActivityClearVirusBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_clear_virus, null, false, obj);
     }
 
     @NonNull
@@ -60,7 +60,7 @@ public abstract class ActivityClearVirusBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityClearVirusBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityClearVirusBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.activity_clear_virus, viewGroup, z, obj);
+        return (ActivityClearVirusBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_clear_virus, viewGroup, z, obj);
     }
 
     public static ActivityClearVirusBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class ActivityClearVirusBinding extends ViewDataBinding {
     public static ActivityClearVirusBinding bind(@NonNull View view, @Nullable Object obj) {
         // Fails with a cast or lookup error if the view was not inflated from
         // activity_clear_virus.
-        return (ActivityClearVirusBinding) ViewDataBinding.bind(obj, view, R$layout.activity_clear_virus);
+        return (ActivityClearVirusBinding) ViewDataBinding.bind(obj, view, R.layout.activity_clear_virus);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 /** @noinspection ALL*/
 public final class ActivityDeepClearBinding implements ViewBinding {
@@ -112,7 +112,7 @@ public final class ActivityDeepClearBinding implements ViewBinding {
                     // attachToRoot is always false here, even when a parent is given. The parent
                     // is used only to build layout params, and attaching is left to the explicit
                     // addView step. If inflation threw, bind would never be reached.
-                    view = layoutInflater.inflate(R$layout.activity_deep_clear, viewGroup, false);
+                    view = layoutInflater.inflate(R.layout.activity_deep_clear, viewGroup, false);
                     string = "\u06e5\u06e5\u06d6\u06d8\u06e8\u06d9\u06e5\u06d8\u06e0\u06e2\u06e4\u06e0\u06eb\u06e8\u06d8\u06db\u06e0\u06e1\u06d8\u06d9\u06db\u06dc\u06d8\u06da\u06db\u06dc\u06e8\u06eb\u06e5\u06e4\u06e4\u06e6\u06e0\u06df\u06e8";
                     continue;
                 case 860116461:

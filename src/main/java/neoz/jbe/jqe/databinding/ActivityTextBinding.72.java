@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class ActivityTextBinding implements ViewBinding {
   @NonNull
@@ -97,7 +96,7 @@ public final class ActivityTextBinding implements ViewBinding {
           str = "\u06e1\u06e4\u06e6\u06d8\u06da\u06eb\u06e6\u06d8\u06e0\u06e4\u06e4\u06d9\u06eb\u06e0\u06e6\u06db\u06e6\u06d8\u06d8\u06d6\u06e8\u06d8\u06e4\u06e7\u06df\u06d9\u06e1\u06e2\u06e0\u06e5\u06dc\u06dc\u06d8\u06e6\u06d8";
           continue;
         case 2125972247:
-          id = R$id.tv_text;
+          id = R.id.tv_text;
           str = "\u06e6\u06da\u06e5\u06d6\u06e0\u06d6\u06e5\u06da\u06d6\u06e0\u06d7\u06e6\u06d8\u06e5\u06d6\u06e7\u06da\u06da\u06e7\u06ec\u06e6\u06d8\u06d8\u06d7\u06d6\u06dc\u06e4\u06df\u06ec\u06e4\u06e2";
           continue;
         default:
@@ -136,7 +135,7 @@ public final class ActivityTextBinding implements ViewBinding {
           str = "\u06df\u06dc\u06e6\u06e1\u06d6\u06d6\u06db\u06d9\u06e6\u06d8\u06d6\u06ec\u06e8\u06e7\u06e6\u06d8\u06e4\u06eb\u06ec\u06df\u06e6\u06d6\u06d8\u06df\u06db\u06da\u06ec\u06db\u06ec\u06d7\u06db\u06e8";
           continue;
         case -1298517395:
-          root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_wwzxdeb30_activity_sfriup15, parent, false);
+          root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_wwzxdeb30_activity_sfriup15, parent, false);
           str = "\u06ec\u06e7\u06e5\u06db\u06ec\u06e1\u06d8\u06e1\u06db\u06df\u06da\u06e1\u06e7\u06d8\u06e8\u06e6\u06d9\u06d6\u06e6\u06e6\u06e7\u06df\u06d7\u06d7\u06db\u06dc\u06e5\u06eb\u06d8\u06dc\u06e8\u06e1\u06d8";
           continue;
         case -164693816:

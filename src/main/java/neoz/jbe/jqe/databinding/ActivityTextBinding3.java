@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import crypto.StringCipher;
 
-import app.viewer.main.R$id;
-import app.viewer.main.R$layout;
+import app.viewer.main.R;
 
 // Control flow in this class is driven by the hash codes of the state strings.
 public final class ActivityTextBinding3
@@ -46,7 +45,7 @@ implements ViewBinding {
                     throw new NullPointerException(StringCipher.decrypt("", "").concat(missingName));
                 }
                 case -579673114: {
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     state = "\u06dc\u06d6\u06e4\u06e1\u06e2\u06e5\u06d8\u06d6\u06e4\u06e5\u06eb\u06ec\u06d6\u06d8\u06ec\u06e1\u06d9\u06e7\u06d6\u06e5\u06dc\u06e2\u06e4\u06df\u06d9\u06e8\u06d8\u06da\u06e0\u06e4\u06e4\u06e2\u06d8";
                     continue;
                 }
@@ -204,7 +203,7 @@ implements ViewBinding {
                     continue;
                 }
                 case -205440100: {
-                    view = layoutInflater.inflate(R$layout.activity_text3, viewGroup, false);
+                    view = layoutInflater.inflate(R.layout.activity_text3, viewGroup, false);
                     state = "\u06d9\u06e5\u06dc\u06d8\u06da\u06e4\u06e8\u06e6\u06e1\u06e1\u06d8\u06da\u06da\u06e7\u06e4\u06e1\u06da\u06db\u06e4\u06dc\u06db\u06eb\u06e8\u06d8\u06ec\u06e5\u06e8\u06e2\u06da\u06e7\u06d7\u06d7\u06e6\u06d8\u06e6\u06e2\u06e8\u06da\u06dc\u06d8\u06d8\u06e0\u06db\u06e8\u06d8\u06e8\u06e5\u06e1\u06da\u06dc\u06d6\u06d8\u06d7\u06e8\u06e8\u06d8\u06e6\u06ec\u06d9\u06e8\u06d9\u06db";
                     continue;
                 }

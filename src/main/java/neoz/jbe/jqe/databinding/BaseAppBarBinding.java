@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 /**
  * Holds the three views of base_app_bar and the bindable isclose flag. The generated subclass
@@ -124,7 +124,7 @@ public abstract class BaseAppBarBinding extends ViewDataBinding {
         case -1972527030:
           // A null root with attachToRoot false leaves the new view detached. A non-null root with
           // attachToRoot false is used only to size the view's layout params.
-          return (BaseAppBarBinding)ViewDataBinding.inflateInternal(inflater, R$layout.base_app_bar, root, attachToRoot, component);
+          return (BaseAppBarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.base_app_bar, root, attachToRoot, component);
         case -1369194782:
           s = "\u06e2\u06d7\u06d8\u06e2\u06d7\u06d7\u06dc\u06e8\u06e6\u06d8\u06e7\u06d7\u06e8\u06d8\u06e4\u06e1\u06d8\u06dc\u06db\u06db\u06e1\u06e0\u06d8\u06d8\u06e5\u06eb\u06dc\u06ec\u06e4\u06e7\u06e4\u06e0\u06d8\u06e8\u06e7\u06df\u06dc\u06e6\u06d8\u06e2\u06d8\u06da\u06db\u06dc\u06e7\u06d8\u06da\u06dc\u06eb\u06dc\u06db\u06d9\u06e0\u06e1\u06d8\u06d7\u06d7\u06da";
           continue;
@@ -153,7 +153,7 @@ public abstract class BaseAppBarBinding extends ViewDataBinding {
         case -775232379:
           // Inflates with no parent and never attaches, so the caller must add the returned root
           // view to a hierarchy.
-          return (BaseAppBarBinding)ViewDataBinding.inflateInternal(inflater, R$layout.base_app_bar, null, false, component);
+          return (BaseAppBarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.base_app_bar, null, false, component);
         case 179643127:
           s = "\u06df\u06d9\u06e8\u06d6\u06e5\u06d7\u06e7\u06e5\u06e7\u06e6\u06df\u06da\u06df\u06e8\u06e5\u06d7\u06df\u06ec\u06e8\u06e4\u06e8\u06d8\u06db\u06e0\u06e0\u06e6\u06e2\u06d9\u06e4";
           continue;
@@ -190,7 +190,7 @@ public abstract class BaseAppBarBinding extends ViewDataBinding {
         case -922198020:
           // The view must have been inflated from base_app_bar, because the binding resolves
           // leftIcon, title and titleBg from it.
-          return (BaseAppBarBinding)ViewDataBinding.bind(component, view, R$layout.base_app_bar);
+          return (BaseAppBarBinding)ViewDataBinding.bind(component, view, R.layout.base_app_bar);
         case -816974590:
           s = "\u06e1\u06e7\u06d7\u06e4\u06d7\u06e4\u06d8\u06e8\u06d8\u06d8\u06dc\u06df\u06da\u06d9\u06d8\u06e5\u06e8\u06e5\u06db\u06e5\u06db\u06e8\u06d8\u06eb\u06e1\u06d8\u06ec\u06e8\u06dc\u06df\u06e7\u06e8\u06d8\u06d9\u06dc\u06ec\u06e0\u06e8\u06e8\u06d8\u06d8\u06e8\u06df\u06d9";
           continue;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 /**
  * Typed binding for the custom_title_layout resource, exposing its single ImageView as customBack.
@@ -67,7 +67,7 @@ public abstract class CustomTitleLayoutBinding extends ViewDataBinding {
                 case -1222409001:
                     // The cast would fail with ClassCastException if the layout id produced a
                     // different binding class.
-                    return (CustomTitleLayoutBinding) ViewDataBinding.bind(obj, view, R$layout.custom_title_layout);
+                    return (CustomTitleLayoutBinding) ViewDataBinding.bind(obj, view, R.layout.custom_title_layout);
                 case 1167352654:
                     str = "\u06e0\u06da\u06dc\u06d8\u06e0\u06e2\u06da\u06e2\u06e7\u06e2\u06e5\u06d6\u06e5\u06d8\u06e2\u06e0\u06df\u06e7\u06ec\u06dc\u06e0\u06db\u06e8\u06db\u06e5\u06e5\u06d8\u06e0\u06d7\u06d6\u06d9\u06d7\u06d9\u06db\u06ec\u06eb\u06dc\u06e5\u06dc\u06da\u06e4\u06e2\u06e8\u06e7\u06d8\u06d6\u06e6\u06d6\u06d8\u06d9\u06db\u06eb\u06d8\u06e6\u06eb\u06e6\u06eb";
                     continue;
@@ -138,7 +138,7 @@ public abstract class CustomTitleLayoutBinding extends ViewDataBinding {
                 case -435750946:
                     // The parent and attach flag pass straight to inflateInternal. The parent
                     // still supplies layout parameters for the root even when z is false.
-                    return (CustomTitleLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.custom_title_layout, viewGroup, z, obj);
+                    return (CustomTitleLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.custom_title_layout, viewGroup, z, obj);
                 case -214628777:
                     str = "\u06e1\u06df\u06d8\u06e8\u06ec\u06dc\u06e8\u06e2\u06e1\u06d8\u06d8\u06e6\u06eb\u06df\u06d8\u06db\u06d6\u06e0\u06da\u06df\u06db\u06dc\u06d8\u06d7\u06e8\u06e4\u06e8\u06e1\u06eb\u06ec\u06db\u06e0";
                     continue;
@@ -176,7 +176,7 @@ public abstract class CustomTitleLayoutBinding extends ViewDataBinding {
                 case -260652809:
                     // With no parent, the root's layout parameters from the XML are not resolved
                     // until a caller adds the view to a container.
-                    return (CustomTitleLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.custom_title_layout, null, false, obj);
+                    return (CustomTitleLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.custom_title_layout, null, false, obj);
                 default:
                     continue;
             }

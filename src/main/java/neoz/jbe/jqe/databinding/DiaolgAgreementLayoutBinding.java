@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 /**
  * Binding for the diaolg_agreement_layout layout. It holds one card and four text views, and each
@@ -125,7 +125,7 @@ public abstract class DiaolgAgreementLayoutBinding extends ViewDataBinding {
         }
         // The cast holds only if inflateInternal returns a binding made for this layout id. The
         // same id is used in every inflate and bind method of this class.
-        return (DiaolgAgreementLayoutBinding) ViewDataBinding.inflateInternal(inflater, R$layout.diaolg_agreement_layout, root, attachToRoot, component);
+        return (DiaolgAgreementLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.diaolg_agreement_layout, root, attachToRoot, component);
     }
 
     @NonNull
@@ -151,7 +151,7 @@ public abstract class DiaolgAgreementLayoutBinding extends ViewDataBinding {
         }
         // The null root and false flag are fixed here. Callers that need a parent's layout params
         // must use the overload that takes root.
-        return (DiaolgAgreementLayoutBinding) ViewDataBinding.inflateInternal(inflater, R$layout.diaolg_agreement_layout, null, false, component);
+        return (DiaolgAgreementLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.diaolg_agreement_layout, null, false, component);
     }
 
     /**
@@ -199,6 +199,6 @@ public abstract class DiaolgAgreementLayoutBinding extends ViewDataBinding {
         }
         // ViewDataBinding.bind reuses a binding already attached to the view, or creates one for
         // this layout id. The cast relies on that id matching this class.
-        return (DiaolgAgreementLayoutBinding) ViewDataBinding.bind(component, view, R$layout.diaolg_agreement_layout);
+        return (DiaolgAgreementLayoutBinding) ViewDataBinding.bind(component, view, R.layout.diaolg_agreement_layout);
     }
 }

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import decoder.StringDecoder;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class DlgTitleTextBinding implements ViewBinding {
   @NonNull
@@ -42,7 +41,7 @@ public final class DlgTitleTextBinding implements ViewBinding {
   @NonNull
   public static DlgTitleTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dlg_title_text, parent, false);
+    View root = inflater.inflate(R.layout.dlg_title_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +52,7 @@ public final class DlgTitleTextBinding implements ViewBinding {
   public static DlgTitleTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.dialog_title;
+      id = R.id.dialog_title;
       TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import codec.decryptor;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrCgbgar17ActivityDlkrzkb36Binding implements ViewBinding {
     @NonNull
@@ -81,7 +80,7 @@ public final class EuqdComNeozYitqUmrCgbgar17ActivityDlkrzkb36Binding implements
                     throw new NullPointerException(decryptor.decrypt("",
                             "").concat(resourceName));
                 case 1157514468:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     state = "\u06e6\u06d8\u06db\u06eb\u06d9\u06e1\u06e6\u06dc\u06e7\u06d8\u06e2\u06e4\u06d7\u06d6\u06e1\u06d8\u06e0\u06e2\u06df\u06e0\u06e1\u06d9\u06d7\u06da\u06e8\u06d8\u06d7\u06e5\u06d7\u06d9\u06eb\u06e7\u06eb\u06eb\u06dc\u06d8\u06df\u06d8\u06e1\u06d8\u06ec\u06e6\u06e0\u06da\u06e6\u06d8";
                     continue;
                 case 1495546854:
@@ -202,7 +201,7 @@ public final class EuqdComNeozYitqUmrCgbgar17ActivityDlkrzkb36Binding implements
                     }
                 }
                 case 1276602350:
-                    view = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_cgbgar17_activity_dlkrzkb36, parent, false);
+                    view = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_cgbgar17_activity_dlkrzkb36, parent, false);
                     state = "\u06dc\u06d7\u06e8\u06da\u06da\u06d8\u06d8\u06e6\u06d6\u06e1\u06d8\u06d6\u06e6\u06e1\u06da\u06e7\u06dc\u06d8\u06d7\u06e6\u06ec\u06e0\u06e1\u06e1\u06d8\u06e0\u06d6\u06e5\u06e7\u06d8\u06dc\u06d8\u06eb\u06e8\u06eb";
                     continue;
                 case 1364879902:

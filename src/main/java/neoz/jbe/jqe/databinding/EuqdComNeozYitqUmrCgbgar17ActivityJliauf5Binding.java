@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.codec;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 /**
  * View binding for the euqd_com_neoz_yitq_umr_cgbgar17_activity_jliauf5 layout.
@@ -47,7 +46,7 @@ public final class EuqdComNeozYitqUmrCgbgar17ActivityJliauf5Binding implements V
     @NonNull
     public static EuqdComNeozYitqUmrCgbgar17ActivityJliauf5Binding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_cgbgar17_activity_jliauf5,
+        View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_cgbgar17_activity_jliauf5,
                 parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -60,7 +59,7 @@ public final class EuqdComNeozYitqUmrCgbgar17ActivityJliauf5Binding implements V
         // Falls through to the exception below when a required child view is absent.
         int id;
         missingId: {
-            id = R$id.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.StringDecoder;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrCgbgar17ActivityWgdquz25Binding implements ViewBinding {
     @NonNull
@@ -44,7 +43,7 @@ public final class EuqdComNeozYitqUmrCgbgar17ActivityWgdquz25Binding implements 
     @NonNull
     public static EuqdComNeozYitqUmrCgbgar17ActivityWgdquz25Binding bind(@NonNull View rootView) {
         int id;
-        id = R$id.tv_text;
+        id = R.id.tv_text;
 
         TextView tvText;
         {
@@ -71,7 +70,7 @@ public final class EuqdComNeozYitqUmrCgbgar17ActivityWgdquz25Binding implements 
     @NonNull
     public static EuqdComNeozYitqUmrCgbgar17ActivityWgdquz25Binding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_cgbgar17_activity_wgdquz25, parent, false);
+        View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_cgbgar17_activity_wgdquz25, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.decryptor;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrCgloml11ActivityDrvxfu20Binding implements ViewBinding {
   @NonNull
@@ -44,7 +43,7 @@ public final class EuqdComNeozYitqUmrCgloml11ActivityDrvxfu20Binding implements 
   @NonNull
   public static EuqdComNeozYitqUmrCgloml11ActivityDrvxfu20Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_cgloml11_activity_drvxfu20, parent, false);
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_cgloml11_activity_drvxfu20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class EuqdComNeozYitqUmrCgloml11ActivityDrvxfu20Binding implements 
     // Leaves the block when a required child view is not found and reports its resource name.
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.decryptor;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrCgloml11ActivityQcvvsdb29Binding implements ViewBinding {
 
@@ -33,7 +32,7 @@ public final class EuqdComNeozYitqUmrCgloml11ActivityQcvvsdb29Binding implements
         int id;
         missingId:
         {
-            id = R$id.tv_text;
+            id = R.id.tv_text;
 
             // tv_text
             final TextView tvText = ViewBindings.findChildViewById(rootView, id);
@@ -56,7 +55,7 @@ public final class EuqdComNeozYitqUmrCgloml11ActivityQcvvsdb29Binding implements
 
     @NonNull
     public static EuqdComNeozYitqUmrCgloml11ActivityQcvvsdb29Binding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup parent, final boolean attachToParent) {
-        final View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_cgloml11_activity_qcvvsdb29, parent, false);
+        final View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_cgloml11_activity_qcvvsdb29, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

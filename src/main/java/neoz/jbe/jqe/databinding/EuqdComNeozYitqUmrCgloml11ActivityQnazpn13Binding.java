@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.codec;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrCgloml11ActivityQnazpn13Binding implements ViewBinding {
   @NonNull
@@ -44,7 +43,7 @@ public final class EuqdComNeozYitqUmrCgloml11ActivityQnazpn13Binding implements 
   @NonNull
   public static EuqdComNeozYitqUmrCgloml11ActivityQnazpn13Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_cgloml11_activity_qnazpn13, parent, false);
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_cgloml11_activity_qnazpn13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class EuqdComNeozYitqUmrCgloml11ActivityQnazpn13Binding implements 
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.decryptor;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrCgloml11ActivityXubalsb44Binding implements ViewBinding {
     @NonNull
@@ -68,7 +67,7 @@ public final class EuqdComNeozYitqUmrCgloml11ActivityXubalsb44Binding implements
         while (true) {
             switch (str.hashCode() ^ 0x333 ^ 0x123 ^ 0x20f ^ 0x827eda88) {
                 case -824620443:
-                    root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_cgloml11_activity_xubalsb44, parent, false);
+                    root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_cgloml11_activity_xubalsb44, parent, false);
                     str = "";
                     break;
                 case -646827583:
@@ -146,7 +145,7 @@ public final class EuqdComNeozYitqUmrCgloml11ActivityXubalsb44Binding implements
                 case -1781774654:
                     return new EuqdComNeozYitqUmrCgloml11ActivityXubalsb44Binding((LinearLayout)view, textView);
                 case -1664058495:
-                    tvText = R$id.tv_text;
+                    tvText = R.id.tv_text;
                     str = "";
                     break;
                 case -1074599075:

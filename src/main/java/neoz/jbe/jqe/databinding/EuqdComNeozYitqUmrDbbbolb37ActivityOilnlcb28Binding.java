@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.StringDecoder;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrDbbbolb37ActivityOilnlcb28Binding implements ViewBinding {
     @NonNull
@@ -43,7 +42,7 @@ public final class EuqdComNeozYitqUmrDbbbolb37ActivityOilnlcb28Binding implement
     @NonNull
     public static EuqdComNeozYitqUmrDbbbolb37ActivityOilnlcb28Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_dbbbolb37_activity_oilnlcb28, parent, false);
+        View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_dbbbolb37_activity_oilnlcb28, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +51,7 @@ public final class EuqdComNeozYitqUmrDbbbolb37ActivityOilnlcb28Binding implement
 
     @NonNull
     public static EuqdComNeozYitqUmrDbbbolb37ActivityOilnlcb28Binding bind(@NonNull View rootView) {
-        int viewId = R$id.tv_text;
+        int viewId = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(rootView, viewId);
         if (tvText != null) {
             return new EuqdComNeozYitqUmrDbbbolb37ActivityOilnlcb28Binding((LinearLayout) rootView, tvText);

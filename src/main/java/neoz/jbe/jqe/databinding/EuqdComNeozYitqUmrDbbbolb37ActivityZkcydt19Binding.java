@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.codec;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrDbbbolb37ActivityZkcydt19Binding implements ViewBinding {
    @NonNull
@@ -87,7 +86,7 @@ public final class EuqdComNeozYitqUmrDbbbolb37ActivityZkcydt19Binding implements
                state = "";
                continue;
             case 1634374281:
-               root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_dbbbolb37_activity_zkcydt19, parent, false);
+               root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_dbbbolb37_activity_zkcydt19, parent, false);
                state = "";
                continue;
             case 1833810276: {
@@ -212,7 +211,7 @@ public final class EuqdComNeozYitqUmrDbbbolb37ActivityZkcydt19Binding implements
                state = "";
                continue;
             case 1047383246:
-               id = R$id.tv_text;
+               id = R.id.tv_text;
                state = "";
                continue;
             case 1258432645:

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.decryptor;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrEndidx23ActivityFofgor17Binding implements ViewBinding {
 
@@ -45,7 +44,7 @@ public final class EuqdComNeozYitqUmrEndidx23ActivityFofgor17Binding implements 
   @NonNull
   public static EuqdComNeozYitqUmrEndidx23ActivityFofgor17Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_endidx23_activity_fofgor17, parent, false);
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_endidx23_activity_fofgor17, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class EuqdComNeozYitqUmrEndidx23ActivityFofgor17Binding implements 
     // Falls through to the exception below when a required child view is missing.
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.codec;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrEzeyqhb33ActivitySczbzd3Binding implements ViewBinding {
   @NonNull
@@ -44,7 +43,7 @@ public final class EuqdComNeozYitqUmrEzeyqhb33ActivitySczbzd3Binding implements 
   @NonNull
   public static EuqdComNeozYitqUmrEzeyqhb33ActivitySczbzd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_ezeyqhb33_activity_sczbzd3, parent, false);
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_ezeyqhb33_activity_sczbzd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class EuqdComNeozYitqUmrEzeyqhb33ActivitySczbzd3Binding implements 
     // Fails with the resource name of the first required child view that is missing.
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecryptor;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrEzvaiw22ActivityObbgao14Binding implements ViewBinding {
     @NonNull
@@ -114,7 +113,7 @@ public final class EuqdComNeozYitqUmrEzvaiw22ActivityObbgao14Binding implements 
                 case -1984169169:
                     return bind(root);
                 case -1827824753:
-                    root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_ezvaiw22_activity_obbgao14, parent, false);
+                    root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_ezvaiw22_activity_obbgao14, parent, false);
                     state = "";
                     continue;
                 case -573012072:
@@ -199,7 +198,7 @@ public final class EuqdComNeozYitqUmrEzvaiw22ActivityObbgao14Binding implements 
                     throw new NullPointerException(StringDecryptor.decrypt("",
                             "").concat(missingId));
                 case 1819350391:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     state = "";
                     continue;
                 case 2039388148:

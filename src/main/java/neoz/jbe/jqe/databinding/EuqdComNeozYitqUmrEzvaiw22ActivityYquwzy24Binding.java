@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import codec.StringDecoder;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrEzvaiw22ActivityYquwzy24Binding implements ViewBinding {
 
@@ -40,7 +39,7 @@ public final class EuqdComNeozYitqUmrEzvaiw22ActivityYquwzy24Binding implements 
         while (true) {
             switch (state.hashCode() ^ 0xdc40b037 ^ 0x1b5 ^ 0xfd ^ 0x8b) {
                 case -954505093:
-                    i = R$id.tv_text;
+                    i = R.id.tv_text;
                     state = "\u06e6\u06e2\u06d6\u06d8\u06dc\u06ec\u06d6\u06d8\u06e2\u06e0\u06e5\u06d8\u06e4\u06e0\u06d6\u06d7\u06d7\u06e4\u06e6\u06e8\u06da\u06d8\u06d8\u06e4\u06d6\u06d6\u06ec\u06db\u06e2\u06e0\u06df\u06e0\u06df\u06d8\u06df\u06df\u06db\u06dc\u06d8";
                     continue;
                 case -776706017:
@@ -192,7 +191,7 @@ public final class EuqdComNeozYitqUmrEzvaiw22ActivityYquwzy24Binding implements 
                     }
                 }
                 case 127831508:
-                    root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_ezvaiw22_activity_yquwzy24, parent, false);
+                    root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_ezvaiw22_activity_yquwzy24, parent, false);
                     state = "\u06e4\u06d8\u06df\u06e8\u06d6\u06e5\u06e0\u06da\u06d9\u06e0\u06e4\u06d9\u06e0\u06e1\u06d6\u06e4\u06e0\u06ec\u06e6\u06df\u06e2\u06db\u06e7\u06dc\u06eb\u06df\u06e4\u06db\u06ec\u06e1\u06d8\u06d9\u06da\u06e4\u06e1\u06d7\u06dc\u06e1\u06e4\u06d7\u06d9\u06e1\u06e4\u06eb\u06e8\u06d9\u06e4\u06df\u06d6\u06e2\u06e8\u06d8\u06e1\u06dc\u06db";
                     continue;
                 default:

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.decryptor;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrGcnhhe4ActivityEyater17Binding implements ViewBinding {
     @NonNull
@@ -89,7 +88,7 @@ public final class EuqdComNeozYitqUmrGcnhhe4ActivityEyater17Binding implements V
             switch (decryption.hashCode() ^ 0x1af ^ 0x3f8 ^ 0x51 ^ 0x5669dc54) {
                 case -1973085634:
                     root = inflater.inflate(
-                            R$layout.euqd_com_neoz_yitq_umr_gcnhhe4_activity_eyater17,
+                            R.layout.euqd_com_neoz_yitq_umr_gcnhhe4_activity_eyater17,
                             parent, false);
                     decryption = "";
                     continue;
@@ -216,7 +215,7 @@ public final class EuqdComNeozYitqUmrGcnhhe4ActivityEyater17Binding implements V
                     decryption = "";
                     continue;
                 case 257596293:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     decryption = "";
                     continue;
                 case 770697470:

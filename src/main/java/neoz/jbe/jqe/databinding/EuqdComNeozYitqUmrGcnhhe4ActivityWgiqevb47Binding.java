@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.decryptor;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrGcnhhe4ActivityWgiqevb47Binding implements ViewBinding {
   @NonNull
@@ -44,7 +43,7 @@ public final class EuqdComNeozYitqUmrGcnhhe4ActivityWgiqevb47Binding implements 
   @NonNull
   public static EuqdComNeozYitqUmrGcnhhe4ActivityWgiqevb47Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_gcnhhe4_activity_wgiqevb47, parent, false);
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_gcnhhe4_activity_wgiqevb47, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class EuqdComNeozYitqUmrGcnhhe4ActivityWgiqevb47Binding implements 
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

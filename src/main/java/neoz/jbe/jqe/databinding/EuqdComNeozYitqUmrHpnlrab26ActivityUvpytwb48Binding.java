@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.Codec;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrHpnlrab26ActivityUvpytwb48Binding implements ViewBinding {
   @NonNull
@@ -44,7 +43,7 @@ public final class EuqdComNeozYitqUmrHpnlrab26ActivityUvpytwb48Binding implement
   @NonNull
   public static EuqdComNeozYitqUmrHpnlrab26ActivityUvpytwb48Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_hpnlrab26_activity_uvpytwb48, parent, false);
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_hpnlrab26_activity_uvpytwb48, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class EuqdComNeozYitqUmrHpnlrab26ActivityUvpytwb48Binding implement
   public static EuqdComNeozYitqUmrHpnlrab26ActivityUvpytwb48Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringCipher;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrIppjet19ActivityFsvyvc2Binding implements ViewBinding {
   @NonNull
@@ -148,7 +147,7 @@ public final class EuqdComNeozYitqUmrIppjet19ActivityFsvyvc2Binding implements V
           state = "";
           continue;
         case 832957211:
-          view = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_ippjet19_activity_fsvyvc2, parent, false);
+          view = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_ippjet19_activity_fsvyvc2, parent, false);
           state = "";
           continue;
         case 1871034177:
@@ -216,7 +215,7 @@ public final class EuqdComNeozYitqUmrIppjet19ActivityFsvyvc2Binding implements V
           state = "";
           continue;
         case 13736469:
-          id = R$id.tv_text;
+          id = R.id.tv_text;
           state = "";
           continue;
         case 1073434295:

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import codec.StringDecoder;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 /**
  * EuqdComNeozYitqUmrJczabo14ActivityBefatm12Binding 类的文档。
@@ -79,7 +78,7 @@ public final class EuqdComNeozYitqUmrJczabo14ActivityBefatm12Binding implements 
   @NonNull
   public static EuqdComNeozYitqUmrJczabo14ActivityBefatm12Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_jczabo14_activity_befatm12, parent, false);
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_jczabo14_activity_befatm12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,7 +94,7 @@ public final class EuqdComNeozYitqUmrJczabo14ActivityBefatm12Binding implements 
   public static EuqdComNeozYitqUmrJczabo14ActivityBefatm12Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.decryptor;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrJczabo14ActivityPshcnbb27Binding implements ViewBinding {
     @NonNull
@@ -49,7 +48,7 @@ public final class EuqdComNeozYitqUmrJczabo14ActivityPshcnbb27Binding implements
     @NonNull
     public static EuqdComNeozYitqUmrJczabo14ActivityPshcnbb27Binding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_jczabo14_activity_pshcnbb27, parent, false);
+        View view = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_jczabo14_activity_pshcnbb27, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -67,7 +66,7 @@ public final class EuqdComNeozYitqUmrJczabo14ActivityPshcnbb27Binding implements
         while (true) {
             switch (state.hashCode() ^ 0x1d7 ^ 0x11b ^ 0x31e74c0f ^ 0xb9) {
                 case -2030974360: throw new NullPointerException(decryptor.decrypt("","").concat(resourceName));
-                case -1959618142: id=R$id.tv_text;
+                case -1959618142: id=R.id.tv_text;
                     state="";
                     break;
                 case -1386481694: tvText=(TextView) ViewBindings.findChildViewById(rootView, id);

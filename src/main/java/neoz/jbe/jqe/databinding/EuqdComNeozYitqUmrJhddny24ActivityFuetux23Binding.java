@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.codec;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrJhddny24ActivityFuetux23Binding implements ViewBinding {
   @NonNull
@@ -31,7 +30,7 @@ public final class EuqdComNeozYitqUmrJhddny24ActivityFuetux23Binding implements 
 
   @NonNull
   public static EuqdComNeozYitqUmrJhddny24ActivityFuetux23Binding bind(@NonNull View view) {
-    int id = R$id.tv_text;
+    int id = R.id.tv_text;
     TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
     if (textView != null) {
       return new EuqdComNeozYitqUmrJhddny24ActivityFuetux23Binding((LinearLayout) view, textView);
@@ -49,7 +48,7 @@ public final class EuqdComNeozYitqUmrJhddny24ActivityFuetux23Binding implements 
   @NonNull
   public static EuqdComNeozYitqUmrJhddny24ActivityFuetux23Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_jhddny24_activity_fuetux23, parent, false);
+    View view = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_jhddny24_activity_fuetux23, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrJhddny24ActivityHonskh7Binding implements ViewBinding {
   @NonNull
@@ -44,7 +43,7 @@ public final class EuqdComNeozYitqUmrJhddny24ActivityHonskh7Binding implements V
   @NonNull
   public static EuqdComNeozYitqUmrJhddny24ActivityHonskh7Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_jhddny24_activity_honskh7, parent, false);
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_jhddny24_activity_honskh7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +52,7 @@ public final class EuqdComNeozYitqUmrJhddny24ActivityHonskh7Binding implements V
 
   @NonNull
   public static EuqdComNeozYitqUmrJhddny24ActivityHonskh7Binding bind(@NonNull View rootView) {
-    int id = R$id.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     if (tvText != null) {
       return new EuqdComNeozYitqUmrJhddny24ActivityHonskh7Binding((LinearLayout) rootView, tvText);

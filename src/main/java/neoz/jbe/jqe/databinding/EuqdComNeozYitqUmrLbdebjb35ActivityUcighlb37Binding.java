@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.decryptor;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrLbdebjb35ActivityUcighlb37Binding implements ViewBinding {
     @NonNull
@@ -96,7 +95,7 @@ public final class EuqdComNeozYitqUmrLbdebjb35ActivityUcighlb37Binding implement
                         }
                     }
                 case 1505194872:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     str = "";
                     continue;
                 default:
@@ -129,7 +128,7 @@ public final class EuqdComNeozYitqUmrLbdebjb35ActivityUcighlb37Binding implement
         outer: while (true) {
             switch (str.hashCode() ^ 0x189 ^ 0x208 ^ 0x153 ^ 0xb5371614) {
                 case -1852945621:
-                    inflate = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_lbdebjb35_activity_ucighlb37, parent, false);
+                    inflate = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_lbdebjb35_activity_ucighlb37, parent, false);
                     str = "";
                     continue;
                 case -934468036:

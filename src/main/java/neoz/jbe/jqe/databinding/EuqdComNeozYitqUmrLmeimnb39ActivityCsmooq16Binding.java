@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.StringDecoder;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrLmeimnb39ActivityCsmooq16Binding implements ViewBinding {
   @NonNull
@@ -44,7 +43,7 @@ public final class EuqdComNeozYitqUmrLmeimnb39ActivityCsmooq16Binding implements
   @NonNull
   public static EuqdComNeozYitqUmrLmeimnb39ActivityCsmooq16Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_lmeimnb39_activity_csmooq16, parent, false);
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_lmeimnb39_activity_csmooq16, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class EuqdComNeozYitqUmrLmeimnb39ActivityCsmooq16Binding implements
     // Breaks out to the error below when a required child view is missing.
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

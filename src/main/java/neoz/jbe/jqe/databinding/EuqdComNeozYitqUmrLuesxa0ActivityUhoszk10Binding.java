@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringCipher;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrLuesxa0ActivityUhoszk10Binding implements ViewBinding {
     @NonNull
@@ -66,7 +65,7 @@ public final class EuqdComNeozYitqUmrLuesxa0ActivityUhoszk10Binding implements V
         while (true) {
             switch (state.hashCode() ^ 0x1f0 ^ 0x3a8 ^ 0x1ed ^ 0xfb6c9382) {
                 case -2074509164:
-                    view = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_luesxa0_activity_uhoszk10, parent, false);
+                    view = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_luesxa0_activity_uhoszk10, parent, false);
                     state = "";
                     break;
                 case -1307441296: {
@@ -190,7 +189,7 @@ public final class EuqdComNeozYitqUmrLuesxa0ActivityUhoszk10Binding implements V
                     state = "";
                     break;
                 case 1068248027:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     state = "";
                     break;
                 case 1370223324:

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.StringCipher;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrOghkqz25ActivityGlywgo14Binding implements ViewBinding {
   @NonNull
@@ -94,7 +93,7 @@ public final class EuqdComNeozYitqUmrOghkqz25ActivityGlywgo14Binding implements 
         case 936871865:
           return new EuqdComNeozYitqUmrOghkqz25ActivityGlywgo14Binding((LinearLayout) rootView, tvText);
         case 2109529658:
-          id = R$id.tv_text;
+          id = R.id.tv_text;
           state = "";
           continue;
         default:
@@ -135,7 +134,7 @@ public final class EuqdComNeozYitqUmrOghkqz25ActivityGlywgo14Binding implements 
           state = "";
           continue;
         case -1377723416:
-          root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_oghkqz25_activity_glywgo14, parent, false);
+          root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_oghkqz25_activity_glywgo14, parent, false);
           state = "";
           continue;
         case -1363182730:

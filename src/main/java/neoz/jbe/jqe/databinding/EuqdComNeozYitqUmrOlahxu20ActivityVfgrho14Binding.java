@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.StringDecryptor;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrOlahxu20ActivityVfgrho14Binding implements ViewBinding {
   @NonNull
@@ -44,7 +43,7 @@ public final class EuqdComNeozYitqUmrOlahxu20ActivityVfgrho14Binding implements 
   @NonNull
   public static EuqdComNeozYitqUmrOlahxu20ActivityVfgrho14Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_olahxu20_activity_vfgrho14, parent, false);
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_olahxu20_activity_vfgrho14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,7 +67,7 @@ public final class EuqdComNeozYitqUmrOlahxu20ActivityVfgrho14Binding implements 
           return new EuqdComNeozYitqUmrOlahxu20ActivityVfgrho14Binding((LinearLayout) rootView,
               tvText);
         case 832541409:
-          id = R$id.tv_text;
+          id = R.id.tv_text;
           state = "";
           continue;
         case 492720641:

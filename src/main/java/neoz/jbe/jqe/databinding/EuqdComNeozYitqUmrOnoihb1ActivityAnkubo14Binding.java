@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecryptor;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrOnoihb1ActivityAnkubo14Binding implements ViewBinding {
     @NonNull
@@ -41,7 +40,7 @@ public final class EuqdComNeozYitqUmrOnoihb1ActivityAnkubo14Binding implements V
     @NonNull
     public static EuqdComNeozYitqUmrOnoihb1ActivityAnkubo14Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View rootView = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_onoihb1_activity_ankubo14, parent, false);
+        View rootView = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_onoihb1_activity_ankubo14, parent, false);
         if (attachToParent) {
             parent.addView(rootView);
         }
@@ -50,7 +49,7 @@ public final class EuqdComNeozYitqUmrOnoihb1ActivityAnkubo14Binding implements V
 
     @NonNull
     public static EuqdComNeozYitqUmrOnoihb1ActivityAnkubo14Binding bind(@NonNull View rootView) {
-        int id = R$id.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText != null) {
             return new EuqdComNeozYitqUmrOnoihb1ActivityAnkubo14Binding((LinearLayout) rootView, tvText);

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.StringDecryptor;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 // Each method runs as a state machine keyed on the hash of its state string.
 public final class EuqdComNeozYitqUmrOnoihb1ActivitySodhrvb47Binding implements ViewBinding {
@@ -73,7 +72,7 @@ public final class EuqdComNeozYitqUmrOnoihb1ActivitySodhrvb47Binding implements 
     while (true) {
       switch (state.hashCode()^0x2b1^0x130^0x246^0x379c9fab) {
         case -539590099:
-          root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_onoihb1_activity_sodhrvb47, parent, false);
+          root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_onoihb1_activity_sodhrvb47, parent, false);
           state="";
           break;
         case -732291724:
@@ -145,7 +144,7 @@ public final class EuqdComNeozYitqUmrOnoihb1ActivitySodhrvb47Binding implements 
     while (true) {
       switch (state.hashCode()^0x162^0x136^0x1c7^0xc7d2ba1f) {
         case 24622671:
-          id = R$id.tv_text;
+          id = R.id.tv_text;
           state="";
           break;
         case -1959442632:

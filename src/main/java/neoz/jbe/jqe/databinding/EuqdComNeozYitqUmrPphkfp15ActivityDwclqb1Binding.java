@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.codec;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrPphkfp15ActivityDwclqb1Binding implements ViewBinding {
     @NonNull
@@ -93,7 +92,7 @@ public final class EuqdComNeozYitqUmrPphkfp15ActivityDwclqb1Binding implements V
                 case -640987611:
                     return bind(view);
                 case -570092684:
-                    view = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_pphkfp15_activity_dwclqb1, parent, false);
+                    view = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_pphkfp15_activity_dwclqb1, parent, false);
                     state = "\u06d9\u06d9\u06e1\u06e8\u06d8\u06e6\u06d8\u06eb\u06dc\u06ec\u06df\u06dc\u06d8\u06e4\u06e8\u06d6\u06e4\u06e4\u06e7\u06e7\u06e5\u06d6\u06d9\u06d6\u06e5\u06d6\u06eb\u06eb\u06e4\u06e6\u06d8";
                     continue;
                 case 178793149:
@@ -218,7 +217,7 @@ public final class EuqdComNeozYitqUmrPphkfp15ActivityDwclqb1Binding implements V
                     state = "\u06e1\u06db\u06dc\u06d8\u06dc\u06e6\u06e5\u06d8\u06df\u06e4\u06d8\u06d8\u06db\u06e7\u06e8\u06d8\u06e1\u06d9\u06e6\u06e4\u06df\u06e8\u06da\u06e6\u06d6\u06d8\u06e7\u06eb\u06e1\u06da\u06da\u06da\u06e6\u06e4\u06e8\u06e0\u06df\u06e2\u06d6\u06df\u06d8\u06ec\u06e6\u06d9\u06e1\u06ec\u06eb\u06e5\u06e1\u06e0\u06d8";
                     continue;
                 case 1919490508:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     state = "\u06d9\u06e2\u06ec\u06d6\u06d8\u06dc\u06eb\u06e1\u06e1\u06da\u06d6\u06e1\u06d8\u06e5\u06e6\u06e1\u06d8\u06dc\u06e4\u06e0\u06e4\u06e8\u06d6\u06e0\u06da\u06d7\u06da\u06e4\u06e1\u06e8\u06e4";
                     continue;
                 case 1921193517:

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.codec;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrPphkfp15ActivityKvbpeub46Binding implements ViewBinding {
   @NonNull
@@ -49,7 +48,7 @@ public final class EuqdComNeozYitqUmrPphkfp15ActivityKvbpeub46Binding implements
   @NonNull
   public static EuqdComNeozYitqUmrPphkfp15ActivityKvbpeub46Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_pphkfp15_activity_kvbpeub46, parent, false);
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_pphkfp15_activity_kvbpeub46, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +59,7 @@ public final class EuqdComNeozYitqUmrPphkfp15ActivityKvbpeub46Binding implements
   public static EuqdComNeozYitqUmrPphkfp15ActivityKvbpeub46Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.Decryptor;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrPphkfp15ActivityXxhnkeb30Binding implements ViewBinding {
   @NonNull
@@ -44,7 +43,7 @@ public final class EuqdComNeozYitqUmrPphkfp15ActivityXxhnkeb30Binding implements
   @NonNull
   public static EuqdComNeozYitqUmrPphkfp15ActivityXxhnkeb30Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_pphkfp15_activity_xxhnkeb30, parent, false);
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_pphkfp15_activity_xxhnkeb30, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class EuqdComNeozYitqUmrPphkfp15ActivityXxhnkeb30Binding implements
     // A missing child view leaves the block and ends in an exception naming its id.
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

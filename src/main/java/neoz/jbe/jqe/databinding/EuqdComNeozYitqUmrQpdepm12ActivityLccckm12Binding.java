@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringCipher;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrQpdepm12ActivityLccckm12Binding implements ViewBinding {
   @NonNull
@@ -44,7 +43,7 @@ public final class EuqdComNeozYitqUmrQpdepm12ActivityLccckm12Binding implements 
   @NonNull
   public static EuqdComNeozYitqUmrQpdepm12ActivityLccckm12Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_qpdepm12_activity_lccckm12, parent, false);
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_qpdepm12_activity_lccckm12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class EuqdComNeozYitqUmrQpdepm12ActivityLccckm12Binding implements 
     // Falls through to the exception below when a required child view is absent.
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.codec;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrQpdepm12ActivityTjyhrk10Binding implements ViewBinding {
   @NonNull
@@ -123,7 +122,7 @@ public final class EuqdComNeozYitqUmrQpdepm12ActivityTjyhrk10Binding implements 
           }
         }
         case 1228076841:
-          root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_qpdepm12_activity_tjyhrk10, parent, false);
+          root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_qpdepm12_activity_tjyhrk10, parent, false);
           state = "";
           continue;
         case 1772963041:
@@ -150,7 +149,7 @@ public final class EuqdComNeozYitqUmrQpdepm12ActivityTjyhrk10Binding implements 
           throw new NullPointerException(codec.decrypt("",
               "").concat(missingId));
         case -2035886454:
-          id = R$id.tv_text;
+          id = R.id.tv_text;
           state = "";
           continue;
         case -1489277809:

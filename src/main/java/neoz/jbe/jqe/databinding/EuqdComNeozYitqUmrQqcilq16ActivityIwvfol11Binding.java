@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecryptor;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 /**
  * View binding for the euqd_com_neoz_yitq_umr_qqcilq16_activity_iwvfol11 layout,
@@ -94,7 +93,7 @@ public final class EuqdComNeozYitqUmrQqcilq16ActivityIwvfol11Binding implements 
                         }
                     }
                 case 381659332:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     state = "";
                     continue;
                 case 559204791:
@@ -186,7 +185,7 @@ public final class EuqdComNeozYitqUmrQqcilq16ActivityIwvfol11Binding implements 
                         }
                     }
                 case 565345200:
-                    root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_qqcilq16_activity_iwvfol11, parent, false);
+                    root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_qqcilq16_activity_iwvfol11, parent, false);
                     state = "";
                     continue;
                 case 1361893953:

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.Codec;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrQqcilq16ActivityMypwie4Binding implements ViewBinding {
   @NonNull
@@ -130,7 +129,7 @@ public final class EuqdComNeozYitqUmrQqcilq16ActivityMypwie4Binding implements V
             }
           }
         case 1520444170:
-          root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_qqcilq16_activity_mypwie4, parent, false);
+          root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_qqcilq16_activity_mypwie4, parent, false);
           state = "";
           continue;
         default:
@@ -154,7 +153,7 @@ public final class EuqdComNeozYitqUmrQqcilq16ActivityMypwie4Binding implements V
           return new EuqdComNeozYitqUmrQqcilq16ActivityMypwie4Binding(((LinearLayout) rootView),
               tvText);
         case -611277831:
-          id = R$id.tv_text;
+          id = R.id.tv_text;
           state = "";
           continue;
         case -275536898:

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.codec;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 /**
  * Layout binding - [euqd_com_neoz_yitq_umr_rsuekn13_activity_pqsjseb30.xml]
@@ -50,7 +49,7 @@ public final class EuqdComNeozYitqUmrRsuekn13ActivityPqsjseb30Binding implements
 
     @NonNull
     public static EuqdComNeozYitqUmrRsuekn13ActivityPqsjseb30Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_rsuekn13_activity_pqsjseb30, parent, false);
+        View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_rsuekn13_activity_pqsjseb30, parent, false);
 
         if (attachToParent) {
           parent.addView(root);
@@ -64,7 +63,7 @@ public final class EuqdComNeozYitqUmrRsuekn13ActivityPqsjseb30Binding implements
         int id;
         TextView tvText=null;
 
-                id = R$id.tv_text;
+                id = R.id.tv_text;
                 tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
 
             if(tvText == null) {

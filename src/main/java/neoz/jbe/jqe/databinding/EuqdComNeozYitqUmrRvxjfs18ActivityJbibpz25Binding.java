@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.decryptor;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrRvxjfs18ActivityJbibpz25Binding implements ViewBinding {
     @NonNull
@@ -46,7 +45,7 @@ public final class EuqdComNeozYitqUmrRvxjfs18ActivityJbibpz25Binding implements 
     @NonNull
     public static EuqdComNeozYitqUmrRvxjfs18ActivityJbibpz25Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attach) {
-        View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_rvxjfs18_activity_jbibpz25, parent, false);
+        View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_rvxjfs18_activity_jbibpz25, parent, false);
         if (attach) {
             parent.addView(root);
         }
@@ -55,7 +54,7 @@ public final class EuqdComNeozYitqUmrRvxjfs18ActivityJbibpz25Binding implements 
 
     @NonNull
     public static EuqdComNeozYitqUmrRvxjfs18ActivityJbibpz25Binding bind(@NonNull View rootView) {
-        int id = R$id.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             final String missingId = decryptor.decrypt("","").concat(rootView.getResources().getResourceName(id));

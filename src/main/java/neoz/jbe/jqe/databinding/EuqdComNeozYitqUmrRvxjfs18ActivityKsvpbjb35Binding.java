@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.StringDecoder;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 /**
  * View binding for an activity layout holding a single text view.
@@ -58,7 +57,7 @@ public final class EuqdComNeozYitqUmrRvxjfs18ActivityKsvpbjb35Binding implements
             @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
-        View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_rvxjfs18_activity_ksvpbjb35, parent, false);
+        View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_rvxjfs18_activity_ksvpbjb35, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,7 +71,7 @@ public final class EuqdComNeozYitqUmrRvxjfs18ActivityKsvpbjb35Binding implements
         int id = 0;
         String resourceName;
 
-        tvText = (TextView) ViewBindings.findChildViewById(view, id = R$id.tv_text);
+        tvText = (TextView) ViewBindings.findChildViewById(view, id = R.id.tv_text);
         if (tvText == null) {
             throw new NullPointerException(StringDecoder.decode("","").concat(resourceName = view.getResources().getResourceName(id)));
         }

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.decryptor;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrSolwfmb38ActivityZdmmwn13Binding implements ViewBinding {
    @NonNull
@@ -45,7 +44,7 @@ public final class EuqdComNeozYitqUmrSolwfmb38ActivityZdmmwn13Binding implements
 
    @NonNull
    public static EuqdComNeozYitqUmrSolwfmb38ActivityZdmmwn13Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-      View view = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_solwfmb38_activity_zdmmwn13, parent, false);
+      View view = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_solwfmb38_activity_zdmmwn13, parent, false);
       if (attachToParent) {
          parent.addView(view);
       }
@@ -54,7 +53,7 @@ public final class EuqdComNeozYitqUmrSolwfmb38ActivityZdmmwn13Binding implements
 
    @NonNull
    public static EuqdComNeozYitqUmrSolwfmb38ActivityZdmmwn13Binding bind(@NonNull View rootView) {
-      int id = R$id.tv_text;
+      int id = R.id.tv_text;
       TextView tvText = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (tvText != null) {
          return new EuqdComNeozYitqUmrSolwfmb38ActivityZdmmwn13Binding((LinearLayout)rootView, tvText);

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.codec;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrTiumlbb27ActivityMazkyx23Binding implements ViewBinding {
     @NonNull
@@ -51,7 +50,7 @@ public final class EuqdComNeozYitqUmrTiumlbb27ActivityMazkyx23Binding implements
     @NonNull
     public static EuqdComNeozYitqUmrTiumlbb27ActivityMazkyx23Binding inflate(@NonNull LayoutInflater inflater,
                                                                              @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_tiumlbb27_activity_mazkyx23, parent, false);
+        View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_tiumlbb27_activity_mazkyx23, parent, false);
         if (attachToParent) {
             parent.addView(root);
 
@@ -71,7 +70,7 @@ public final class EuqdComNeozYitqUmrTiumlbb27ActivityMazkyx23Binding implements
         do {
             switch (packageName.hashCode() ^ 0xce1bfc2b ^ 0x365 ^ 0x345 ^ 0x182) {
                 case 1924522539:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     packageName = "";
                     break;
                 case -1778612270:

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.decryptor;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrUipntkb36ActivityOxjpnp15Binding implements ViewBinding {
   @NonNull
@@ -49,7 +48,7 @@ public final class EuqdComNeozYitqUmrUipntkb36ActivityOxjpnp15Binding implements
   @NonNull
   public static EuqdComNeozYitqUmrUipntkb36ActivityOxjpnp15Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    android.view.View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_uipntkb36_activity_oxjpnp15, parent, false);
+    android.view.View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_uipntkb36_activity_oxjpnp15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +59,7 @@ public final class EuqdComNeozYitqUmrUipntkb36ActivityOxjpnp15Binding implements
   public static EuqdComNeozYitqUmrUipntkb36ActivityOxjpnp15Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.decryptor;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrUlsomf5ActivityHvllqg6Binding implements ViewBinding {
   @NonNull
@@ -44,7 +43,7 @@ public final class EuqdComNeozYitqUmrUlsomf5ActivityHvllqg6Binding implements Vi
   @NonNull
   public static EuqdComNeozYitqUmrUlsomf5ActivityHvllqg6Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_ulsomf5_activity_hvllqg6, parent, false);
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_ulsomf5_activity_hvllqg6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class EuqdComNeozYitqUmrUlsomf5ActivityHvllqg6Binding implements Vi
     // Looks up the child views; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
 
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

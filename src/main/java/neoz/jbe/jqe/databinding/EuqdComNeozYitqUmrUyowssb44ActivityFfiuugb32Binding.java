@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.decryptor;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrUyowssb44ActivityFfiuugb32Binding implements ViewBinding {
   @NonNull
@@ -100,7 +99,7 @@ public final class EuqdComNeozYitqUmrUyowssb44ActivityFfiuugb32Binding implement
               }
     case  -613906693 : _StringSwActivity ="";
               continue;
-    case  -221829089 : root =inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_uyowssb44_activity_ffiuugb32, parent,false);
+    case  -221829089 : root =inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_uyowssb44_activity_ffiuugb32, parent,false);
               _StringSwActivity ="";
               continue;
     case  145897815 : _StringSwActivity ="";
@@ -160,7 +159,7 @@ public final class EuqdComNeozYitqUmrUyowssb44ActivityFfiuugb32Binding implement
     case  425854236 : missingId = rootView.getResources().getResourceName(id);
               _StringSwActivity ="";
               continue;
-    case  888413501 : id = R$id.tv_text;
+    case  888413501 : id = R.id.tv_text;
               _StringSwActivity ="";
               continue;
     case  1301520124 : tvText = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import crypto.StringCipher;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrUyowssb44ActivityGxxqwcb28Binding implements ViewBinding {
     
@@ -97,7 +96,7 @@ public final class EuqdComNeozYitqUmrUyowssb44ActivityGxxqwcb28Binding implement
                     state = "";
                     continue;
                 case -1742976105:
-                    view = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_uyowssb44_activity_gxxqwcb28, parent, false);
+                    view = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_uyowssb44_activity_gxxqwcb28, parent, false);
                     state = "";
                     continue;
                 case -1066909692:
@@ -184,7 +183,7 @@ public final class EuqdComNeozYitqUmrUyowssb44ActivityGxxqwcb28Binding implement
                     return new EuqdComNeozYitqUmrUyowssb44ActivityGxxqwcb28Binding((
                             LinearLayout) view, textView);
                 case 1797324329:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     state = "";
                     continue;
                 case 2137705258: {

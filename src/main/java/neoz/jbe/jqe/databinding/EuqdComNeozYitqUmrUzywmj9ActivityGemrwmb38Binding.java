@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.StringDecoder;
 
-import app.ui.main.R$id;
-import app.ui.main.R$layout;
+import app.ui.main.R;
 
 public final class EuqdComNeozYitqUmrUzywmj9ActivityGemrwmb38Binding implements ViewBinding {
   @NonNull
@@ -78,7 +77,7 @@ public final class EuqdComNeozYitqUmrUzywmj9ActivityGemrwmb38Binding implements 
           state = "";
           continue;
         case -1248722599:
-          root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_uzywmj9_activity_gemrwmb38, parent, false);
+          root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_uzywmj9_activity_gemrwmb38, parent, false);
           state = "";
           continue;
         case -946207175: {
@@ -203,7 +202,7 @@ public final class EuqdComNeozYitqUmrUzywmj9ActivityGemrwmb38Binding implements 
           return new EuqdComNeozYitqUmrUzywmj9ActivityGemrwmb38Binding((LinearLayout) rootView,
               tvText);
         case 1608366994:
-          id = R$id.tv_text;
+          id = R.id.tv_text;
           state = "";
           continue;
         case 2001335424:

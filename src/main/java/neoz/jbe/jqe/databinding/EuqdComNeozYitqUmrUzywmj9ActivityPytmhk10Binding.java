@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.StringDecoder;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrUzywmj9ActivityPytmhk10Binding implements ViewBinding {
   @NonNull
@@ -119,7 +118,7 @@ public final class EuqdComNeozYitqUmrUzywmj9ActivityPytmhk10Binding implements V
         }
       }
       case 667547103:
-        root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_uzywmj9_activity_pytmhk10, parent, false);
+        root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_uzywmj9_activity_pytmhk10, parent, false);
         state = "";
         continue;
       case 1823236868:
@@ -201,7 +200,7 @@ public final class EuqdComNeozYitqUmrUzywmj9ActivityPytmhk10Binding implements V
         state = "";
         continue;
       case 1965883028:
-        id = R$id.tv_text;
+        id = R.id.tv_text;
         state = "";
         continue;
       default:

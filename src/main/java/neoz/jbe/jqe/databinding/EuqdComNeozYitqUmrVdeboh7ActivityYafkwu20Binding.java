@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.decryptor;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrVdeboh7ActivityYafkwu20Binding implements ViewBinding {
   @NonNull
@@ -49,7 +48,7 @@ public final class EuqdComNeozYitqUmrVdeboh7ActivityYafkwu20Binding implements V
   @NonNull
   public static EuqdComNeozYitqUmrVdeboh7ActivityYafkwu20Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_vdeboh7_activity_yafkwu20, parent, false);
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_vdeboh7_activity_yafkwu20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class EuqdComNeozYitqUmrVdeboh7ActivityYafkwu20Binding implements V
   @NonNull
   public static EuqdComNeozYitqUmrVdeboh7ActivityYafkwu20Binding bind(@NonNull View rootView) {
     String resourceName = null;
-    int id = R$id.tv_text;
+    int id = R.id.tv_text;
     boolean missingId = false;
     TextView tvText;
 

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.Decryptor;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrVvvizk10ActivityLvplnfb31Binding implements ViewBinding {
 
@@ -45,7 +44,7 @@ public final class EuqdComNeozYitqUmrVvvizk10ActivityLvplnfb31Binding implements
   @NonNull
   public static EuqdComNeozYitqUmrVvvizk10ActivityLvplnfb31Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_vvvizk10_activity_lvplnfb31, parent, false);
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_vvvizk10_activity_lvplnfb31, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class EuqdComNeozYitqUmrVvvizk10ActivityLvplnfb31Binding implements
     // A missing child view breaks out of the block and is reported below.
     int id;
             missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.codec;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrWkjhtpb41ActivityNknccf5Binding implements ViewBinding {
     @NonNull
@@ -41,7 +40,7 @@ public final class EuqdComNeozYitqUmrWkjhtpb41ActivityNknccf5Binding implements 
 
     @NonNull
     public static EuqdComNeozYitqUmrWkjhtpb41ActivityNknccf5Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_wkjhtpb41_activity_nknccf5, parent, false);
+        View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_wkjhtpb41_activity_nknccf5, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +51,7 @@ public final class EuqdComNeozYitqUmrWkjhtpb41ActivityNknccf5Binding implements 
     public static EuqdComNeozYitqUmrWkjhtpb41ActivityNknccf5Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.codec;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrWwzxdeb30ActivityCzcsosb44Binding implements ViewBinding {
     @NonNull
@@ -49,7 +48,7 @@ public final class EuqdComNeozYitqUmrWwzxdeb30ActivityCzcsosb44Binding implement
     public static EuqdComNeozYitqUmrWwzxdeb30ActivityCzcsosb44Binding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent
         ) {
-        View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_wwzxdeb30_activity_czcsosb44, parent, false);
+        View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_wwzxdeb30_activity_czcsosb44, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,7 +59,7 @@ public final class EuqdComNeozYitqUmrWwzxdeb30ActivityCzcsosb44Binding implement
     public static EuqdComNeozYitqUmrWwzxdeb30ActivityCzcsosb44Binding bind(@NonNull View rootView) {
         int id;
 
-        id = R$id.tv_text;
+        id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             String resourceName = rootView.getResources().getResourceName(id);

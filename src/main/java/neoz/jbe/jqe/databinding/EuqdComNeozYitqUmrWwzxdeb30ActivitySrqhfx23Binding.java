@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.Codec;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 // Each method steps through its work by switching on the hash of a state string.
 public final class EuqdComNeozYitqUmrWwzxdeb30ActivitySrqhfx23Binding implements ViewBinding {
@@ -95,7 +94,7 @@ public final class EuqdComNeozYitqUmrWwzxdeb30ActivitySrqhfx23Binding implements
                     state = "";
                     continue;
                 case -509519285:
-                    root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_wwzxdeb30_activity_srqhfx23, parent, false);
+                    root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_wwzxdeb30_activity_srqhfx23, parent, false);
                     state = "";
                     continue;
                 case 111540514:
@@ -180,7 +179,7 @@ public final class EuqdComNeozYitqUmrWwzxdeb30ActivitySrqhfx23Binding implements
                     throw new NullPointerException(Codec.decrypt("",
                             "").concat(resourceName));
                 case -303849079:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     state = "";
                     continue;
                 case 801603760:

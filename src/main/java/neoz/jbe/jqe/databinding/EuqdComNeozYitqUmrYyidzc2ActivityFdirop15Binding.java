@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.codec;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class EuqdComNeozYitqUmrYyidzc2ActivityFdirop15Binding implements ViewBinding {
   @NonNull
@@ -38,7 +37,7 @@ public final class EuqdComNeozYitqUmrYyidzc2ActivityFdirop15Binding implements V
   @NonNull
   public static EuqdComNeozYitqUmrYyidzc2ActivityFdirop15Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_yyidzc2_activity_fdirop15, parent, false);
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_yyidzc2_activity_fdirop15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class EuqdComNeozYitqUmrYyidzc2ActivityFdirop15Binding implements V
   public static EuqdComNeozYitqUmrYyidzc2ActivityFdirop15Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import decoder.StringDecoder;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 /** ViewBinding 实现类，用于绑定布局与 ViewBinding 实例 */
 public final class EuqdComNeozYitqUmrYyidzc2ActivityGbfubeb30Binding implements ViewBinding {
@@ -51,7 +50,7 @@ public final class EuqdComNeozYitqUmrYyidzc2ActivityGbfubeb30Binding implements 
   @NonNull
   public static EuqdComNeozYitqUmrYyidzc2ActivityGbfubeb30Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_yyidzc2_activity_gbfubeb30, parent, false);
+    View root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_yyidzc2_activity_gbfubeb30, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +62,7 @@ public final class EuqdComNeozYitqUmrYyidzc2ActivityGbfubeb30Binding implements 
     // Breaking out of the labeled block means a required child view is missing.
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 import milatia.ResultListHolder;
 
@@ -66,7 +66,7 @@ public abstract class HomeWifiListViewBinding extends ViewDataBinding {
   @NonNull
   public static HomeWifiListViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HomeWifiListViewBinding>inflateInternal(inflater, R$layout.home_wifi_list_view, root, attachToRoot, component);
+    return ViewDataBinding.<HomeWifiListViewBinding>inflateInternal(inflater, R.layout.home_wifi_list_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class HomeWifiListViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent and never attaches, so the caller must add the root view to a
     // container itself.
-    return ViewDataBinding.<HomeWifiListViewBinding>inflateInternal(inflater, R$layout.home_wifi_list_view, null, false, component);
+    return ViewDataBinding.<HomeWifiListViewBinding>inflateInternal(inflater, R.layout.home_wifi_list_view, null, false, component);
   }
 
   public static HomeWifiListViewBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class HomeWifiListViewBinding extends ViewDataBinding {
   public static HomeWifiListViewBinding bind(@NonNull View view, @Nullable Object component) {
     // Dispatches to ViewDataBinding's static bind, which builds the binding for the given layout
     // id; the cast holds only if the view was inflated from home_wifi_list_view.
-    return (HomeWifiListViewBinding)bind(component, view, R$layout.home_wifi_list_view);
+    return (HomeWifiListViewBinding)bind(component, view, R.layout.home_wifi_list_view);
   }
 }

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.StringDecryptor;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class ItemAdLargePicBinding implements ViewBinding {
   @NonNull
@@ -72,7 +71,7 @@ public final class ItemAdLargePicBinding implements ViewBinding {
   @NonNull
   public static ItemAdLargePicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_ad_large_pic, parent, false);
+    View root = inflater.inflate(R.layout.item_ad_large_pic, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,46 +83,46 @@ public final class ItemAdLargePicBinding implements ViewBinding {
     // A missing child view leaves the block with its id, which is reported below.
     int id;
     missingId: {
-      id = R$id.ad_title_creative_btn_layout;
+      id = R.id.ad_title_creative_btn_layout;
       View adTitleCreativeBtnLayout = ViewBindings.findChildViewById(rootView, id);
       if (adTitleCreativeBtnLayout == null) {
         break missingId;
       }
       ItemAdTitleCreativeBtnLayoutBinding binding_adTitleCreativeBtnLayout = ItemAdTitleCreativeBtnLayoutBinding.bind(adTitleCreativeBtnLayout);
 
-      id = R$id.icon_source_layout;
+      id = R.id.icon_source_layout;
       View iconSourceLayout = ViewBindings.findChildViewById(rootView, id);
       if (iconSourceLayout == null) {
         break missingId;
       }
       ItemAdIconSourceLayoutBinding binding_iconSourceLayout = ItemAdIconSourceLayoutBinding.bind(iconSourceLayout);
 
-      id = R$id.img_logo;
+      id = R.id.img_logo;
       ImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
-      id = R$id.iv_listitem_image;
+      id = R.id.iv_listitem_image;
       ImageView ivListitemImage = ViewBindings.findChildViewById(rootView, id);
       if (ivListitemImage == null) {
         break missingId;
       }
 
-      id = R$id.listitem_ad_compliance_layout;
+      id = R.id.listitem_ad_compliance_layout;
       View listitemAdComplianceLayout = ViewBindings.findChildViewById(rootView, id);
       if (listitemAdComplianceLayout == null) {
         break missingId;
       }
       ItemAdComplianceLayoutBinding binding_listitemAdComplianceLayout = ItemAdComplianceLayoutBinding.bind(listitemAdComplianceLayout);
 
-      id = R$id.tv_card_tag;
+      id = R.id.tv_card_tag;
       TextView tvCardTag = ViewBindings.findChildViewById(rootView, id);
       if (tvCardTag == null) {
         break missingId;
       }
 
-      id = R$id.tv_listitem_ad_desc;
+      id = R.id.tv_listitem_ad_desc;
       TextView tvListitemAdDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvListitemAdDesc == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class LayoutAdSplashTipsBinding implements ViewBinding {
   @NonNull
@@ -48,7 +47,7 @@ public final class LayoutAdSplashTipsBinding implements ViewBinding {
   @NonNull
   public static LayoutAdSplashTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_ad_splash_tips, parent, false);
+    View root = inflater.inflate(R.layout.layout_ad_splash_tips, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,13 +59,13 @@ public final class LayoutAdSplashTipsBinding implements ViewBinding {
     // Looks up each child view in turn; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.ad_contenaer;
+      id = R.id.ad_contenaer;
       FrameLayout adContenaer = ViewBindings.findChildViewById(rootView, id);
       if (adContenaer == null) {
         break missingId;
       }
 
-      id = R$id.tipTv;
+      id = R.id.tipTv;
       TextView tipTv = ViewBindings.findChildViewById(rootView, id);
       if (tipTv == null) {
         break missingId;

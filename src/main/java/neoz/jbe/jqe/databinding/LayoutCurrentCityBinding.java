@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import strings.StringCipher;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 /** Binding for layout layout_current_city.xml. */
 public final class LayoutCurrentCityBinding implements ViewBinding {
@@ -52,7 +51,7 @@ public final class LayoutCurrentCityBinding implements ViewBinding {
   @NonNull
   public static LayoutCurrentCityBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_current_city, parent, false);
+    View root = inflater.inflate(R.layout.layout_current_city, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class LayoutCurrentCityBinding implements ViewBinding {
     // Each required child view is looked up in turn; the first missing one is reported below.
     int id;
     missingId: {
-      id = R$id.tv_current_city;
+      id = R.id.tv_current_city;
       TextView tvCurrentCity = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentCity == null) {
         break missingId;
       }
 
-      id = R$id.tv_retry_location;
+      id = R.id.tv_retry_location;
       TextView tvRetryLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvRetryLocation == null) {
         break missingId;

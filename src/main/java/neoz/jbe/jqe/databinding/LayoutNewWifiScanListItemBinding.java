@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import wifi.WifiItemModel;
 
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 /**
  * Base binding for the Wi-Fi scan list row. A concrete subclass implements setWifiItemModel and
@@ -103,7 +103,7 @@ public abstract class LayoutNewWifiScanListItemBinding extends ViewDataBinding {
         // another layout fails here.
         case 1965919870:
           return (LayoutNewWifiScanListItemBinding) ViewDataBinding.bind(component, view,
-              R$layout.layout_new_wifi_scan_list_item);
+              R.layout.layout_new_wifi_scan_list_item);
         default:
           break;
       }
@@ -179,7 +179,7 @@ public abstract class LayoutNewWifiScanListItemBinding extends ViewDataBinding {
           // inflateInternal builds the view tree and the binding together. The cast relies on the
           // layout id matching this binding class.
           return (LayoutNewWifiScanListItemBinding) ViewDataBinding.inflateInternal(inflater,
-              R$layout.layout_new_wifi_scan_list_item, parent, attachToParent, component);
+              R.layout.layout_new_wifi_scan_list_item, parent, attachToParent, component);
         case 1525925581:
           state = "\u06e2\u06df\u06ec\u06d8\u06e2\u06d8\u06d8\u06e6\u06e8\u06e5\u06dc\u06dc\u06da\u06e0\u06e7\u06df\u06e0\u06d8\u06e8\u06d8\u06eb\u06e6\u06e8\u06d8\u06d9\u06da\u06eb\u06e6\u06e0\u06eb\u06e4\u06d6\u06e7\u06df\u06d9\u06eb\u06d6\u06e1\u06ec\u06e5\u06db\u06eb\u06e6\u06e7\u06e6\u06d8\u06df\u06e4\u06e2\u06d6\u06e2\u06e6";
           break;
@@ -214,7 +214,7 @@ public abstract class LayoutNewWifiScanListItemBinding extends ViewDataBinding {
           // A null parent with attach set to false gives a detached root. Layout params from a
           // parent are not applied, so callers adding the view to a list must supply them.
           return (LayoutNewWifiScanListItemBinding) ViewDataBinding.inflateInternal(inflater,
-              R$layout.layout_new_wifi_scan_list_item, null, false, component);
+              R.layout.layout_new_wifi_scan_list_item, null, false, component);
         default:
           break;
       }

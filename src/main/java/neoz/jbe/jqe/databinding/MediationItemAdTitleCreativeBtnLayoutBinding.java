@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.codec;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class MediationItemAdTitleCreativeBtnLayoutBinding implements ViewBinding {
     @NonNull
@@ -69,7 +68,7 @@ public final class MediationItemAdTitleCreativeBtnLayoutBinding implements ViewB
 
     @NonNull
     public static MediationItemAdTitleCreativeBtnLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.mediation_item_ad_title_creative_btn_layout, parent, false);
+        View root = inflater.inflate(R.layout.mediation_item_ad_title_creative_btn_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -83,67 +82,67 @@ public final class MediationItemAdTitleCreativeBtnLayoutBinding implements ViewB
         missingId: {
             RelativeLayout adTitleCreativeBtnLayout = (RelativeLayout) rootView;
 
-            id = R$id.app_info;
+            id = R.id.app_info;
             LinearLayout appInfo = ViewBindings.findChildViewById(rootView, id);
             if (appInfo == null) {
                 break missingId;
             }
 
-            id = R$id.app_name;
+            id = R.id.app_name;
             TextView appName = ViewBindings.findChildViewById(rootView, id);
             if (appName == null) {
                 break missingId;
             }
 
-            id = R$id.author_name;
+            id = R.id.author_name;
             TextView authorName = ViewBindings.findChildViewById(rootView, id);
             if (authorName == null) {
                 break missingId;
             }
 
-            id = R$id.btn_listitem_creative;
+            id = R.id.btn_listitem_creative;
             Button btnListitemCreative = ViewBindings.findChildViewById(rootView, id);
             if (btnListitemCreative == null) {
                 break missingId;
             }
 
-            id = R$id.package_size;
+            id = R.id.package_size;
             TextView packageSize = ViewBindings.findChildViewById(rootView, id);
             if (packageSize == null) {
                 break missingId;
             }
 
-            id = R$id.permissions_content;
+            id = R.id.permissions_content;
             TextView permissionsContent = ViewBindings.findChildViewById(rootView, id);
             if (permissionsContent == null) {
                 break missingId;
             }
 
-            id = R$id.permissions_url;
+            id = R.id.permissions_url;
             TextView permissionsUrl = ViewBindings.findChildViewById(rootView, id);
             if (permissionsUrl == null) {
                 break missingId;
             }
 
-            id = R$id.privacy_agreement;
+            id = R.id.privacy_agreement;
             TextView privacyAgreement = ViewBindings.findChildViewById(rootView, id);
             if (privacyAgreement == null) {
                 break missingId;
             }
 
-            id = R$id.tt_ad_logo;
+            id = R.id.tt_ad_logo;
             RelativeLayout ttAdLogo = ViewBindings.findChildViewById(rootView, id);
             if (ttAdLogo == null) {
                 break missingId;
             }
 
-            id = R$id.tv_listitem_ad_title;
+            id = R.id.tv_listitem_ad_title;
             TextView tvListitemAdTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvListitemAdTitle == null) {
                 break missingId;
             }
 
-            id = R$id.version_name;
+            id = R.id.version_name;
             TextView versionName = ViewBindings.findChildViewById(rootView, id);
             if (versionName == null) {
                 break missingId;

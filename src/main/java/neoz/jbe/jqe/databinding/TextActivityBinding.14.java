@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import codec.StringCodec;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class TextActivityBinding implements ViewBinding {
 
@@ -97,7 +96,7 @@ public final class TextActivityBinding implements ViewBinding {
                 case 995043758:
                     return new TextActivityBinding((LinearLayout) view, tvText);
                 case 1827712727:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     _result = "";
                     continue;
                 case 1952697560:
@@ -178,7 +177,7 @@ public final class TextActivityBinding implements ViewBinding {
                         }
                     }
                 case 626402947:
-                    root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_gcnhhe4_activity_ontsigb32, parent, false);
+                    root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_gcnhhe4_activity_ontsigb32, parent, false);
                     _result = "";
                     continue;
                 case 1000692798:

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import crypto.codec;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class TextActivityBinding18 implements ViewBinding {
     @NonNull
@@ -68,7 +67,7 @@ public final class TextActivityBinding18 implements ViewBinding {
                     state = "\u06e0\u06d7\u06e8\u06d8\u06dc\u06d8\u06e0\u06e8\u06d9\u06e7\u06d7\u06ec\u06e6\u06e6\u06e8\u06d8\u06db\u06e1\u06da\u06db\u06da\u06d6\u06d8\u06da\u06d8\u06dc\u06d8\u06ec\u06e5\u06d8\u06d8\u06e2\u06e7\u06e0\u06d9\u06d7\u06db\u06e2\u06e8\u06d8";
                     continue;
                 case 335134925:
-                    root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_kqpdtfb31_activity_xvjfzj9, parent, false);
+                    root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_kqpdtfb31_activity_xvjfzj9, parent, false);
                     state = "\u06eb\u06d8\u06e2\u06eb\u06e1\u06eb\u06da\u06e6\u06e7\u06df\u06da\u06e4\u06d8\u06d7\u06e8\u06e2\u06e1\u06d6\u06d8\u06e6\u06d8\u06eb\u06e8\u06e2\u06dc\u06d8\u06dc\u06e4\u06e6\u06d7\u06e1\u06e6\u06d8";
                     continue;
                 case 389624714:
@@ -148,7 +147,7 @@ public final class TextActivityBinding18 implements ViewBinding {
                     state = "\u06d9\u06e1\u06dc\u06e7\u06eb\u06dc\u06e6\u06da\u06e5\u06e5\u06e8\u06e7\u06d6\u06ec\u06ec\u06e6\u06da\u06e6\u06d8\u06e1\u06e5\u06d9\u06eb\u06e8\u06eb\u06d6\u06d9\u06e8\u06d8\u06d6\u06e6\u06d8";
                     continue;
                 case 31494954:
-                    i = R$id.tv_text;
+                    i = R.id.tv_text;
                     state = "\u06dc\u06e4\u06eb\u06d7\u06d6\u06db\u06e5\u06ec\u06d9\u06e0\u06e4\u06d9\u06d8\u06e7\u06e5\u06e4\u06df\u06eb\u06d6\u06e5\u06e2\u06d7\u06e5\u06e1\u06ec\u06df\u06d7\u06e4\u06e1\u06e5\u06e6\u06df\u06db\u06e4\u06e7\u06e8\u06db\u06db\u06e4\u06db\u06d8\u06d8";
                     continue;
                 case 806365024:

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringCipher;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 /**
  * Binding object for a layout whose root is a LinearLayout holding a single
@@ -70,7 +69,7 @@ public final class TextActivityBinding20 implements ViewBinding {
     public static TextActivityBinding20 inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout
+        View root = inflater.inflate(R.layout
                 .euqd_com_neoz_yitq_umr_mvtyaqb42_activity_wbhkzvb47, parent,
                 false);
         if (attachToParent) {
@@ -87,7 +86,7 @@ public final class TextActivityBinding20 implements ViewBinding {
      */
     @NonNull
     public static TextActivityBinding20 bind(@NonNull View rootView) {
-        int id = R$id.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView,
                 id);
         if (tvText != null) {

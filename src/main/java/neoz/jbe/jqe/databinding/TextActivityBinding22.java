@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.codec;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class TextActivityBinding22 implements ViewBinding {
 
@@ -133,7 +132,7 @@ public final class TextActivityBinding22 implements ViewBinding {
           continue;
 
         case 810173802:
-          root = inflater.inflate(R$layout.euqd_com_neoz_yitq_umr_rxqhnib34_activity_hvhzgp15, parent, false);
+          root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_rxqhnib34_activity_hvhzgp15, parent, false);
           res = "";
           continue;
 
@@ -183,7 +182,7 @@ public final class TextActivityBinding22 implements ViewBinding {
     while (true) {
       switch (res.hashCode() ^ 0x3e3 ^ 0x1ea ^ 0x1f9 ^ 0x9672fcba) {
         case -2075459134:
-          id = R$id.tv_text;
+          id = R.id.tv_text;
           res = "";
           continue;
 

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.decryptor;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class TextActivityBinding3 implements ViewBinding {
   @NonNull
@@ -30,7 +29,7 @@ public final class TextActivityBinding3 implements ViewBinding {
 
   @NonNull
   public static TextActivityBinding3 bind(@NonNull View view) {
-    int id = R$id.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = (TextView) ViewBindings.findChildViewById(view, id);
     if (tvText != null) {
       return new TextActivityBinding3((LinearLayout) view, tvText);
@@ -52,7 +51,7 @@ public final class TextActivityBinding3 implements ViewBinding {
   public static TextActivityBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View view = inflater.inflate(
-        R$layout.text_activity3, parent, false);
+        R.layout.text_activity3, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.decryptor;
 
-import neoz.jbe.jqe.R$id;
-import neoz.jbe.jqe.R$layout;
+import neoz.jbe.jqe.R;
 
 public final class TextActivityBinding38 implements ViewBinding {
 	@NonNull
@@ -30,7 +29,7 @@ public final class TextActivityBinding38 implements ViewBinding {
 
 	@NonNull
 	public static TextActivityBinding38 bind(@NonNull View view) {
-		int id = R$id.tv_text;
+		int id = R.id.tv_text;
 		TextView tvText = (TextView) ViewBindings.findChildViewById(view, id);
 		if (tvText != null) {
 			return new TextActivityBinding38((LinearLayout) view, tvText);
@@ -49,7 +48,7 @@ public final class TextActivityBinding38 implements ViewBinding {
 	@NonNull
 	public static TextActivityBinding38 inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup group, boolean attachToParent) {
-		View view = inflater.inflate(R$layout.text_activity_38, group, false);
+		View view = inflater.inflate(R.layout.text_activity_38, group, false);
 		if (attachToParent) {
 			group.addView(view);
 		}

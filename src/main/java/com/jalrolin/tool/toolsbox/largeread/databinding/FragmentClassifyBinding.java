@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jalrolin.tool.toolsbox.largeread.R$id;
-import com.jalrolin.tool.toolsbox.largeread.R$layout;
+import com.jalrolin.tool.toolsbox.largeread.R;
 
 /**
  * Binding for fragment_classify: holds the root LinearLayout and ten required children, all looked
@@ -65,7 +64,7 @@ public final class FragmentClassifyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false so the view is added at most once, by the addView
     // below, not also by the inflater.
-    View root = inflater.inflate(R$layout.fragment_classify, parent, false);
+    View root = inflater.inflate(R.layout.fragment_classify, parent, false);
     // With attachToParent true a null parent throws here, since addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);
@@ -86,61 +85,61 @@ public final class FragmentClassifyBinding implements ViewBinding {
     // Each lookup sets id before searching, so after a break id names exactly the view that was
     // missing.
     missingId: {
-      id = R$id.alarm_lamp_layout;
+      id = R.id.alarm_lamp_layout;
       LinearLayout alarmLampLayout = ViewBindings.findChildViewById(rootView, id);
       if (alarmLampLayout == null) {
         break missingId;
       }
 
-      id = R$id.caution_lamp_layout;
+      id = R.id.caution_lamp_layout;
       LinearLayout cautionLampLayout = ViewBindings.findChildViewById(rootView, id);
       if (cautionLampLayout == null) {
         break missingId;
       }
 
-      id = R$id.flash_lamp_layout;
+      id = R.id.flash_lamp_layout;
       LinearLayout flashLampLayout = ViewBindings.findChildViewById(rootView, id);
       if (flashLampLayout == null) {
         break missingId;
       }
 
-      id = R$id.illumination_layout;
+      id = R.id.illumination_layout;
       LinearLayout illuminationLayout = ViewBindings.findChildViewById(rootView, id);
       if (illuminationLayout == null) {
         break missingId;
       }
 
-      id = R$id.jiaotong_layout;
+      id = R.id.jiaotong_layout;
       LinearLayout jiaotongLayout = ViewBindings.findChildViewById(rootView, id);
       if (jiaotongLayout == null) {
         break missingId;
       }
 
-      id = R$id.jieqi_layout;
+      id = R.id.jieqi_layout;
       LinearLayout jieqiLayout = ViewBindings.findChildViewById(rootView, id);
       if (jieqiLayout == null) {
         break missingId;
       }
 
-      id = R$id.screen_lamp_layout;
+      id = R.id.screen_lamp_layout;
       LinearLayout screenLampLayout = ViewBindings.findChildViewById(rootView, id);
       if (screenLampLayout == null) {
         break missingId;
       }
 
-      id = R$id.sos_img;
+      id = R.id.sos_img;
       ImageView sosImg = ViewBindings.findChildViewById(rootView, id);
       if (sosImg == null) {
         break missingId;
       }
 
-      id = R$id.sos_layout;
+      id = R.id.sos_layout;
       LinearLayout sosLayout = ViewBindings.findChildViewById(rootView, id);
       if (sosLayout == null) {
         break missingId;
       }
 
-      id = R$id.sos_tv;
+      id = R.id.sos_tv;
       TextView sosTv = ViewBindings.findChildViewById(rootView, id);
       if (sosTv == null) {
         break missingId;

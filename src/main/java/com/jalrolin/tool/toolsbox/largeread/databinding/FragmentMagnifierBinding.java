@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jalrolin.tool.toolsbox.largeread.R$id;
-import com.jalrolin.tool.toolsbox.largeread.R$layout;
+import com.jalrolin.tool.toolsbox.largeread.R;
 
 /**
  * Binding for fragment_magnifier: holds the ConstraintLayout root and eight required children
@@ -58,7 +57,7 @@ public final class FragmentMagnifierBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching is left to the explicit addView so
     // the view is never added twice.
-    View root = inflater.inflate(R$layout.fragment_magnifier, parent, false);
+    View root = inflater.inflate(R.layout.fragment_magnifier, parent, false);
     // A null parent with attachToParent true throws a NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -77,49 +76,49 @@ public final class FragmentMagnifierBinding implements ViewBinding {
     // id is reassigned before every lookup so the error after the block reports the child that
     // stopped the search.
     missingId: {
-      id = R$id.ad_lay;
+      id = R.id.ad_lay;
       FrameLayout adLay = ViewBindings.findChildViewById(rootView, id);
       if (adLay == null) {
         break missingId;
       }
 
-      id = R$id.chiziFl;
+      id = R.id.chiziFl;
       FrameLayout chiziFl = ViewBindings.findChildViewById(rootView, id);
       if (chiziFl == null) {
         break missingId;
       }
 
-      id = R$id.img_torch;
+      id = R.id.img_torch;
       ImageView imgTorch = ViewBindings.findChildViewById(rootView, id);
       if (imgTorch == null) {
         break missingId;
       }
 
-      id = R$id.ing_torch_status;
+      id = R.id.ing_torch_status;
       ImageView ingTorchStatus = ViewBindings.findChildViewById(rootView, id);
       if (ingTorchStatus == null) {
         break missingId;
       }
 
-      id = R$id.magnifier;
+      id = R.id.magnifier;
       TextView magnifier = ViewBindings.findChildViewById(rootView, id);
       if (magnifier == null) {
         break missingId;
       }
 
-      id = R$id.magnify_image;
+      id = R.id.magnify_image;
       TextView magnifyImage = ViewBindings.findChildViewById(rootView, id);
       if (magnifyImage == null) {
         break missingId;
       }
 
-      id = R$id.torch;
+      id = R.id.torch;
       TextView torch = ViewBindings.findChildViewById(rootView, id);
       if (torch == null) {
         break missingId;
       }
 
-      id = R$id.tv_multi_fun;
+      id = R.id.tv_multi_fun;
       TextView tvMultiFun = ViewBindings.findChildViewById(rootView, id);
       if (tvMultiFun == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jalrolin.tool.toolsbox.largeread.R$id;
-import com.jalrolin.tool.toolsbox.largeread.R$layout;
+import com.jalrolin.tool.toolsbox.largeread.R;
 
 /**
  * Binding for fragment_my: holds the RelativeLayout root and five required children found once in
@@ -46,7 +45,7 @@ public final class FragmentMyBinding implements ViewBinding {
   public static FragmentMyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; attaching happens only through the addView below.
-    View root = inflater.inflate(R$layout.fragment_my, parent, false);
+    View root = inflater.inflate(R.layout.fragment_my, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -65,31 +64,31 @@ public final class FragmentMyBinding implements ViewBinding {
     // Breaking out leaves id set to the child that was missing, which the code after the block
     // reports.
     missingId: {
-      id = R$id.junk_title_txt;
+      id = R.id.junk_title_txt;
       TextView junkTitleTxt = ViewBindings.findChildViewById(rootView, id);
       if (junkTitleTxt == null) {
         break missingId;
       }
 
-      id = R$id.mine_3;
+      id = R.id.mine_3;
       RelativeLayout mine3 = ViewBindings.findChildViewById(rootView, id);
       if (mine3 == null) {
         break missingId;
       }
 
-      id = R$id.mine_ggmm;
+      id = R.id.mine_ggmm;
       RelativeLayout mineGgmm = ViewBindings.findChildViewById(rootView, id);
       if (mineGgmm == null) {
         break missingId;
       }
 
-      id = R$id.mine_gywm;
+      id = R.id.mine_gywm;
       RelativeLayout mineGywm = ViewBindings.findChildViewById(rootView, id);
       if (mineGywm == null) {
         break missingId;
       }
 
-      id = R$id.mine_yjfk;
+      id = R.id.mine_yjfk;
       RelativeLayout mineYjfk = ViewBindings.findChildViewById(rootView, id);
       if (mineYjfk == null) {
         break missingId;

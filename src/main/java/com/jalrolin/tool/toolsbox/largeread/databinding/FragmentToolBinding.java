@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jalrolin.tool.toolsbox.largeread.R$id;
-import com.jalrolin.tool.toolsbox.largeread.R$layout;
+import com.jalrolin.tool.toolsbox.largeread.R;
 
 /**
  * Binding for fragment_tool: holds the FrameLayout root and six required children; middleFunc5 is
@@ -51,7 +50,7 @@ public final class FragmentToolBinding implements ViewBinding {
   public static FragmentToolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the view is added at most once, by the addView below.
-    View root = inflater.inflate(R$layout.fragment_tool, parent, false);
+    View root = inflater.inflate(R.layout.fragment_tool, parent, false);
     // addView throws on a null parent, so true needs a real parent.
     if (attachToParent) {
       parent.addView(root);
@@ -69,7 +68,7 @@ public final class FragmentToolBinding implements ViewBinding {
     int id;
     // id holds the most recent lookup, so a break reports the child that could not be found.
     missingId: {
-      id = R$id.junk_title_txt;
+      id = R.id.junk_title_txt;
       TextView junkTitleTxt = ViewBindings.findChildViewById(rootView, id);
       if (junkTitleTxt == null) {
         break missingId;
@@ -77,31 +76,31 @@ public final class FragmentToolBinding implements ViewBinding {
 
       // Each lookup casts to the declared field type; a view of another class under this id fails
       // with ClassCastException, not the missing-view error.
-      id = R$id.middle_func_1;
+      id = R.id.middle_func_1;
       RelativeLayout middleFunc1 = ViewBindings.findChildViewById(rootView, id);
       if (middleFunc1 == null) {
         break missingId;
       }
 
-      id = R$id.middle_func_2;
+      id = R.id.middle_func_2;
       RelativeLayout middleFunc2 = ViewBindings.findChildViewById(rootView, id);
       if (middleFunc2 == null) {
         break missingId;
       }
 
-      id = R$id.middle_func_3;
+      id = R.id.middle_func_3;
       RelativeLayout middleFunc3 = ViewBindings.findChildViewById(rootView, id);
       if (middleFunc3 == null) {
         break missingId;
       }
 
-      id = R$id.middle_func_4;
+      id = R.id.middle_func_4;
       RelativeLayout middleFunc4 = ViewBindings.findChildViewById(rootView, id);
       if (middleFunc4 == null) {
         break missingId;
       }
 
-      id = R$id.middle_func_5;
+      id = R.id.middle_func_5;
       LinearLayout middleFunc5 = ViewBindings.findChildViewById(rootView, id);
       if (middleFunc5 == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jalrolin.tool.toolsbox.largeread.R$id;
-import com.jalrolin.tool.toolsbox.largeread.R$layout;
+import com.jalrolin.tool.toolsbox.largeread.R;
 
 /**
  * Binding for fragment_tool_home: holds the FrameLayout root, layoutPadding and seven topFunc
@@ -55,7 +54,7 @@ public final class FragmentToolHomeBinding implements ViewBinding {
   public static FragmentToolHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; the optional attach is done by the addView below.
-    View root = inflater.inflate(R$layout.fragment_tool_home, parent, false);
+    View root = inflater.inflate(R.layout.fragment_tool_home, parent, false);
     // Needs a non-null parent when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -74,49 +73,49 @@ public final class FragmentToolHomeBinding implements ViewBinding {
     // Each lookup sets id first, so a break reports the view that was missing, e.g. top_func_3 if
     // only that one is absent.
     missingId: {
-      id = R$id.layout_padding;
+      id = R.id.layout_padding;
       LinearLayout layoutPadding = ViewBindings.findChildViewById(rootView, id);
       if (layoutPadding == null) {
         break missingId;
       }
 
-      id = R$id.top_func_1;
+      id = R.id.top_func_1;
       LinearLayout topFunc1 = ViewBindings.findChildViewById(rootView, id);
       if (topFunc1 == null) {
         break missingId;
       }
 
-      id = R$id.top_func_2;
+      id = R.id.top_func_2;
       LinearLayout topFunc2 = ViewBindings.findChildViewById(rootView, id);
       if (topFunc2 == null) {
         break missingId;
       }
 
-      id = R$id.top_func_3;
+      id = R.id.top_func_3;
       LinearLayout topFunc3 = ViewBindings.findChildViewById(rootView, id);
       if (topFunc3 == null) {
         break missingId;
       }
 
-      id = R$id.top_func_4;
+      id = R.id.top_func_4;
       LinearLayout topFunc4 = ViewBindings.findChildViewById(rootView, id);
       if (topFunc4 == null) {
         break missingId;
       }
 
-      id = R$id.top_func_5;
+      id = R.id.top_func_5;
       LinearLayout topFunc5 = ViewBindings.findChildViewById(rootView, id);
       if (topFunc5 == null) {
         break missingId;
       }
 
-      id = R$id.top_func_6;
+      id = R.id.top_func_6;
       LinearLayout topFunc6 = ViewBindings.findChildViewById(rootView, id);
       if (topFunc6 == null) {
         break missingId;
       }
 
-      id = R$id.top_func_7;
+      id = R.id.top_func_7;
       LinearLayout topFunc7 = ViewBindings.findChildViewById(rootView, id);
       if (topFunc7 == null) {
         break missingId;

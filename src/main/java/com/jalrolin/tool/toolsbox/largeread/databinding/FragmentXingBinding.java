@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jalrolin.tool.toolsbox.largeread.R$id;
-import com.jalrolin.tool.toolsbox.largeread.R$layout;
+import com.jalrolin.tool.toolsbox.largeread.R;
 
 /**
  * Binding for fragment_xing; titleInclude is a nested binding for an included layout, not a plain
@@ -40,7 +39,7 @@ public final class FragmentXingBinding implements ViewBinding {
   public static FragmentXingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; attaching is done only by the addView below.
-    View root = inflater.inflate(R$layout.fragment_xing, parent, false);
+    View root = inflater.inflate(R.layout.fragment_xing, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class FragmentXingBinding implements ViewBinding {
     // On a missing child view, break out with its id to report it.
     int id;
     missingId: {
-      id = R$id.recycleview;
+      id = R.id.recycleview;
       RecyclerView recycleview = ViewBindings.findChildViewById(rootView, id);
       if (recycleview == null) {
         break missingId;
@@ -65,7 +64,7 @@ public final class FragmentXingBinding implements ViewBinding {
       // titleBgLl is the root view itself, so no lookup is made and it cannot be missing.
       LinearLayout titleBgLl = (LinearLayout) rootView;
 
-      id = R$id.titleInclude;
+      id = R.id.titleInclude;
       // The include is found by the id of its include tag and bound to its own binding below.
       View titleInclude = ViewBindings.findChildViewById(rootView, id);
       if (titleInclude == null) {

@@ -1,0 +1,28 @@
+// Stand-in for the obfuscator's string helper: decodes nothing, hands back its first argument.
+package app.util;
+
+public final class codec {
+
+    private codec() {
+    }
+
+    public static String decode(String s, String k) {
+        return s;
+    }
+
+    public static String decrypt(String s, String k) {
+        return s;
+    }
+
+    public static String decryptor(String s, String k) {
+        return s;
+    }
+
+    public static String reveal(String s, String k) {
+        return s;
+    }
+
+    public static String run(String s, String k) {
+        return s;
+    }
+}

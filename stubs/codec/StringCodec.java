@@ -1,0 +1,16 @@
+// Stand-in for the obfuscator's string helper: decodes nothing, hands back its first argument.
+package codec;
+
+public final class StringCodec {
+
+    private StringCodec() {
+    }
+
+    public static String decode(String s, String k) {
+        return s;
+    }
+
+    public static String decrypt(String s, String k) {
+        return s;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the obfuscator's string helper: decodes nothing, hands back its first argument.
+package decode;
+
+public final class codec {
+
+    private codec() {
+    }
+
+    public static String decode(String s, String k) {
+        return s;
+    }
+}

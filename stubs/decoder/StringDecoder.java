@@ -1,0 +1,20 @@
+// Stand-in for the obfuscator's string helper: decodes nothing, hands back its first argument.
+package decoder;
+
+public final class StringDecoder {
+
+    private StringDecoder() {
+    }
+
+    public static String decode(String s, String k) {
+        return s;
+    }
+
+    public static String decrypt(String s, String k) {
+        return s;
+    }
+
+    public static String decryptor(String s, String k) {
+        return s;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the obfuscator's string helper: decodes nothing, hands back its first argument.
+package decryptor;
+
+public final class StringDecryptor {
+
+    private StringDecryptor() {
+    }
+
+    public static String decrypt(String s, String k) {
+        return s;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the obfuscator's string helper: decodes nothing, hands back its first argument.
+package strings;
+
+public final class decryptor {
+
+    private decryptor() {
+    }
+
+    public static String decrypt(String s, String k) {
+        return s;
+    }
+}
