@@ -15,18 +15,21 @@ class MainActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityMainLayoutBinding
 
-    private val tabs: Map<Int, () -> Fragment> = mapOf()
+    /** The home tabs, in bar order: a title and the fragment that the tab shows. */
+    private val tabs: List<Pair<Int, () -> Fragment>> = listOf(
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main_layout)
         binding.homeSetting.setOnClickListener(ButtonClickListener(this))
+        tabs.forEachIndexed { index, tab -> binding.mainMenu.menu.add(0, index, index, tab.first) }
         binding.mainMenu.setOnItemSelectedListener { item -> showTab(item.itemId) }
-        if (savedInstanceState == null) tabs.keys.firstOrNull()?.let { showTab(it) }
+        if (savedInstanceState == null && tabs.isNotEmpty()) showTab(0)
     }
 
-    private fun showTab(itemId: Int): Boolean {
-        val fragment = tabs[itemId]?.invoke() ?: return false
+    private fun showTab(index: Int): Boolean {
+        val fragment = tabs.getOrNull(index)?.second?.invoke() ?: return false
         supportFragmentManager.beginTransaction().replace(R.id.main_content_layout, fragment).commit()
         return true
     }

@@ -11,6 +11,7 @@ import app.device.FlashController
 import app.util.BootTask
 import app.permission.PreferenceDelegate
 import com.tencent.mmkv.MMKV
+import lifecycle.ActivityStore
 import lifecycle.ApplicationLifecycleCallback
 import mitevia.AppInitializer
 import storage.AppContext
@@ -52,7 +53,9 @@ class MainApplication2 : Application() {
         }
 
         override fun onActivityStarted(activity: Activity) {}
-        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {
+            ActivityStore.currentActivityRef = WeakReference(activity)
+        }
         override fun onActivityPaused(activity: Activity) {}
         override fun onActivityStopped(activity: Activity) {}
         override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}

@@ -27,7 +27,6 @@ abstract class BindingActivity<ViewBindingType : ViewBinding> : AppCompatActivit
 
     abstract fun initViews()
 
-    protected fun getBinding(): ViewBindingType {
-        return viewBinding ?: throw IllegalArgumentException(StringCodec.decrypt("", ""))
-    }
+    protected val binding: ViewBindingType
+        get() = viewBinding ?: throw IllegalArgumentException(StringCodec.decrypt("", ""))
 }

@@ -1,0 +1,4 @@
+package reflection
+
+/** The property a delegate is asked about: Kotlin's KProperty. */
+typealias Payload = kotlin.reflect.KProperty<*>
