@@ -141,13 +141,52 @@ if (!extraApk.exists()) {
     if (p.waitFor() != 0) { extraApk.delete(); throw new RuntimeException('aapt (android-extra) failed:\n' + err) }
 }
 
+// Ids that R$*.java in neoz/jbe/jqe and com/bx/walking fix keep their values: a public.xml for the
+// resources that src/main/res defines, in an overlay folder of its own.
+File appRes = new File(basedir, 'src/main/res')
+def defined = [:].withDefault { [] as Set }
+if (appRes.exists()) appRes.eachFileRecurse { File f ->
+    if (f.directory) return
+    String dirType = f.parentFile.name.split('-')[0]
+    if (dirType != 'values') defined[dirType] << f.name.replaceAll(/\..*$/, '')
+    if (!f.name.endsWith('.xml')) return
+    String t = f.text
+    (t =~ /@\+id\/(\w+)/).each { defined['id'] << it[1] }
+    if (dirType == 'values') {
+        (t =~ /<(string|color|dimen|style|bool|integer|array|string-array|integer-array|drawable|attr)\s+name="([^"]+)"/).each {
+            String ty = it[1].endsWith('array') ? 'array' : it[1]
+            defined[ty] << it[2]
+        }
+        (t =~ /<item\s+(?:name="([^"]+)"\s+type="(\w+)"|type="(\w+)"\s+name="([^"]+)")/).each {
+            if (it[1]) defined[it[2]] << it[1] else defined[it[3]] << it[4]
+        }
+    }
+}
+def publicLines = [], taken = [] as Set, named = [] as Set
+['neoz/jbe/jqe', 'com/bx/walking'].each { String dir ->
+    new File(src.toFile(), dir).eachFileMatch(~/R\$\w+\.java/) { File f ->
+        String type = (f.name =~ /R\$(\w+)\.java/)[0][1]
+        (f.text =~ /public static int (\w+) = (0x[0-9a-fA-F]+|\d+);/).each {
+            String field = it[1]
+            long id = it[2].startsWith('0x') ? Long.parseLong(it[2].substring(2), 16) : Long.parseLong(it[2])
+            String name = type == 'style' ? defined['style'].find { it.replace('.', '_') == field } : (defined[type].contains(field) ? field : null)
+            if (name == null || !taken.add(id) || !named.add("${type}/${name}")) return
+            publicLines << "  <public type=\"${type}\" name=\"${name}\" id=\"0x${Long.toHexString(id)}\"/>"
+            if (type == 'id') publicLines << "  <item type=\"id\" name=\"${name}\"/>"
+        }
+    }
+}
+File publicRes = new File(target, 'public-res/values'); publicRes.mkdirs()
+new File(publicRes, 'public.xml').text = "<resources>\n${publicLines.join('\n')}\n</resources>\n"
+
 File resApk = new File(target, 'resources.ap_')
 File gen = new File(target, 'aapt-gen'); gen.mkdirs()
 def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
            '-M', "${basedir}/src/main/AndroidManifest.xml",
            '-I', frameworkApk.path, '-I', extraApk.path,
            '-J', gen.path, '-F', resApk.path, '--output-text-symbols', target.path]
-if (new File(basedir, 'src/main/res').exists()) cmd += ['-S', "${basedir}/src/main/res"]
+if (appRes.exists()) cmd += ['-S', appRes.path]
+cmd += ['-S', publicRes.parentFile.path]
 aarRes.each { cmd += ['-S', it.path] }
 if (new File(basedir, 'src/main/assets').exists()) cmd += ['-A', "${basedir}/src/main/assets"]
 def proc = cmd.execute()
