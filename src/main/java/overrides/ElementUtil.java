@@ -33,7 +33,7 @@ public abstract class ElementUtil {
    * other visibility counts as accessible.
    */
   static boolean isPackageAccessible(ExecutableElement overridden, PackageElement pkg) {
-    Visibility visibility = Visibility.of(overridden);
+    Visibility visibility = Visibility.ofElement(overridden);
     switch (visibility) {
       case PRIVATE:
         return false;
@@ -56,6 +56,11 @@ public abstract class ElementUtil {
       super("type element");
     }
 
+    @Override
+    public Object visitType(TypeElement e, Object p) {
+      return e;
+    }
+
   }
 
   /**
@@ -69,6 +74,10 @@ public abstract class ElementUtil {
 
     private final String description;
 
+    @Override
+    protected Object defaultAction(Element e, Object p) {
+      throw new IllegalArgumentException(e + " does not represent a " + description);
+    }
   }
 
 }

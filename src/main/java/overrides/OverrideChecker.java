@@ -15,10 +15,12 @@ import javax.lang.model.element.Modifier;
 import javax.lang.model.element.TypeElement;
 import javax.lang.model.element.TypeParameterElement;
 import javax.lang.model.element.VariableElement;
+import javax.lang.model.type.ArrayType;
 import javax.lang.model.type.DeclaredType;
 import javax.lang.model.type.ExecutableType;
 import javax.lang.model.type.TypeKind;
 import javax.lang.model.type.TypeMirror;
+import javax.lang.model.type.TypeVariable;
 import javax.lang.model.util.ElementFilter;
 import javax.lang.model.util.SimpleTypeVisitor8;
 import javax.lang.model.util.Types;
@@ -164,10 +166,10 @@ abstract class OverrideChecker {
       if (!isSubsignature(overrider, overridden, type)) {
         return false;
       }
-      if (!ElementUtil.isVisibleFrom(overridden, ElementUtil.getPackage(overrider))) {
+      if (!ElementUtil.isPackageAccessible(overridden, ElementUtil.asPackage(overrider))) {
         return false;
       }
-      if (!ElementUtil.isTypeElement(overridden.getEnclosingElement())) {
+      if (!ElementUtil.isClassOrInterface(overridden.getEnclosingElement())) {
         return false;
       }
       TypeElement overriddenType = ElementUtil.asTypeElement(overridden.getEnclosingElement());
@@ -299,6 +301,27 @@ abstract class OverrideChecker {
         }
         // The method was not found within the class hierarchy.
         return null;
+      }
+
+      /** A type variable bound by a supertype resolves to its argument; others to their erasure. */
+      @Override
+      public TypeMirror visitTypeVariable(TypeVariable t, Void p) {
+        TypeMirror bound = bindings.get(typeUtils.asElement(t));
+        if (bound != null) {
+          return bound.accept(this, p);
+        }
+        TypeMirror erasure = typeUtils.erasure(t);
+        return erasure.equals(t) ? t : erasure.accept(this, p);
+      }
+
+      @Override
+      public TypeMirror visitArray(ArrayType t, Void p) {
+        return typeUtils.getArrayType(t.getComponentType().accept(this, p));
+      }
+
+      @Override
+      protected TypeMirror defaultAction(TypeMirror t, Void p) {
+        return t;
       }
 
       private static TypeMirror firstBound(TypeParameterElement typeParameterElement) {

@@ -6,6 +6,7 @@ import javax.lang.model.type.ArrayType;
 import javax.lang.model.type.DeclaredType;
 import javax.lang.model.type.ExecutableType;
 import javax.lang.model.type.TypeMirror;
+import javax.lang.model.type.TypeVariable;
 import javax.lang.model.util.SimpleTypeVisitor8;
 
 public abstract class TypeUtil {
@@ -46,6 +47,11 @@ public abstract class TypeUtil {
       super("declared type");
     }
 
+    @Override
+    public Object visitDeclared(DeclaredType t, Object p) {
+      return t;
+    }
+
   }
 
   /**
@@ -53,6 +59,21 @@ public abstract class TypeUtil {
    */
   private static final class ElementTypeVisitor extends SimpleTypeVisitor8 {
     private static final ElementTypeVisitor INSTANCE = new ElementTypeVisitor();
+
+    @Override
+    protected Object defaultAction(TypeMirror t, Object p) {
+      throw new IllegalArgumentException(t + " cannot be converted to an Element");
+    }
+
+    @Override
+    public Object visitDeclared(DeclaredType t, Object p) {
+      return t.asElement();
+    }
+
+    @Override
+    public Object visitTypeVariable(TypeVariable t, Object p) {
+      return t.asElement();
+    }
 
   }
 
@@ -63,6 +84,11 @@ public abstract class TypeUtil {
       super("executable type");
     }
 
+    @Override
+    public Object visitExecutable(ExecutableType t, Object p) {
+      return t;
+    }
+
   }
 
   private static final class ArrayTypeVisitor extends TypeVisitorBase {
@@ -70,6 +96,11 @@ public abstract class TypeUtil {
 
     ArrayTypeVisitor() {
       super("array");
+    }
+
+    @Override
+    public Object visitArray(ArrayType t, Object p) {
+      return t;
     }
 
   }
@@ -85,6 +116,10 @@ public abstract class TypeUtil {
 
     private final String description;
 
+    @Override
+    protected Object defaultAction(TypeMirror t, Object p) {
+      throw new IllegalArgumentException(t + " does not represent a " + description);
+    }
   }
 
 }
