@@ -44,7 +44,7 @@ public abstract class DWLYCLJ {
             @Override
             public int 閏揹罭罓噍蓎婵榦哀(ImageHeaderParser parser) throws IOException {
                 try {
-                    return parser.倸靶獆婚条(inputStream, scanCountCallback);
+                    return parser.getOrientation(inputStream, scanCountCallback);
                 } finally {
                     inputStream.reset();
                 }
@@ -73,7 +73,7 @@ public abstract class DWLYCLJ {
             @Override
             public ImageHeaderParser.ImageType 閏揹罭罓噍蓎婵榦哀(ImageHeaderParser parser) throws IOException {
                 try {
-                    return parser.寚曘嘏鲝(inputStream);
+                    return parser.getType(inputStream);
                 } finally {
                     inputStream.reset();
                 }
@@ -91,8 +91,8 @@ public abstract class DWLYCLJ {
                 InputStream is = null;
                 ImageHeaderParser.ImageType type;
                 try {
-                    is = new MarkableBufferedInputStream(new FileInputStream(rewinder.寚曘嘏鲝().getFileDescriptor()), scanCountCallback);
-                    type = parser.寚曘嘏鲝(is);
+                    is = new MarkableBufferedInputStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), scanCountCallback);
+                    type = parser.getType(is);
                 } catch (Throwable th) {
                     // The stream is null only when opening it failed, so there is nothing to
                     // close.
@@ -104,7 +104,7 @@ public abstract class DWLYCLJ {
                     }
                     // The rewinder call is repeated after every attempt, whether it succeeded or
                     // threw, so the next parser also starts from the rewound descriptor.
-                    rewinder.寚曘嘏鲝();
+                    rewinder.rewindAndGet();
                     throw th;
                 }
                 try {
@@ -112,7 +112,7 @@ public abstract class DWLYCLJ {
                 } catch (IOException e) {
                 }
                 // Close errors are ignored so a result already read is still returned.
-                rewinder.寚曘嘏鲝();
+                rewinder.rewindAndGet();
                 return type;
             }
         });
@@ -129,7 +129,7 @@ public abstract class DWLYCLJ {
         return 啄仦溽狒抙暈(parsers, new ZTPZJC() {
             @Override
             public ImageHeaderParser.ImageType 閏揹罭罓噍蓎婵榦哀(ImageHeaderParser parser) throws IOException {
-                return parser.閏揹罭罓噍蓎婵榦哀(buffer);
+                return parser.getType(buffer);
             }
         });
     }
@@ -145,8 +145,8 @@ public abstract class DWLYCLJ {
                 InputStream is = null;
                 int orientation;
                 try {
-                    is = new MarkableBufferedInputStream(new FileInputStream(rewinder.寚曘嘏鲝().getFileDescriptor()), scanCountCallback);
-                    orientation = parser.倸靶獆婚条(is, scanCountCallback);
+                    is = new MarkableBufferedInputStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), scanCountCallback);
+                    orientation = parser.getOrientation(is, scanCountCallback);
                 } catch (Throwable th) {
                     if (is != null) {
                         try {
@@ -154,14 +154,14 @@ public abstract class DWLYCLJ {
                         } catch (IOException e2) {
                         }
                     }
-                    rewinder.寚曘嘏鲝();
+                    rewinder.rewindAndGet();
                     throw th;
                 }
                 try {
                     is.close();
                 } catch (IOException e) {
                 }
-                rewinder.寚曘嘏鲝();
+                rewinder.rewindAndGet();
                 return orientation;
             }
         });

@@ -1,0 +1,5 @@
+package ads;
+
+/** Marker for read-only collection types (app.collect.CollectionBridge). */
+public interface AdListLoader {
+}

@@ -1,0 +1,5 @@
+package contexts;
+
+/** The context a coroutine runs in (app.coroutines.UncaughtExceptionDispatcher). */
+public interface ExecutionContext {
+}

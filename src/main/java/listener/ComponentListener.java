@@ -1,0 +1,5 @@
+package listener;
+
+/** Listener a refresh header or footer implements (app.refresh.RefreshComponent). */
+public interface ComponentListener {
+}

@@ -1,0 +1,5 @@
+package listener;
+
+/** Listener of the refresh content (app.refresh.RefreshHelper). */
+public interface ContentListener {
+}

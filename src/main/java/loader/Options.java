@@ -1,0 +1,5 @@
+package loader;
+
+/** Load options handed to a Fetcher. */
+public final class Options {
+}

@@ -1,0 +1,5 @@
+package markers;
+
+/** Marker for read-only collection types (text.match.ElementList). */
+public interface AdListLoader {
+}

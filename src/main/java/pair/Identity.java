@@ -1,0 +1,5 @@
+package pair;
+
+/** Second member of a Pair. */
+public interface Identity {
+}

@@ -1,0 +1,5 @@
+package pair;
+
+/** First member of a Pair. */
+public interface Subject {
+}

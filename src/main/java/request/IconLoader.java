@@ -1,0 +1,5 @@
+package request;
+
+/** The request a Target belongs to. */
+public interface IconLoader {
+}

@@ -1,0 +1,5 @@
+package resources;
+
+/** Identifies a resource to load (app.api.ResourceLoader). */
+public interface ResourceId {
+}

@@ -1,0 +1,5 @@
+package scene;
+
+/** Measures of a scene (app.layout.LayoutContext). */
+public interface SceneMetrics {
+}

@@ -1,0 +1,5 @@
+package scene;
+
+/** Root of a scene (app.layout.LayoutContext). */
+public interface SceneRoot {
+}

@@ -1,0 +1,5 @@
+package transport;
+
+/** An HTTP call (http.Exchange.Carrier.reportFailure). */
+public interface HttpCall {
+}

@@ -1,0 +1,5 @@
+package view;
+
+/** Attributes of a view (app.layout.LayoutOptions). */
+public interface ViewAttributes {
+}

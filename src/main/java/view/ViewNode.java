@@ -1,0 +1,5 @@
+package view;
+
+/** A node of a view tree (app.layout.LayoutContext). */
+public interface ViewNode {
+}
