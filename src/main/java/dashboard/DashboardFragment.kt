@@ -18,7 +18,9 @@ import com.bx.walking.ui.dashboard.adapter.HabitAdapter
 import com.bx.walking.ui.dashboard.adapter.HabitCountAdapter
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.tencent.mmkv.MMKV
-import event.EventBus
+import app.base.common.bus.LiveDataBusX
+import habit.AddHabitActivity as HabitSelectActivity
+import habit.RecordViewModel as DashboardViewModel
 import model.CheckInItem
 import model.HabitCountItem
 import model.HabitItem
@@ -246,7 +248,7 @@ class DashboardFragment : Fragment() {
         viewModel.checkInLive.observe(viewLifecycleOwner, this::refreshCheckIns)
         viewModel.drinkLive.observe(viewLifecycleOwner, this::refreshHabitList)
 
-        val hasDataChanged = EventBus.with(
+        val hasDataChanged = LiveDataBusX.get().with(
             "today_habit_changed",
             Boolean::class.java
         )

@@ -48,10 +48,10 @@ class WeightFragment : Fragment() {
         dialog.setContentView(R.layout.dialog_plan) // 自定义的布局
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // 设置按钮点击监听
-        val btnConfirm = dialog.findViewById<TextView>(R.id.btnConfirm)
+        val btnConfirm = dialog.findViewById<TextView>(R.id.btnConfirm)!!
         btnConfirm.setOnClickListener {
-            val tvinput = dialog.findViewById<EditText>(R.id.etInputWeightStart)
-            val tvNumber = dialog.findViewById<EditText>(R.id.etInputWeightGoal)
+            val tvinput = dialog.findViewById<EditText>(R.id.etInputWeightStart)!!
+            val tvNumber = dialog.findViewById<EditText>(R.id.etInputWeightGoal)!!
             val inputText = tvinput.text.toString()
             val inputgoal = tvNumber.text.toString()
             // Gaps are shown only when today's weight exists. For example, today 70 and goal 65
@@ -100,9 +100,9 @@ class WeightFragment : Fragment() {
         dialog.setContentView(R.layout.dialog_today_weight) // 自定义的布局
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // 设置按钮点击监听
-        val btnConfirm = dialog.findViewById<TextView>(R.id.btnConfirm)
+        val btnConfirm = dialog.findViewById<TextView>(R.id.btnConfirm)!!
         btnConfirm.setOnClickListener {
-            val tvinput = dialog.findViewById<EditText>(R.id.etInput)
+            val tvinput = dialog.findViewById<EditText>(R.id.etInput)!!
             val inputText = tvinput.text.toString()
             if (inputText.isNotBlank()) {
                 val today =inputText.toInt()

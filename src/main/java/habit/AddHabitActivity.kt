@@ -3,7 +3,7 @@ package habit
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import bus.EventBus
+import app.base.common.bus.LiveDataBusX
 import com.bx.walking.databinding.ActivityAddHabitBinding
 import com.tencent.mmkv.MMKV
 
@@ -33,7 +33,7 @@ class AddHabitActivity : AppCompatActivity() {
         }
         // Listeners of "today_habit_changed" are told after every toggle. The payload is always
         // true, so receivers learn only that something changed, not which habit.
-        EventBus.get<Boolean>("today_habit_changed").post(true)
+        LiveDataBusX.get().with("today_habit_changed", Boolean::class.java).postValue(true)
     }
 
     private fun toggleBreakfast(view: View) {
@@ -44,7 +44,7 @@ class AddHabitActivity : AppCompatActivity() {
         } else {
             binding.ivBreakfastSelect.visibility = View.GONE
         }
-        EventBus.get<Boolean>("today_habit_changed").post(true)
+        LiveDataBusX.get().with("today_habit_changed", Boolean::class.java).postValue(true)
     }
 
     private fun toggleRun(view: View) {
@@ -57,7 +57,7 @@ class AddHabitActivity : AppCompatActivity() {
         } else {
             binding.ivRunSelect.visibility = View.GONE
         }
-        EventBus.get<Boolean>("today_habit_changed").post(true)
+        LiveDataBusX.get().with("today_habit_changed", Boolean::class.java).postValue(true)
     }
 
     private fun toggleFruit(view: View) {
@@ -68,7 +68,7 @@ class AddHabitActivity : AppCompatActivity() {
         } else {
             binding.ivFruitSelect.visibility = View.GONE
         }
-        EventBus.get<Boolean>("today_habit_changed").post(true)
+        LiveDataBusX.get().with("today_habit_changed", Boolean::class.java).postValue(true)
     }
 
     private fun toggleSleep(view: View) {
@@ -79,7 +79,7 @@ class AddHabitActivity : AppCompatActivity() {
         } else {
             binding.ivSleepSelect.visibility = View.GONE
         }
-        EventBus.get<Boolean>("today_habit_changed").post(true)
+        LiveDataBusX.get().with("today_habit_changed", Boolean::class.java).postValue(true)
     }
 
 

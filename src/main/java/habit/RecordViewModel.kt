@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 /**
- * Holds three untyped LiveData channels. Nothing is posted to them in this class.
+ * Holds three Boolean LiveData channels (DashboardFragment's refresh signals). Nothing is posted to them in this class.
  */
 class RecordViewModel : ViewModel() {
 
-    val recordLive = MutableLiveData<Any>()
-    val drinkLive = MutableLiveData<Any>()
-    val checkInLive = MutableLiveData<Any>()
+    val recordLive = MutableLiveData<Boolean>()
+    val drinkLive = MutableLiveData<Boolean>()
+    val checkInLive = MutableLiveData<Boolean>()
 }

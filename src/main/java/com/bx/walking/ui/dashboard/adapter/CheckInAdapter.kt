@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bx.walking.databinding.ItemCheckinBinding
 import com.chad.library.adapter4.BaseQuickAdapter
-import hxl.CheckInItem
+import model.CheckInItem
 
 /**
  * Adapter for check-in rows; each item supplies an icon resource, a description resource and a

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bx.walking.databinding.ItemFooterBinding
 import com.bx.walking.databinding.ItemHabitBinding
 import com.chad.library.adapter4.BaseMultiItemAdapter
-import hxl.HabitItem
+import model.HabitItem
 
 class HabitAdapter : BaseMultiItemAdapter<HabitItem>() {
     class ItemVH(val viewBinding: ItemHabitBinding) :
@@ -60,7 +60,7 @@ class HabitAdapter : BaseMultiItemAdapter<HabitItem>() {
         /**
          * Header rows span every column when the RecyclerView uses a grid or staggered layout.
          */
-        override fun isFullSpan(position: Int): Boolean = true
+        override fun isFullSpanItem(position: Int): Boolean = true
 
         /**
          * Header binding only sets the icon; desc and isCover of a header item are ignored.

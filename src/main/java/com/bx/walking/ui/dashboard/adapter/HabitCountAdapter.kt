@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bx.walking.databinding.ItemCountHabitBinding
 import com.chad.library.adapter4.BaseQuickAdapter
-import hxl.HabitCountItem
+import model.HabitCountItem
 
 /**
  * Same layout pattern as the check-in list, but the count here is shown as a number of days.

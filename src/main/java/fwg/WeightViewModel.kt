@@ -1,0 +1,12 @@
+package fwg
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+/** WeightFragment's values: today's weight, plan start, plan goal and the gap to the goal. */
+class WeightViewModel : ViewModel() {
+    val newestWeight = MutableLiveData<Int>()
+    val cameraPermissionState = MutableLiveData<Int>()
+    val cameraPermissionDenied = MutableLiveData<Int>()
+    val cameraPermissionLog = MutableLiveData<Int>()
+}
