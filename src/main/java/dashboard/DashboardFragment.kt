@@ -98,8 +98,8 @@ class DashboardFragment : Fragment() {
     }
 
     private fun buildCheckIns(): List<CheckInItem> {
-        // Only habits with a non-zero count today produce an item; the if without else yields Unit
-        // for the rest, and filterIsInstance drops them.
+        // Only habits with a non-zero count today produce an item; the rest give null, which
+        // filterIsInstance drops (an if without else would make every element Unit).
         return habitKeys.map { key ->
             val count = mmkv.decodeInt("${key}_${today}", 0)
             if (count != 0) {
@@ -108,7 +108,7 @@ class DashboardFragment : Fragment() {
                     getHabitName(key),
                     count
                 )
-            }
+            } else null
         }.filterIsInstance<CheckInItem>()
     }
 

@@ -240,13 +240,13 @@ class WeightFragment : Fragment() {
     }
     /**
      * Keys are zero-padded yyyy-MM-dd, so sorting them as strings is the same as sorting by date.
-     * drop(keepDays) keeps the first keepDays keys of that ascending list and removes the rest.
+     * drop(keepDays) keeps the newest keepDays keys (the days the chart shows) and removes the rest.
      * Undashed keys are never removed.
      */
     private fun trimOldRecords(keepDays: Int) {
         val allKeys = recentStore.allKeys()
             ?.filter { it.matches(Regex("\\d{4}-\\d{2}-\\d{2}")) }
-            ?.sortedBy { it } // 按日期从旧到新
+            ?.sortedByDescending { it } // 按日期从新到旧
 
         if (allKeys != null) {
             val keysToRemove = allKeys.drop(keepDays)
@@ -265,7 +265,7 @@ class WeightFragment : Fragment() {
 
         val root: View = binding.root
         // Trimming runs before the chart is set up, so the chart reads only the keys that remain.
-        trimOldRecords(1)
+        trimOldRecords(5)
         // 当前体重
         val todayWeight = defaultStore.decodeInt("today_weight_" + todayKey(), 0)
         // 上一次体重
