@@ -22,7 +22,6 @@ class MainActivity : AppCompatActivity() {
         binding = ActivityWalkingMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.navView.setOnItemSelectedListener { item ->
-            title = item.title
             show(item.itemId)
             true
         }
@@ -30,6 +29,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun show(itemId: Int) {
+        title = binding.navView.menu.findItem(itemId).title
         val fragment: Fragment = when (itemId) {
             R.id.navigation_dashboard -> DashboardFragment()
             R.id.navigation_notifications -> WeightFragment()
