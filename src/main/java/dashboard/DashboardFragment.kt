@@ -18,7 +18,9 @@ import com.bx.walking.ui.dashboard.adapter.HabitAdapter
 import com.bx.walking.ui.dashboard.adapter.HabitCountAdapter
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.tencent.mmkv.MMKV
-import event.EventBus
+import app.base.common.bus.LiveDataBusX
+import habit.AddHabitActivity as HabitSelectActivity
+import habit.RecordViewModel as DashboardViewModel
 import model.CheckInItem
 import model.HabitCountItem
 import model.HabitItem
@@ -96,8 +98,8 @@ class DashboardFragment : Fragment() {
     }
 
     private fun buildCheckIns(): List<CheckInItem> {
-        // Only habits with a non-zero count today produce an item; the if without else yields Unit
-        // for the rest, and filterIsInstance drops them.
+        // Only habits with a non-zero count today produce an item; the rest give null, which
+        // filterIsInstance drops (an if without else would make every element Unit).
         return habitKeys.map { key ->
             val count = mmkv.decodeInt("${key}_${today}", 0)
             if (count != 0) {
@@ -106,7 +108,7 @@ class DashboardFragment : Fragment() {
                     getHabitName(key),
                     count
                 )
-            }
+            } else null
         }.filterIsInstance<CheckInItem>()
     }
 
@@ -246,7 +248,7 @@ class DashboardFragment : Fragment() {
         viewModel.checkInLive.observe(viewLifecycleOwner, this::refreshCheckIns)
         viewModel.drinkLive.observe(viewLifecycleOwner, this::refreshHabitList)
 
-        val hasDataChanged = EventBus.with(
+        val hasDataChanged = LiveDataBusX.get().with(
             "today_habit_changed",
             Boolean::class.java
         )
