@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import decoder.StringDecoder;
 import neoz.jbe.jqe.R;
 
 /** @noinspection ALL*/
@@ -15,6 +16,18 @@ public final class ActivityDeepClearBinding implements ViewBinding {
 
     @NonNull
     private final FrameLayout rootView;
+
+    private ActivityDeepClearBinding(@NonNull FrameLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @NonNull
+    public static ActivityDeepClearBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException(StringDecoder.decode("", ""));
+        }
+        return new ActivityDeepClearBinding((FrameLayout) rootView);
+    }
 
     @NonNull
     public static ActivityDeepClearBinding inflate(@NonNull LayoutInflater inflater) {
