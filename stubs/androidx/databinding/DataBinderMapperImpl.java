@@ -13,7 +13,7 @@ final class DataBinderMapperImpl {
 
     /**
      * Layout name -> BindingImpl class, one row per abstract ViewDataBinding subclass that has an
-     * Impl in the tree. AcBaseResult, AcNetDeatil, AcNetDetection, ActivityImgDetails, BaseAppBar,
+     * Impl in the tree. AcBaseResult, AcNetDeatil, AcNetDetection, ActivityImgDetails,
      * HomeHeaderViewLayout and LayoutNewWifiScanListItem have no Impl, so their layouts map to
      * nothing and binding them gives null.
      */
@@ -28,6 +28,7 @@ final class DataBinderMapperImpl {
         IMPLS.put("activity_clear_virus", p + "ActivityClearVirusBindingImpl");
         IMPLS.put("activity_main_layout", p + "ActivityMainLayoutBindingImpl");
         IMPLS.put("activity_sdsources", p + "ActivitySdsourcesBindingImpl");
+        IMPLS.put("base_app_bar", p + "BaseAppBarBindingImpl");
         IMPLS.put("clear_fragment_activity", p + "ClearFragmentActivityBindingImpl");
         IMPLS.put("custom_title_layout", p + "CustomTitleLayoutBindingImpl");
         IMPLS.put("diaolg_agreement_layout", p + "DiaolgAgreementLayoutBindingImpl");
