@@ -34,8 +34,8 @@ class ClearResultActivity : BindingActivity<ActivityClearResultCoolBinding>() {
         intent.addCategory(codec.decrypt("", ""))
         val packageManager = packageManager
         val queryIntentActivities = packageManager.queryIntentActivities(intent, 0)
-        // Fill the four slots with the last entries of the query result
-        for (i in 0..3) {
+        // Fill the four slots with the last entries of the query result (fewer when fewer apps match)
+        for (i in 0 until minOf(4, queryIntentActivities.size)) {
             val resolveInfo = queryIntentActivities.get((queryIntentActivities.size - i) - 1)
             textArray.get(i).setText(resolveInfo.loadLabel(packageManager).toString())
             imageArray.get(i).setImageDrawable(resolveInfo.loadIcon(packageManager))
@@ -45,7 +45,7 @@ class ClearResultActivity : BindingActivity<ActivityClearResultCoolBinding>() {
 
     companion object {
         private fun openNextAndFinish(activity: ClearResultActivity) {
-            activity.startActivity(Intent(activity, RamPromptActivity::class.java))
+            activity.startActivity(Intent(activity, NetAccelerateActivity::class.java))
             activity.finish()
         }
     }

@@ -24,6 +24,13 @@ class TemperatureLineView : View {
 
     var nextValue = 0
 
+    /** Chance of rain (percent) for this hour; shown with the temperature label. */
+    var currentPop = 0
+        set(value) {
+            field = value
+            postInvalidate()
+        }
+
     var themeColor: Int = ContextCompat.getColor(getContext(), R.color.textColorPrimaryLight) // Default line color
         set(color) {
             field = color

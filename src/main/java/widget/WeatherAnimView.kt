@@ -133,6 +133,7 @@ class WeatherAnimView : SurfaceView, SurfaceHolder.Callback {
                     WeatherAnimType.THUNDER -> {
                         resetRenderers()
                     }
+                    else -> resetRenderers()
                 } // end when
             }
             )
@@ -203,6 +204,7 @@ class WeatherAnimView : SurfaceView, SurfaceHolder.Callback {
                 WeatherAnimType.FOG -> {
                     fogRenderer.draw(canvas, width, height)
                 }
+                else -> {}
             }// end when
             holder.unlockCanvasAndPost(canvas)
         }

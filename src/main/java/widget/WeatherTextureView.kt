@@ -74,8 +74,8 @@ class WeatherTextureView : TextureView, TextureView.SurfaceTextureListener {
 
                         WeatherAnimType.SNOW -> snowRenderer.update(width, height)
                         WeatherAnimType.RIPPLE -> weatherRenderer.updateCircles(
-                            width.toFloat(),
-                            height.toFloat()
+                            width,
+                            height
                         )
 
                         WeatherAnimType.STORM -> stormRenderer.updateParticles()
@@ -156,6 +156,7 @@ class WeatherTextureView : TextureView, TextureView.SurfaceTextureListener {
             WeatherAnimType.SNOW -> snowRenderer.draw(canvas, width, height)
             WeatherAnimType.RIPPLE -> weatherRenderer.drawCircles(canvas, width, height)
             WeatherAnimType.STORM -> stormRenderer.drawParticles(canvas, width, height)
+            else -> {}
         }
 
         unlockCanvasAndPost(canvas)
@@ -203,6 +204,7 @@ class WeatherTextureView : TextureView, TextureView.SurfaceTextureListener {
                 resetRenderers()
                 weatherRenderer.startAnimators()
             }
+            else -> resetRenderers()
         }
     }
 

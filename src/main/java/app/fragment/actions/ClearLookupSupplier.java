@@ -1,13 +1,13 @@
 package app.fragment.actions;
 
-import functions.AdListLoader;
+import kotlin.jvm.functions.Function0;
 import neoz.jbe.jqe.fragment.ClearFragment;
 import neoz.jbe.jqe.fragment.ClearFragment.ClearFragmentCallback;
 
 /**
  * Holds a name and a fragment, and defers ClearFragmentCallback.handleResponse until invoke.
  */
-public final class ClearLookupSupplier implements AdListLoader {
+public final class ClearLookupSupplier implements Function0<Object> {
     public final ClearFragment clearFragment;
     public final String name;
 

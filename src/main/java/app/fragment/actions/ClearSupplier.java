@@ -1,12 +1,12 @@
 package app.fragment.actions;
 
-import functions.AdListLoader;
+import kotlin.jvm.functions.Function0;
 import neoz.jbe.jqe.fragment.ClearFragment;
 
 /**
  * Lazily supplies the value of ClearFragment.createAnimation when invoke is called.
  */
-public final class ClearSupplier implements AdListLoader {
+public final class ClearSupplier implements Function0<Object> {
     public final ClearFragment clearFragment;
 
     public ClearSupplier(ClearFragment clearFragment) {

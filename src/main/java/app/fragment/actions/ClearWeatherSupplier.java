@@ -1,6 +1,6 @@
 package app.fragment.actions;
 
-import functions.AdListLoader;
+import kotlin.jvm.functions.Function0;
 import neoz.jbe.jqe.fragment.ClearFragment;
 import app.data.model.WeatherInfo;
 
@@ -8,7 +8,7 @@ import app.data.model.WeatherInfo;
  * Captures a fragment, a 7-day entry and its WeatherInfo so the item can be built later, when
  * invoke is called.
  */
-public final class ClearWeatherSupplier implements AdListLoader {
+public final class ClearWeatherSupplier implements Function0<Object> {
     public final WeatherInfo.Weather7D weather7D;
     public final WeatherInfo weatherInfo;
     public final ClearFragment clearFragment;

@@ -2,14 +2,14 @@ package app.fragment.actions;
 
 import java.util.ArrayList;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import neoz.jbe.jqe.databinding.FragmentImageSourceBinding;
 import neoz.jbe.jqe.fragment.ImageSourceFragment;
 
 /**
  * Receives a list and builds the image source for the captured fragment and binding.
  */
-public final class ImageSourceCreateCallback implements UnaryFunction {
+public final class ImageSourceCreateCallback implements Function1<Object, Object> {
     public final ImageSourceFragment imageSourceFragment;
     public final FragmentImageSourceBinding binding;
 

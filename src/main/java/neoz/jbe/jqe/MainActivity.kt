@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.util.ButtonClickListener
 import neoz.jbe.jqe.databinding.ActivityMainLayoutBinding
+import neoz.jbe.jqe.fragment.ClearFragment
+import neoz.jbe.jqe.weather.ui.weather.WeatherFragment
 import setting.SettingActivity
 
 /** The main screen: the home tabs in main_content_layout, picked from the main_menu bottom bar. */
@@ -17,6 +19,8 @@ class MainActivity : AppCompatActivity() {
 
     /** The home tabs, in bar order: a title and the fragment that the tab shows. */
     private val tabs: List<Pair<Int, () -> Fragment>> = listOf(
+        R.string.tab_clean to { ClearFragment() },
+        R.string.tab_weather to { WeatherFragment() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -11,10 +11,11 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ads.Navigator
 import util.StringDecoder
 import app.util.Settings2
-import ui.SettingText15Activity
-import ui.SettingText16Activity
-import ui.SettingText17Activity
-import ui.SettingText20Activity
+import heke.HomeItemClickListener
+import netcheck.NetDetectionActivity as SettingText16Activity
+import ui.ClearResultActivity as SettingText20Activity
+import ui.NetAccelerateActivity as SettingText15Activity
+import ui.WifiScanActivity as SettingText17Activity
 import neoz.bdb.uxry.HomeClearInfo
 import neoz.jbe.jqe.databinding.ItemHomeBottomBinding
 
@@ -39,7 +40,26 @@ class HomeListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun bindItem(holder: Holder, position: Int) {
         val binding = DataBindingUtil.getBinding<ItemHomeBottomBinding>(holder.itemView)
         val homeList = HomeClearInfo.homeListBean
-        binding?.itemHomeLayout?.setOnClickListener {
+        binding?.itemHomeLayout?.setOnClickListener(HomeItemClickListener(homeList, position, this))
+        binding?.itemHomeIcon?.setImageResource(homeList[position].resource)
+        binding?.itemHomeName?.setText(homeList[position].name)
+
+    }
+
+    fun createHolder(parent: ViewGroup, viewType: Int): Holder {
+        val binding = ItemHomeBottomBinding.inflate(
+            LayoutInflater.from(parent.context), parent, false
+        )
+        this.context = parent.context
+        return Holder(binding.root)
+    }
+
+    companion object {
+        // Opens the entry that matches the clicked item's type (heke.HomeItemClickListener).
+        @JvmStatic
+        fun onItemClick(items: ArrayList<*>, position: Int, adapter: HomeListAdapter, v: View) {
+            val homeList = items.filterIsInstance<HomeClearInfo.HomeListBean>()
+            val context = adapter.context
             // Open the entry that matches the clicked item's type
             when (homeList[position].itemType) {
                 Settings2.settingText15 -> {
@@ -81,17 +101,6 @@ class HomeListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
             }
         }
-        binding?.itemHomeIcon?.setImageResource(homeList[position].resource)
-        binding?.itemHomeName?.setText(homeList[position].name)
-
-    }
-
-    fun createHolder(parent: ViewGroup, viewType: Int): Holder {
-        val binding = ItemHomeBottomBinding.inflate(
-            LayoutInflater.from(parent.context), parent, false
-        )
-        this.context = parent.context
-        return Holder(binding.root)
     }
 
     class Holder(itemView: View) : RecyclerView.ViewHolder(itemView)

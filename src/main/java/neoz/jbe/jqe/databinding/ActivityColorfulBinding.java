@@ -16,8 +16,8 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.StringCodec;
 
-import neoz.dno.stlc.CalendarContainer;
-import neoz.dno.stlc.CalendarWidget;
+import app.widget.calendar.CalendarContainerLayout;
+import app.widget.calendar.MonthCalendarView;
 import neoz.jbe.jqe.R;
 
 public final class ActivityColorfulBinding implements ViewBinding {
@@ -25,10 +25,10 @@ public final class ActivityColorfulBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final CalendarContainer calendarLayout;
+    public final CalendarContainerLayout calendarLayout;
 
     @NonNull
-    public final CalendarWidget calendarView;
+    public final MonthCalendarView calendarView;
 
     @NonNull
     public final FrameLayout flCurrent;
@@ -52,7 +52,7 @@ public final class ActivityColorfulBinding implements ViewBinding {
     public final TextView tvYear;
 
     private ActivityColorfulBinding(@NonNull LinearLayout rootView,
-            @NonNull CalendarContainer calendarLayout, @NonNull CalendarWidget calendarView,
+            @NonNull CalendarContainerLayout calendarLayout, @NonNull MonthCalendarView calendarView,
             @NonNull FrameLayout flCurrent, @NonNull ImageView ibCalendar,
             @NonNull RelativeLayout rlTool, @NonNull TextView tvCurrentDay,
             @NonNull TextView tvLunar, @NonNull TextView tvMonthDay, @NonNull TextView tvYear) {
@@ -95,13 +95,13 @@ public final class ActivityColorfulBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.calendarLayout;
-            CalendarContainer calendarLayout = ViewBindings.findChildViewById(rootView, id);
+            CalendarContainerLayout calendarLayout = ViewBindings.findChildViewById(rootView, id);
             if (calendarLayout == null) {
                 break missingId;
             }
 
             id = R.id.calendarView;
-            CalendarWidget calendarView = ViewBindings.findChildViewById(rootView, id);
+            MonthCalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
             if (calendarView == null) {
                 break missingId;
             }

@@ -16,8 +16,8 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.codec;
 
-import neoz.dno.stlc.DFINTERSTITIAX;
-import neoz.dno.stlc.DFINTERSTITIAY;
+import app.widget.calendar.CalendarContainerLayout;
+import app.widget.calendar.MonthCalendarView;
 import neoz.jbe.jqe.R;
 
 public final class CalendarFragmentLayoutBinding implements ViewBinding {
@@ -25,10 +25,10 @@ public final class CalendarFragmentLayoutBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final DFINTERSTITIAX calendarLayout;
+  public final CalendarContainerLayout calendarLayout;
 
   @NonNull
-  public final DFINTERSTITIAY calendarView;
+  public final MonthCalendarView calendarView;
 
   @NonNull
   public final TextView commend;
@@ -61,7 +61,7 @@ public final class CalendarFragmentLayoutBinding implements ViewBinding {
   public final TextView xiaohuaTv2;
 
   private CalendarFragmentLayoutBinding(@NonNull ConstraintLayout rootView,
-      @NonNull DFINTERSTITIAX calendarLayout, @NonNull DFINTERSTITIAY calendarView,
+      @NonNull CalendarContainerLayout calendarLayout, @NonNull MonthCalendarView calendarView,
       @NonNull TextView commend, @NonNull FrameLayout flCurrent, @NonNull ImageView ibCalendar,
       @NonNull RelativeLayout rlTool, @NonNull TextView tvCurrentDay, @NonNull TextView tvLunar,
       @NonNull TextView tvMonthDay, @NonNull TextView tvYear, @NonNull TextView xiaohuaTv,
@@ -107,13 +107,13 @@ public final class CalendarFragmentLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.calendarLayout;
-      DFINTERSTITIAX calendarLayout = ViewBindings.findChildViewById(rootView, id);
+      CalendarContainerLayout calendarLayout = ViewBindings.findChildViewById(rootView, id);
       if (calendarLayout == null) {
         break missingId;
       }
 
       id = R.id.calendarView;
-      DFINTERSTITIAY calendarView = ViewBindings.findChildViewById(rootView, id);
+      MonthCalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }

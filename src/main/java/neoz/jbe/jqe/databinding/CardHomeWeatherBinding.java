@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import util.StringDecryptor;
 
-import widget.WeatherBackgroundView;
+import widget.WeatherAnimView;
 
 import neoz.jbe.jqe.R;
 
@@ -62,7 +62,7 @@ public final class CardHomeWeatherBinding implements ViewBinding {
     public final AppCompatTextView tvWindSpeedValue;
 
     @NonNull
-    public final WeatherBackgroundView weatherBg;
+    public final WeatherAnimView weatherBg;
 
     private CardHomeWeatherBinding(@NonNull ConstraintLayout rootView,
             @NonNull FrameLayout containerWind, @NonNull LottieAnimationView lottieView,
@@ -70,7 +70,7 @@ public final class CardHomeWeatherBinding implements ViewBinding {
             @NonNull AppCompatTextView tvNow, @NonNull AppCompatTextView tvTemp,
             @NonNull AppCompatTextView tvUpdateTime, @NonNull AppCompatTextView tvWaterValue,
             @NonNull AppCompatTextView tvWeather, @NonNull AppCompatTextView tvWindPaValue,
-            @NonNull AppCompatTextView tvWindSpeedValue, @NonNull WeatherBackgroundView weatherBg) {
+            @NonNull AppCompatTextView tvWindSpeedValue, @NonNull WeatherAnimView weatherBg) {
         this.rootView = rootView;
         this.containerWind = containerWind;
         this.lottieView = lottieView;
@@ -179,7 +179,7 @@ public final class CardHomeWeatherBinding implements ViewBinding {
             }
 
             id = R.id.weather_bg;
-            WeatherBackgroundView weatherBg = ViewBindings.findChildViewById(rootView, id);
+            WeatherAnimView weatherBg = ViewBindings.findChildViewById(rootView, id);
             if (weatherBg == null) {
                 break missingId;
             }

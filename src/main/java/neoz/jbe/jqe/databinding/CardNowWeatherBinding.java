@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import decoder.StringDecoder;
 
-import widget.WeatherBackgroundView;
+import widget.WeatherAnimView;
 
 import neoz.jbe.jqe.R;
 
@@ -59,7 +59,7 @@ public final class CardNowWeatherBinding implements ViewBinding {
   public final AppCompatTextView tvWindSpeedValue;
 
   @NonNull
-  public final WeatherBackgroundView weatherBg;
+  public final WeatherAnimView weatherBg;
 
   private CardNowWeatherBinding(@NonNull ConstraintLayout rootView,
       @NonNull FrameLayout containerWind, @NonNull LottieAnimationView lottieView,
@@ -67,7 +67,7 @@ public final class CardNowWeatherBinding implements ViewBinding {
       @NonNull AppCompatTextView tvNow, @NonNull AppCompatTextView tvTemp,
       @NonNull AppCompatTextView tvUpdateTime, @NonNull AppCompatTextView tvWaterValue,
       @NonNull AppCompatTextView tvWeather, @NonNull AppCompatTextView tvWindPaValue,
-      @NonNull AppCompatTextView tvWindSpeedValue, @NonNull WeatherBackgroundView weatherBg) {
+      @NonNull AppCompatTextView tvWindSpeedValue, @NonNull WeatherAnimView weatherBg) {
     this.rootView = rootView;
     this.containerWind = containerWind;
     this.lottieView = lottieView;
@@ -176,7 +176,7 @@ public final class CardNowWeatherBinding implements ViewBinding {
       }
 
       id = R.id.weather_bg;
-      WeatherBackgroundView weatherBg = ViewBindings.findChildViewById(rootView, id);
+      WeatherAnimView weatherBg = ViewBindings.findChildViewById(rootView, id);
       if (weatherBg == null) {
         break missingId;
       }

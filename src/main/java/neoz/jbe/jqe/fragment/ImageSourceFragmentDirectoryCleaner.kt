@@ -10,8 +10,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal fun ImageSourceFragment.deleteSelectedDirectories(): suspend CoroutineScope.() -> Unit = {
     for (bean in selectedDirectories!!) {
-        // File.delete removes a directory only when it is empty, returning false otherwise.
-        File(bean.path).delete()
+        // deleteRecursively removes the directory with everything in it (File.delete would keep a
+        // directory that is not empty).
+        File(bean.path).deleteRecursively()
         // The entry leaves the list whether or not the delete succeeded.
         directoryList.remove(bean)
     }

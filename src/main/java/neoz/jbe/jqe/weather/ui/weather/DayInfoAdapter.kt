@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.recyclerview.widget.RecyclerView
-import callback.ValueCallback
+import callbacks.ValueCallback
 import codec.Decryptor
 import colors.ColorUtil
 import java.text.SimpleDateFormat
@@ -59,7 +59,7 @@ class DayInfoAdapter : RecyclerView.Adapter<DayInfoAdapter.ViewHolder>() {
             }
         })
         holder.binding.icon.progress = 0.5f
-        holder.binding.icon.maxProgress = 0.5f
+        holder.binding.icon.setMaxProgress(0.5f)
 
         holder.binding.rvWeatherInfo.adapter = adapter
         holder.binding.tempView.apply {
@@ -90,7 +90,8 @@ class DayInfoAdapter : RecyclerView.Adapter<DayInfoAdapter.ViewHolder>() {
     }
 
     companion object {
-        private fun buildDayModel(d: WeatherInfo.Weather7D): WeatherResult {
+        @JvmStatic
+        fun toDayModel(d: WeatherInfo.Weather7D): WeatherResult {
             return WeatherResult.EMPTY
         }
     }

@@ -61,20 +61,20 @@ class HourWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         holder.binding.icWeather.setProgress(0.5f)
         holder.binding.icWeather.setMaxProgress(0.5f)
         holder.binding.icWeather.setAnimation(WeatherStyles.getWeatherIconRes(weather.weatherType))
-        holder.binding.itemLine.setThemeColor(WeatherStyles.getWeatherColor(weather.weatherType))
-        holder.binding.itemLine.setDrawLeftLine(position > 0)
-        holder.binding.itemLine.setDrawRightLine(position < items.size - 1)
-        holder.binding.itemLine.setMinValue(minValue)
-        holder.binding.itemLine.setMaxValue(maxValue)
-        holder.binding.itemLine.setCurrentValue((items.get(position) as HourlyWeatherBean).getTemp())
+        holder.binding.itemLine.themeColor = (WeatherStyles.getWeatherColor(weather.weatherType))
+        holder.binding.itemLine.drawLeftLine = (position > 0)
+        holder.binding.itemLine.drawRightLine = (position < items.size - 1)
+        holder.binding.itemLine.minValue = (minValue)
+        holder.binding.itemLine.maxValue = (maxValue)
+        holder.binding.itemLine.currentValue = ((items.get(position) as HourlyWeatherBean).getTemp())
         if (position > 0) {
-            holder.binding.itemLine.setLastValue((items.get(position - 1) as HourlyWeatherBean).getTemp())
+            holder.binding.itemLine.lastValue = ((items.get(position - 1) as HourlyWeatherBean).getTemp())
         }
         if (position < items.size - 1) {
-            holder.binding.itemLine.setNextValue((items.get(position + 1) as HourlyWeatherBean).getTemp())
+            holder.binding.itemLine.nextValue = ((items.get(position + 1) as HourlyWeatherBean).getTemp())
         }
         val pop = weather.getPop()
-        holder.binding.itemLine.setCurrentPop((items.get(position) as HourlyWeatherBean).getPop())
+        holder.binding.itemLine.currentPop = ((items.get(position) as HourlyWeatherBean).getPop())
         val formatPop = StringBuilder()
         formatPop.append(pop)
         formatPop.append("%")
@@ -88,6 +88,7 @@ class HourWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         /**
          * @return 返回当天24点的Calendar
          */
+        @JvmStatic
         val midnightCalendar: Calendar
             get() {
                 val midnight = Calendar.getInstance(Locale.CHINA)
@@ -96,6 +97,7 @@ class HourWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 return midnight
             }
 
+        @JvmStatic
         fun onWeatherClick(holder: ViewHolder, v: View) {
             playWeatherAnimation(holder, v)
         }

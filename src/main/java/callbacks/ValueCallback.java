@@ -1,0 +1,6 @@
+package callbacks;
+
+/** A function of one value. */
+public interface ValueCallback {
+    Object invoke(Object value);
+}

@@ -1,0 +1,6 @@
+package callbacks;
+
+/** A function giving a value. */
+public interface ValueProvider {
+    Object invoke();
+}

@@ -1,0 +1,4 @@
+package corner
+
+/** A corner radius in pixels. */
+data class CornerRadius(val radius: Int)

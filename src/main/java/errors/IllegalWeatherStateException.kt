@@ -1,0 +1,4 @@
+package errors
+
+/** Thrown when a weather kind has no icon. */
+class IllegalWeatherStateException : IllegalStateException()

@@ -1,0 +1,66 @@
+package neoz.jbe.jqe.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import neoz.jbe.jqe.MainActivity;
+import neoz.jbe.jqe.weather.ui.weather.WeatherFragment;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The weather tab of the main screen shows the forecast the weather server sends. */
+@RunWith(RobolectricTestRunner.class)
+public class WeatherFragmentTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void start() throws Exception {
+        server.start();
+        System.setProperty("weather.url", server.url("/").toString());
+    }
+
+    @After
+    public void stop() throws Exception {
+        System.clearProperty("weather.url");
+        server.shutdown();
+    }
+
+    @Test
+    public void weatherTabShowsForecast() throws Exception {
+        for (int i = 0; i < 2; i++) server.enqueue(new MockResponse().setBody(WeatherJson.BODY));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.binding.mainMenu.setSelectedItemId(1);
+        Fragment shown = waitFor(activity, () -> {
+            Fragment f = activity.getSupportFragmentManager().findFragmentById(neoz.jbe.jqe.R.id.main_content_layout);
+            return f instanceof WeatherFragment && ((WeatherFragment) f).getWeatherInfo() != null ? f : null;
+        });
+        android.view.View root = shown.requireView();
+        assertEquals("06:30", ((android.widget.TextView) root.findViewById(neoz.jbe.jqe.R.id.tv_sunrise)).getText().toString());
+        assertEquals("Good", ((android.widget.TextView) root.findViewById(neoz.jbe.jqe.R.id.tip_desc)).getText().toString());
+        androidx.recyclerview.widget.RecyclerView days = root.findViewById(neoz.jbe.jqe.R.id.rv_day_info);
+        assertEquals(2, days.getAdapter().getItemCount());
+        RecordedRequest request = server.takeRequest();
+        assertTrue(request.getPath(), request.getPath().startsWith("/weather?city="));
+    }
+
+    /** Runs the main looper until the value shows up (the load runs on a worker thread). */
+    static <T> T waitFor(MainActivity activity, java.util.function.Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T v = value.get();
+            if (v != null) return v;
+            Thread.sleep(25);
+        }
+        throw new AssertionError("timed out");
+    }
+}
