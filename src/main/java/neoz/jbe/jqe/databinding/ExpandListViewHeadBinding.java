@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import widget.SemicircleProgressView;
+import widget.ProgressView;
 
 import neoz.jbe.jqe.R;
 
@@ -29,14 +29,14 @@ public final class ExpandListViewHeadBinding implements ViewBinding {
   public final ImageView pointer;
 
   @NonNull
-  public final SemicircleProgressView semicircleProgressView;
+  public final ProgressView semicircleProgressView;
 
   @NonNull
   public final TextView t50;
 
   private ExpandListViewHeadBinding(@NonNull FrameLayout rootView,
       @NonNull FrameLayout flNumLayout, @NonNull ImageView pointer,
-      @NonNull SemicircleProgressView semicircleProgressView, @NonNull TextView t50) {
+      @NonNull ProgressView semicircleProgressView, @NonNull TextView t50) {
     this.rootView = rootView;
     this.flNumLayout = flNumLayout;
     this.pointer = pointer;
@@ -77,7 +77,7 @@ public final class ExpandListViewHeadBinding implements ViewBinding {
       }
 
       id = R.id.semicircleProgressView;
-      SemicircleProgressView localviewID1 = ViewBindings.findChildViewById(rootView, id);
+      ProgressView localviewID1 = ViewBindings.findChildViewById(rootView, id);
       if (localviewID1 == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import util.decryptor;
 
-import view.TemperatureView;
+import widget.TempView;
 
 import neoz.jbe.jqe.R;
 
@@ -36,14 +36,14 @@ public final class ItemDayInfoBinding implements ViewBinding {
     public final AppCompatTextView minTemp;
 
     @NonNull
-    public final TemperatureView tempView;
+    public final TempView tempView;
 
     @NonNull
     public final AppCompatTextView tvDay;
 
     private ItemDayInfoBinding(@NonNull LinearLayout rootView, @NonNull LottieAnimationView icon,
             @NonNull AppCompatTextView maxTemp, @NonNull AppCompatTextView minTemp,
-            @NonNull TemperatureView tempView, @NonNull AppCompatTextView tvDay) {
+            @NonNull TempView tempView, @NonNull AppCompatTextView tvDay) {
         this.rootView = rootView;
         this.icon = icon;
         this.maxTemp = maxTemp;
@@ -101,7 +101,7 @@ public final class ItemDayInfoBinding implements ViewBinding {
             }
 
             id = R.id.temp_view;
-            TemperatureView tempView = ViewBindings.findChildViewById(rootView, id);
+            TempView tempView = ViewBindings.findChildViewById(rootView, id);
             if (tempView == null) {
                 break missingId;
             }

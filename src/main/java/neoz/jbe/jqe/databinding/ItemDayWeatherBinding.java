@@ -13,19 +13,18 @@ import androidx.viewbinding.ViewBindings;
 
 import codec.StringCodec;
 
-import widget.IconView;
-import widget.MaxLineView;
-import widget.MinLineView;
+import com.airbnb.lottie.LottieAnimationView;
+import widget.TemperatureLineView;
 
 import neoz.jbe.jqe.R;
 
 public final class ItemDayWeatherBinding implements ViewBinding {
     @NonNull
-    public final IconView icon;
+    public final LottieAnimationView icon;
     @NonNull
-    public final MaxLineView itemLineMax;
+    public final TemperatureLineView itemLineMax;
     @NonNull
-    public final MinLineView itemLineMin;
+    public final TemperatureLineView itemLineMin;
     @NonNull
     private final LinearLayout rootView;
     @NonNull
@@ -33,7 +32,7 @@ public final class ItemDayWeatherBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView tvWeek;
 
-    private ItemDayWeatherBinding(@NonNull LinearLayout linearLayout, @NonNull IconView iconView, @NonNull MaxLineView maxLineView, @NonNull MinLineView minLineView, @NonNull AppCompatTextView appCompatTextView, @NonNull AppCompatTextView appCompatTextView2) {
+    private ItemDayWeatherBinding(@NonNull LinearLayout linearLayout, @NonNull LottieAnimationView iconView, @NonNull TemperatureLineView maxLineView, @NonNull TemperatureLineView minLineView, @NonNull AppCompatTextView appCompatTextView, @NonNull AppCompatTextView appCompatTextView2) {
         this.rootView = linearLayout;
         this.icon = iconView;
         this.itemLineMax = maxLineView;
@@ -69,17 +68,17 @@ public final class ItemDayWeatherBinding implements ViewBinding {
         missingId:
         {
             id = R.id.icon;
-            IconView iconView = ViewBindings.findChildViewById(view, id);
+            LottieAnimationView iconView = ViewBindings.findChildViewById(view, id);
             if (iconView == null) {
                 break missingId;
             }
             id = R.id.item_line_max;
-            MaxLineView maxLineView = ViewBindings.findChildViewById(view, id);
+            TemperatureLineView maxLineView = ViewBindings.findChildViewById(view, id);
             if (maxLineView == null) {
                 break missingId;
             }
             id = R.id.item_line_min;
-            MinLineView minLineView = ViewBindings.findChildViewById(view, id);
+            TemperatureLineView minLineView = ViewBindings.findChildViewById(view, id);
             if (minLineView == null) {
                 break missingId;
             }

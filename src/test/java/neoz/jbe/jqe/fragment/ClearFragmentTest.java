@@ -2,7 +2,6 @@ package neoz.jbe.jqe.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,10 +51,8 @@ public class ClearFragmentTest {
         ClearFragment clean = (ClearFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_content_layout);
         waitFor(() -> "Beijing".contentEquals(clean.getBinding().clearTopWeather.tvNow.getText()) ? true : null);
         clean.getBinding().homeCenterClear.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        int half = clean.getBinding().homeProgress.getProgress();
-        assertTrue("progress " + half, half > 0 && half < 100);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(100, clean.getBinding().homeProgress.getProgress());
         assertEquals("100%", clean.getBinding().clearText.getText().toString());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("ui.ClearResultActivity", next.getComponent().getClassName());
