@@ -85,6 +85,26 @@ public class ClearFragmentTest {
         assertTrue(new File(dcim, "c.jpg").exists());
     }
 
+    @Test
+    public void tapOnFolderOpensIt() throws Exception {
+        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        write(new File(dcim, "Camera/a.jpg"));
+        write(new File(dcim, "Camera/b.jpg"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ClearFragment clean = (ClearFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_content_layout);
+        clean.getBinding().picRecoverCard.performClick();
+        RecyclerView top = waitFor(() -> {
+            RecyclerView l = activity.findViewById(R.id.image_source_list);
+            return l != null && l.findViewHolderForAdapterPosition(0) != null ? l : null;
+        });
+        top.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> {
+            ImageSourceFragment f = (ImageSourceFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_content_layout);
+            RecyclerView l = f.requireView().findViewById(R.id.image_source_list);
+            return f.getArguments() != null && l.getAdapter() != null && l.getAdapter().getItemCount() == 2 ? true : null;
+        });
+    }
+
     private static void write(File file) throws Exception {
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {

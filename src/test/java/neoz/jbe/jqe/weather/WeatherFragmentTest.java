@@ -53,6 +53,20 @@ public class WeatherFragmentTest {
         assertTrue(request.getPath(), request.getPath().startsWith("/weather?city="));
     }
 
+    @Test
+    public void serverErrorIsShown() throws Exception {
+        for (int i = 0; i < 2; i++) server.enqueue(new MockResponse().setResponseCode(500));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.binding.mainMenu.setSelectedItemId(1);
+        String shown = waitFor(activity, () -> {
+            Fragment f = activity.getSupportFragmentManager().findFragmentById(neoz.jbe.jqe.R.id.main_content_layout);
+            if (!(f instanceof WeatherFragment) || f.getView() == null) return null;
+            String text = ((android.widget.TextView) f.requireView().findViewById(neoz.jbe.jqe.R.id.tip_desc)).getText().toString();
+            return text.isEmpty() ? null : text;
+        });
+        assertTrue(shown, shown.contains("500"));
+    }
+
     /** Runs the main looper until the value shows up (the load runs on a worker thread). */
     static <T> T waitFor(MainActivity activity, java.util.function.Supplier<T> value) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
