@@ -33,6 +33,7 @@ object ThreadUtils {
         }
     }
 
+    @JvmStatic
     fun dpToPx(dp: Int): Float =
         TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
