@@ -69,7 +69,7 @@ public abstract class AdReporter {
 
         if (!TextUtils.isEmpty(placement)) {
             try {
-                EventReporter.recordEvent(placement);
+                EventReporter.recordAction(placement);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -27,4 +27,10 @@ public class AppInitializer
         AnalyticsInitializer.initialize(application);
         AnalyticsInitializer.startAnalytics();
     }
+
+    /** Starts crash reporting once the application has been created. */
+    @Override
+    public void initialize(Application application, ApplicationLifecycleCallback next) {
+        CrashReportConfig.crashInitializer.initCrashReport();
+    }
 }

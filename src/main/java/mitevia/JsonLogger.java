@@ -14,7 +14,6 @@ import org.json.JSONObject;
  */
 public abstract class JsonLogger {
 
-    private static final String separator = System.getProperty(StringCipher.decrypt("", ""));
 
     /**
      * Logs a JSONObject pretty-printed, one line per log entry.
@@ -42,6 +41,9 @@ public abstract class JsonLogger {
 
         logBorder(tag, true);
 
+        // Looked up here, not at class load: with the hidden property name blank, getProperty throws,
+        // which must not stop logChunked.
+        String separator = System.getProperty(StringCipher.decrypt("", ""));
         String[] parts = (label + separator + json).split(separator);
         for (int i = 0, len = parts.length; i < len; i++) {
             Log.d(tag, StringCipher.decrypt("", "") + parts[i]);

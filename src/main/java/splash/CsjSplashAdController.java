@@ -15,14 +15,18 @@ import app.ads.config.NAdError;
 
 import app.ads2.AbstractAdController;
 import app.ads2.ScreenUtils;
-import config.AdConfig;
+import app.config.AdConfig;
 import evbenor.MediationAdConverter;
 
-public class CsjSplashAdController extends AbstractAdController {
+public class CsjSplashAdController extends SplashAdController {
 
-    private String logTag3 = AdConfig.weakRef + decryptor.decrypt("", "");
+    private String logTag3 = AdConfig.configKeyG + decryptor.decrypt("", "");
     private TTAdNative.CSJSplashAdListener adListener;
     private int attempts = 0;
+
+    public CsjSplashAdController(String tag) {
+        super(tag);
+    }
 
     // Builds the splash ad request and loads it through the CSJ SDK.
     @Override

@@ -1,6 +1,8 @@
 package splash;
 
+import android.app.Activity;
 import android.util.Log;
+import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -12,8 +14,9 @@ import util.StringCrypto;
 import app.ads.config.NATAdInfo;
 
 import app.ads2.AbstractAdController;
+import app.dialog.Dialog2;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 import evbenor.MediationAdConverter;
 
@@ -22,7 +25,7 @@ public class SplashAdController extends AbstractAdController {
     private CSJSplashAd splashAd;
     private CSJSplashAd.SplashAdListener splashAdListener;
     private TTAdNative.CSJSplashAdListener adListener;
-    private String logTag3 = AdConfig.TAG_PREFIX + StringCrypto.decrypt("", "");
+    private String logTag3 = AdConfig.configKeyG + StringCrypto.decrypt("", "");
     private int attempts = 0;
     private String cachedValue = "";
 
@@ -31,7 +34,7 @@ public class SplashAdController extends AbstractAdController {
     }
 
     // Builds the listener that forwards splash show, click and close events to this controller.
-    private void setupSplashAd() {
+    protected void setupSplashAd() {
         String state = "\u06e2\u06e2\u06d8\u06e1\u06e7\u06dc\u06e6\u06ec\u06e8\u06db\u06d7\u06e1\u06e8\u06e6\u06e7\u06e2\u06d7\u06e4\u06d8\u06d9\u06e6\u06d8\u06e6\u06e6\u06e2\u06e2\u06dc\u06e8\u06e6\u06dc\u06e1\u06e7\u06ec\u06dc\u06d8\u06d8\u06e6\u06e2";
         while (true) {
             switch (state.hashCode() ^ 0x216 ^ 0x10f ^ 0x34e ^ 0x1985364e) {
@@ -517,5 +520,42 @@ public class SplashAdController extends AbstractAdController {
                     continue;
             }
         }
+    }
+
+    static CSJSplashAd getSplashAd(SplashAdController controller) {
+        return controller.splashAd;
+    }
+
+    // Keeps the rendered ad, and shows it when a show is already waiting for it.
+    static void setSplashAd(SplashAdController controller, CSJSplashAd ad) {
+        controller.splashAd = ad;
+        if (ad != null && controller.pendingContainer != null) {
+            ViewGroup container = controller.pendingContainer;
+            controller.pendingContainer = null;
+            controller.showSplash(container);
+        }
+    }
+
+    private ViewGroup pendingContainer;
+
+    // Shows the splash ad in the container once it has rendered; its listener reports show, click and close.
+    @Override
+    public void dumpViewTree(Activity activity, ViewGroup container, Dialog2 dialog) {
+        super.dumpViewTree(activity, container, dialog);
+        if (container == null) {
+            notifyAdClosed(new NATAdInfo());
+        } else if (splashAd == null) {
+            pendingContainer = container;
+        } else {
+            showSplash(container);
+        }
+    }
+
+    private void showSplash(ViewGroup container) {
+        if (splashAdListener == null) {
+            setupSplashAd();
+        }
+        splashAd.setSplashAdListener(splashAdListener);
+        splashAd.showSplashView(container);
     }
 }

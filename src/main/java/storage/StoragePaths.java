@@ -219,7 +219,7 @@ public abstract class StoragePaths {
                         state = "\u06e7\u06d6\u06e1\u06d8\u06d6\u06eb\u06d7\u06eb\u06dc\u06d8\u06d8\u06db\u06da\u06e1\u06d8\u06d7\u06d8\u06e7\u06d8\u06eb\u06e0\u06e4\u06e2\u06e1\u06e7\u06d7\u06da\u06e2\u06d7\u06df\u06e5\u06e1\u06dc\u06e8\u06e1\u06e1\u06dc\u06e2\u06eb\u06e5\u06d8";
                         continue;
                     case -657317998:
-                        volumes = StorageVolumes.listWritableVolumes(AppContext.fetchContext());
+                        volumes = StorageVolumes.listWritableVolumes(AppContext.getContext());
                         state = "\u06e8\u06dc\u06dc\u06db\u06da\u06db\u06d8\u06e5\u06e0\u06d9\u06e2\u06e1\u06d8\u06e1\u06e5\u06e7\u06d8\u06ec\u06d9\u06e1\u06d8\u06df\u06e4\u06da\u06df\u06eb\u06d7\u06e7\u06e8\u06e5\u06e4\u06e6\u06e4";
                         continue;
                     case -312019065:

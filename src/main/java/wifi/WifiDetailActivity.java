@@ -83,14 +83,14 @@ public class WifiDetailActivity extends AppCompatActivity {
         binding.connectBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Navigator.instance.navigate(WifiDetailActivity.this, Codec.decrypt("",""));
+                Navigator.bind(WifiDetailActivity.this, Codec.decrypt("",""));
                 connectTo(wifiItem);
             }
         });
         binding.jumpDetection.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Navigator.instance.navigate(WifiDetailActivity.this, Codec.decrypt("",""));
+                Navigator.bind(WifiDetailActivity.this, Codec.decrypt("",""));
                 if (wifiItem != null && wifiItem.getScanResult() != null) {
                     viewModel.recordShown(wifiItem.getScanResult().SSID);
                 }

@@ -115,7 +115,7 @@ public class WifiHeaderView extends BaseItemView<HomeHeaderViewLayoutBinding, Wi
     ((HomeHeaderViewLayoutBinding) this.binding)
         .openWifi.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
-        Navigator.instance.openPage(
+        Navigator.bind(
             (AppCompatActivity) WifiHeaderView.getHostContext(WifiHeaderView.this),
             Codec.decrypt("", ""));
         try {

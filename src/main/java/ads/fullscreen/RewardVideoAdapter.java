@@ -13,6 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
 import app.ads2.AbstractAdController;
 import app.ads.config.NAdError;
+import app.ads.config.NATAdInfo;
 import app.config.AdConfig;
 import app.dialog.Dialog2;
 import evbenor.MediationAdConverter;
@@ -123,6 +124,7 @@ public class RewardVideoAdapter extends AbstractAdController {
             @Override
             public void onAdClose() {
                 Log.d(logTag4, StringCipher.decrypt("", ""));
+                notifyAdClosed(new NATAdInfo());
             }
 
             @Override

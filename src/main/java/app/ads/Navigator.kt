@@ -2,7 +2,7 @@ package app.ads
 
 import androidx.appcompat.app.AppCompatActivity
 import ads.CacheKey
-import listener.AdData
+import callback.AdData
 import app.ads.core.master.scope.AdLifecy
 import neoz.qued.wff.master.view.AutoConfigAdViewScope
 import java.lang.ref.WeakReference
@@ -10,6 +10,7 @@ import java.lang.ref.WeakReference
 abstract class Navigator {
 
     companion object AdLoader {
+        @JvmStatic
         fun bind(activity: AppCompatActivity, sceneName: String) {
             val reference = WeakReference(activity)
 
@@ -29,7 +30,7 @@ abstract class Navigator {
 
         private class NoopCallback : AdData {
             override fun onComplete() {}
-            override fun onError() {}
+            override fun onFailure() {}
         }
     }
 

@@ -16,7 +16,7 @@ import ads.CacheKey;
 
 import app.ads.config.AdListBean;
 
-import callback.AdListener;
+import listener.AdListener;
 
 import app.config.AdConfig;
 
@@ -26,7 +26,7 @@ import java.lang.ref.Reference;
 import java.util.Objects;
 
 public abstract class AdLoader {
-    private static final String TAG = AdConfig.配置键;
+    private static final String TAG = AdConfig.configKeyG;
 
     public static AdDisplay loadAd(final CacheKey request, final AdListBean bean, final AdListener listener) {
         AdDisplayHelper display = new AdDisplayHelper();
@@ -37,13 +37,13 @@ public abstract class AdLoader {
     private static void loadAndLog(final AdDisplay display, final AdListBean bean, final CacheKey request, final AdListener listener, final AdFlow flow) {
         final String tag = TAG;
         Log.d(tag, codec.decrypt("", ""));
-        if (flow.getIsLoadSucess().booleanValue()) {
+        if (flow.isLoadSucess().booleanValue()) {
             final AbstractAdController controller = flow.getAd();
             StringBuilder builder = new StringBuilder();
             builder.append(codec.decrypt("", ""));
             builder.append(controller);
             Log.d(tag, builder.toString());
-            display.setController(controller);
+            display.setDisplayConfig(controller);
             // A ready controller is shown inside the request's container view
             if (flow.getAd().isReady()) {
                 final Reference containerRef = request.getPrimaryRef();
@@ -56,7 +56,7 @@ public abstract class AdLoader {
         }
         StringBuilder failureBuilder = new StringBuilder();
         failureBuilder.append(codec.decrypt("", ""));
-        failureBuilder.append(flow.getIsLoadSucess());
+        failureBuilder.append(flow.isLoadSucess());
         Log.e(tag, failureBuilder.toString());
         listener.onLoadFailed();
     }

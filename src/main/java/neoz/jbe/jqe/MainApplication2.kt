@@ -14,12 +14,13 @@ import com.tencent.mmkv.MMKV
 import lifecycle.ActivityStore
 import lifecycle.ApplicationLifecycleCallback
 import mitevia.AppInitializer
+import tavw.AdSdkModule
 import storage.AppContext
 import java.lang.ref.WeakReference
 
 class MainApplication2 : Application() {
 
-    private val steps: List<ApplicationLifecycleCallback> = listOf(AppInitializer())
+    private val steps: List<ApplicationLifecycleCallback> = listOf(AppInitializer(), AdSdkModule())
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)

@@ -48,7 +48,7 @@ class HomeListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
                 Settings2.settingText16 -> {
                     val intent = Intent(context, SettingText16Activity::class.java)
-                    Navigator.adLoader.loadAd(
+                    Navigator.bind(
                         context as AppCompatActivity,
                         StringDecoder.decrypt("","")
                     )
@@ -60,19 +60,19 @@ class HomeListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     context?.startActivity(intent)
                 }
                 Settings2.settingText18 -> {
-                    Navigator.adLoader.loadAd(
+                    Navigator.bind(
                         context as AppCompatActivity,
                         StringDecoder.decrypt("","")
                     )
                 }
                 Settings2.settingText19 -> {
-                    Navigator.adLoader.loadAd(
+                    Navigator.bind(
                         context as AppCompatActivity,
                         StringDecoder.decrypt("","")
                     )
                 }
                 Settings2.settingText20 -> {
-                    Navigator.adLoader.loadAd(
+                    Navigator.bind(
                         context as AppCompatActivity,
                         StringDecoder.decrypt("","")
                     )

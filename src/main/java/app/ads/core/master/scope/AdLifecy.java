@@ -37,7 +37,7 @@ public abstract class AdLifecy implements LifecycleObserver {
         keyLog.append(key.getValue());
         Log.d(StringCipher.decrypt("", ""), keyLog.toString());
 
-        PlacementBean config = AdCache.INSTANCE.parse(key.getValue());
+        PlacementBean config = AdCache.Store.getPlacement(key.getValue());
         if (config != null) {
             enabled = config.enable;
             StringBuilder sceneLog = new StringBuilder();
@@ -64,11 +64,11 @@ public abstract class AdLifecy implements LifecycleObserver {
         }
         logPlacement(key);
 
-        String tag = AdConfig.TAG;
+        String tag = AdConfig.configKeyG;
         StringBuilder sb = new StringBuilder();
         sb.append(StringCipher.decrypt("", ""));
         sb.append(enabled);
-        JsonLogger.logChunked(AdConfig.TAG, StringCipher.decrypt("", ""));
+        JsonLogger.logChunked(AdConfig.configKeyG, StringCipher.decrypt("", ""));
         JsonLogger.logChunked(tag, sb.toString());
 
         if (!enabled) {
