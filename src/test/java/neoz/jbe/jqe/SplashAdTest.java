@@ -31,9 +31,12 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
     private final MockWebServer server = new MockWebServer();
+    /** The config server answers once the test has set up the launcher. */
+    private final CountDownLatch ready = new CountDownLatch(1);
 
     @After
     public void tearDown() throws Exception {
+        ready.countDown();
         System.clearProperty("config.url");
         server.shutdown();
     }
@@ -48,7 +51,6 @@ public class SplashAdTest {
             assumeTrue("DFINTERSTITIAV is not in the build yet", false);
             return;
         }
-        CountDownLatch ready = new CountDownLatch(1);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
