@@ -14,12 +14,12 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import app.util.StringCipher;
 import neoz.jbe.jqe.R;
-import widget.ScanProgressView;
+import widget.ProgressView;
 
 /**
  * Holds the views of one scan list layout: a ScrollView root wrapping a LinearLayout with four
  * rows (apk, cache, ram, residual), each a RelativeLayout with two images, a label and a
- * ScanProgressView. Every reference is final and non-null, so the view tree must not be swapped
+ * ProgressView. Every reference is final and non-null, so the view tree must not be swapped
  * after binding.
  */
 public final class CleanScanListItemViewBinding implements ViewBinding {
@@ -43,7 +43,7 @@ public final class CleanScanListItemViewBinding implements ViewBinding {
   public final TextView junkSortItemApkLabel;
 
   @NonNull
-  public final ScanProgressView junkSortItemApkProgress;
+  public final ProgressView junkSortItemApkProgress;
 
   @NonNull
   public final RelativeLayout junkSortItemCache;
@@ -58,7 +58,7 @@ public final class CleanScanListItemViewBinding implements ViewBinding {
   public final TextView junkSortItemCacheLabel;
 
   @NonNull
-  public final ScanProgressView junkSortItemCacheProgress;
+  public final ProgressView junkSortItemCacheProgress;
 
   @NonNull
   public final RelativeLayout junkSortItemRam;
@@ -73,7 +73,7 @@ public final class CleanScanListItemViewBinding implements ViewBinding {
   public final TextView junkSortItemRamLabel;
 
   @NonNull
-  public final ScanProgressView junkSortItemRamProgress;
+  public final ProgressView junkSortItemRamProgress;
 
   @NonNull
   public final RelativeLayout junkSortItemResidual;
@@ -88,7 +88,7 @@ public final class CleanScanListItemViewBinding implements ViewBinding {
   public final TextView junkSortItemResidualLabel;
 
   @NonNull
-  public final ScanProgressView junkSortItemResidualProgress;
+  public final ProgressView junkSortItemResidualProgress;
 
   /**
    * Container of the four rows; the rows are reached through their own fields, so reordering
@@ -100,17 +100,17 @@ public final class CleanScanListItemViewBinding implements ViewBinding {
   private CleanScanListItemViewBinding(@NonNull ScrollView rootView,
       @NonNull RelativeLayout junkSortItemApk, @NonNull ImageView junkSortItemApkIcon,
       @NonNull ImageView junkSortItemApkImage, @NonNull TextView junkSortItemApkLabel,
-      @NonNull ScanProgressView junkSortItemApkProgress,
+      @NonNull ProgressView junkSortItemApkProgress,
       @NonNull RelativeLayout junkSortItemCache, @NonNull ImageView junkSortItemCacheIcon,
       @NonNull ImageView junkSortItemCacheImage, @NonNull TextView junkSortItemCacheLabel,
-      @NonNull ScanProgressView junkSortItemCacheProgress,
+      @NonNull ProgressView junkSortItemCacheProgress,
       @NonNull RelativeLayout junkSortItemRam, @NonNull ImageView junkSortItemRamIcon,
       @NonNull ImageView junkSortItemRamImage, @NonNull TextView junkSortItemRamLabel,
-      @NonNull ScanProgressView junkSortItemRamProgress,
+      @NonNull ProgressView junkSortItemRamProgress,
       @NonNull RelativeLayout junkSortItemResidual, @NonNull ImageView junkSortItemResidualIcon,
       @NonNull ImageView junkSortItemResidualImage,
       @NonNull TextView junkSortItemResidualLabel,
-      @NonNull ScanProgressView junkSortItemResidualProgress,
+      @NonNull ProgressView junkSortItemResidualProgress,
       @NonNull LinearLayout llJunkSortLayout) {
     // Assignment is one-to-one in parameter order; since many arguments share a type, swapping two
     // of the same type still compiles but binds the wrong view.
@@ -169,7 +169,7 @@ public final class CleanScanListItemViewBinding implements ViewBinding {
             }
 
             id = R.id.junk_sort_item_apk_progress;
-            ScanProgressView junkSortItemApkProgress = ViewBindings.findChildViewById(rootView, id);
+            ProgressView junkSortItemApkProgress = ViewBindings.findChildViewById(rootView, id);
             if (junkSortItemApkProgress == null) {
                 break missingId;
             }
@@ -199,7 +199,7 @@ public final class CleanScanListItemViewBinding implements ViewBinding {
             }
 
             id = R.id.junk_sort_item_cache_progress;
-            ScanProgressView junkSortItemCacheProgress = ViewBindings.findChildViewById(rootView, id);
+            ProgressView junkSortItemCacheProgress = ViewBindings.findChildViewById(rootView, id);
             if (junkSortItemCacheProgress == null) {
                 break missingId;
             }
@@ -229,7 +229,7 @@ public final class CleanScanListItemViewBinding implements ViewBinding {
             }
 
             id = R.id.junk_sort_item_ram_progress;
-            ScanProgressView junkSortItemRamProgress = ViewBindings.findChildViewById(rootView, id);
+            ProgressView junkSortItemRamProgress = ViewBindings.findChildViewById(rootView, id);
             if (junkSortItemRamProgress == null) {
                 break missingId;
             }
@@ -259,7 +259,7 @@ public final class CleanScanListItemViewBinding implements ViewBinding {
             }
 
             id = R.id.junk_sort_item_residual_progress;
-            ScanProgressView junkSortItemResidualProgress = ViewBindings.findChildViewById(rootView, id);
+            ProgressView junkSortItemResidualProgress = ViewBindings.findChildViewById(rootView, id);
             if (junkSortItemResidualProgress == null) {
                 break missingId;
             }
