@@ -13,29 +13,34 @@ final class DataBinderMapperImpl {
 
     /**
      * Layout name -> BindingImpl class, one row per abstract ViewDataBinding subclass that has an
-     * Impl in the tree. AcBaseResult, AcNetDeatil, AcNetDetection, ActivityImgDetails, BaseAppBar,
-     * HomeHeaderViewLayout and LayoutNewWifiScanListItem have no Impl, so their layouts map to
-     * nothing and binding them gives null.
+     * Impl in the tree. ActivityImgDetails has no Impl, so its layout maps to nothing and binding
+     * it gives null.
      */
     private static final Map<String, String> IMPLS = new HashMap<>();
 
     static {
         String p = "neoz.jbe.jqe.databinding.";
+        IMPLS.put("ac_base_result", p + "AcBaseResultBindingImpl");
         IMPLS.put("ac_net_accelerate", p + "AcNetAccelerateBindingImpl");
+        IMPLS.put("ac_net_deatil", p + "AcNetDeatilBindingImpl");
+        IMPLS.put("ac_net_detection", p + "AcNetDetectionBindingImpl");
         IMPLS.put("activity_agreement_details", p + "ActivityAgreementDetailsBindingImpl");
         IMPLS.put("activity_clear_cool", p + "ActivityClearCoolBindingImpl");
         IMPLS.put("activity_clear_cool_end", p + "ActivityClearCoolEndBindingImpl");
         IMPLS.put("activity_clear_virus", p + "ActivityClearVirusBindingImpl");
         IMPLS.put("activity_main_layout", p + "ActivityMainLayoutBindingImpl");
         IMPLS.put("activity_sdsources", p + "ActivitySdsourcesBindingImpl");
+        IMPLS.put("base_app_bar", p + "BaseAppBarBindingImpl");
         IMPLS.put("clear_fragment_activity", p + "ClearFragmentActivityBindingImpl");
         IMPLS.put("custom_title_layout", p + "CustomTitleLayoutBindingImpl");
         IMPLS.put("diaolg_agreement_layout", p + "DiaolgAgreementLayoutBindingImpl");
         IMPLS.put("fr_newwifi_list", p + "FrNewwifiListBindingImpl");
         IMPLS.put("fragment_image_source", p + "FragmentImageSourceBindingImpl");
+        IMPLS.put("home_header_view_layout", p + "HomeHeaderViewLayoutBindingImpl");
         IMPLS.put("home_wifi_list_view", p + "HomeWifiListViewBindingImpl");
         IMPLS.put("item_home_bottom", p + "ItemHomeBottomBindingImpl");
         IMPLS.put("item_img_select_layout", p + "ItemImgSelectLayoutBindingImpl");
+        IMPLS.put("layout_new_wifi_scan_list_item", p + "LayoutNewWifiScanListItemBindingImpl");
     }
 
     private DataBinderMapperImpl() {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import fvo.WifiDetailActivity;
+import wifi.WifiDetailActivity;
 
 public class WifiSignalViewModel extends BaseModel {
     MutableLiveData signalLevel = new MutableLiveData();

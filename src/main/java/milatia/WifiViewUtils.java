@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.util.Decryptor;
-import fvo.WifiNetwork;
+import ui.WifiItem;
 
 import neoz.jbe.jqe.R;
 
@@ -43,7 +43,7 @@ public abstract class WifiViewUtils {
     /**
      * Set strength image
      */
-    public static void setSignalIcon(ImageView image, WifiNetwork wifiNetwork) {
+    public static void setSignalIcon(ImageView image, WifiItem wifiNetwork) {
         Log.d(Decryptor.decrypt("", ""), Decryptor.decrypt("", "") + wifiNetwork.getChannel());
         switch (wifiNetwork.getChannel()) {
             case 0:

@@ -27,9 +27,12 @@ import neoz.jbe.jqe.databinding.AcNetDetectionBinding;
 
 import milatia.StorageKeys;
 import milatia.WifiUtils;
+import wifi.ConnectTask;
+import wifi.WifiDetail;
+import wifi.WifiStateViewModel;
 
 public class NetDetectionActivity extends AppCompatActivity {
-    private NetDetectionViewModel viewModel;
+    private WifiStateViewModel viewModel;
     private WifiDetail wifiInfo;
     private AcNetDetectionBinding binding;
     private ConnectTask detector;
@@ -284,7 +287,7 @@ public class NetDetectionActivity extends AppCompatActivity {
 
     protected void initViews(Bundle savedInstanceState) {
         binding = (AcNetDetectionBinding) DataBindingUtil.setContentView(this, R.layout.ac_net_detection);
-        viewModel = new ViewModelProvider(this).get(NetDetectionViewModel.class);
+        viewModel = new ViewModelProvider(this).get(WifiStateViewModel.class);
         wifiInfo = new WifiDetail();
         binding.setViewModel(viewModel);
         binding.setWifiInfo(wifiInfo);

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import util.StringCrypt;
 
 import wifi.assistant.app.R;
+import wifi.BaseResultActivity;
+import wifi.WifiDetail;
 
 public class NetResultActivity extends BaseResultActivity {
     public static void start(Context context, WifiDetail wifiInfo) {

@@ -21,6 +21,7 @@ import neoz.jbe.jqe.databinding.AcNetAccelerateBinding;
 
 import milatia.NetworkUtils;
 import milatia.WifiUtils;
+import wifi.ConnectTask;
 
 public class NetAccelerateActivity extends AppCompatActivity {
     private AcNetAccelerateBinding binding;

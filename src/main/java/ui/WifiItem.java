@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import util.StringCipher;
 
-import common.BaseModel;
+import milatia.BaseModel;
 
 public class WifiItem extends BaseModel implements Parcelable {
 

@@ -13,7 +13,8 @@ import util.StringCipher;
 import wifi.tool.app.R;
 import neoz.jbe.jqe.databinding.HomeWifiListViewBinding;
 
-import widget.BaseCardView;
+import muop.BaseCardView;
+import wifi.BaseItemView;
 
 import connect.WifiConnector;
 import connect.WifiConnectorHolder;
@@ -23,7 +24,7 @@ import milatia.ResultListHolder;
 import milatia.WifiOpenFragment;
 import milatia.WifiScanCard;
 
-public class WifiListView extends BaseCustomView<HomeWifiListViewBinding, ResultListHolder> {
+public class WifiListView extends BaseItemView<HomeWifiListViewBinding, ResultListHolder> {
 
     private WifiOpenFragment wifiState;
     private WifiListAdapter adapter;

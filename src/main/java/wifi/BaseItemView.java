@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
 
 import app.util.StringCipher;
 
-import model.BaseItemModel;
+import milatia.BaseModel;
 
-public abstract class BaseItemView<VIEW extends ViewDataBinding,DATA extends BaseItemModel> extends LinearLayout {
-    protected BaseItemModel data;
-    protected ViewDataBinding binding;
+public abstract class BaseItemView<VIEW extends ViewDataBinding,DATA extends BaseModel> extends LinearLayout {
+    protected BaseModel data;
+    protected VIEW binding;
 
     public BaseItemView(Context context) {
         super(context);

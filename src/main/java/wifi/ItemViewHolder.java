@@ -2,7 +2,7 @@ package wifi;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import model.BaseItemModel;
+import milatia.BaseModel;
 
 public class ItemViewHolder extends RecyclerView.ViewHolder {
 
@@ -13,7 +13,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
         this.view = view;
     }
 
-    public void bind(BaseItemModel model) {
+    public void bind(BaseModel model) {
         // 绑定数据
         view.setData(model);
     }

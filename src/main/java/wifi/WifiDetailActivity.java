@@ -35,13 +35,15 @@ import storage.AppContext;
 
 import milatia.SsidUtils;
 import milatia.WifiUtils;
+import netcheck.NetDetectionActivity;
+import ui.WifiItem;
 
 // wifi详情页面
 public class WifiDetailActivity extends AppCompatActivity {
 
     static Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    private WifiDetailViewModel viewModel;
+    private ShowIntervalViewModel viewModel;
     private WifiItem wifiItem;
     private AcNetDeatilBinding binding;
 
@@ -59,7 +61,7 @@ public class WifiDetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.ac_net_deatil);
         wifiItem = getIntent().getParcelableExtra(Codec.decrypt("",""));
-        viewModel = new ViewModelProvider(this).get(WifiDetailViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ShowIntervalViewModel.class);
         binding.titleBar.title.setText(Codec.decrypt("",""));
         binding.titleBar.leftIcon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +96,7 @@ public class WifiDetailActivity extends AppCompatActivity {
                 if (wifiItem != null && wifiItem.getScanResult() != null) {
                     viewModel.recordShown(wifiItem.getScanResult().SSID);
                 }
-                startActivity(new Intent(WifiDetailActivity.this, WifiConnectingActivity.class));
+                startActivity(new Intent(WifiDetailActivity.this, NetDetectionActivity.class));
                 finish();
             }
         });
@@ -163,7 +165,7 @@ public class WifiDetailActivity extends AppCompatActivity {
             @Override
             public void run() {
                 Log.d(Codec.decrypt("",""), Codec.decrypt("","") + connected);
-                ResultPageLauncher.start(WifiDetailActivity.this, connected);
+                CheckResultActivity.start(WifiDetailActivity.this, connected);
             }
         }, 8000L);
     }
@@ -223,8 +225,8 @@ public class WifiDetailActivity extends AppCompatActivity {
                 if (!passwordDialog.isShowing() && !isFinishing()) {
                     passwordDialog.show();
                     Window dialogWindow = passwordDialog.getWindow();
-                    int width = (int) AppContext.fetchContext().getResources().getDisplayMetrics().widthPixels;
-                    int height = (int) AppContext.fetchContext().getResources().getDisplayMetrics().heightPixels;
+                    int width = (int) AppContext.getContext().getResources().getDisplayMetrics().widthPixels;
+                    int height = (int) AppContext.getContext().getResources().getDisplayMetrics().heightPixels;
                     WindowManager.LayoutParams p = passwordDialog.getWindow().getAttributes();
                     // 设置宽度
                     int padding = DensityConverter.convertDpToPx(WifiDetailActivity.this, 60.0F);

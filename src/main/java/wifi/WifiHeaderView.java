@@ -88,7 +88,7 @@ public class WifiHeaderView extends BaseItemView<HomeHeaderViewLayoutBinding, Wi
         ((HomeHeaderViewLayoutBinding) this.binding)
             .mHeaderSwitcher.showNext();
     } else if (abstractStatus == ConnectionState.CONNECTED) {
-      String ssid = WifiUtils.getCurrentSsid(AppContext.fetchContext());
+      String ssid = WifiUtils.getCurrentSsid(AppContext.getContext());
       ((HomeHeaderViewLayoutBinding) this.binding).wifiName.setVisibility(View.VISIBLE);
       ((HomeHeaderViewLayoutBinding) this.binding).wifiDes.setVisibility(View.VISIBLE);
       ((HomeHeaderViewLayoutBinding) this.binding).wifiName.setText("" + ssid);
@@ -130,6 +130,12 @@ public class WifiHeaderView extends BaseItemView<HomeHeaderViewLayoutBinding, Wi
         .title.setText(Codec.decrypt(value ? "" : "", ""));
     ((HomeHeaderViewLayoutBinding) this.binding)
         .subTitle.setText(Codec.decrypt(value ? "" : "", ""));
+  }
+
+  /** Binds the current model again (signal level) and the accelerate badge. */
+  public void refresh() {
+    if (data != null) setData((WifiSignalViewModel) data);
+    refreshNetAccelerate();
   }
 
   public void refreshNetAccelerate() {

@@ -22,11 +22,12 @@ import storage.MainThread;
 import storage.PermissionGate;
 
 import milatia.ListStatus;
-import model.NetworkStatus;
+import core.ConnectionState;
+import ui.WifiItem;
 import milatia.ResultListHolder;
 import milatia.WifiSignalViewModel;
 
-public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding, WifiScanViewModel, WifiItemModel> implements WifiStateReceiver.ResultCallback {
+public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding, WifiScanViewModel, WifiItem> implements WifiStateReceiver.ResultCallback {
 
     public boolean hasResults = false;
     boolean loading = false;
@@ -94,7 +95,7 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding, Wif
         if (hasResults && !loading) {
             loading = true;
         }
-        binding.recycleList.updateState(loading, hasResults);
+        binding.recycleList.updateConnection(loading, hasResults);
     }
 
     @Override
@@ -116,7 +117,7 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding, Wif
         }, 3000);
         binding.recycleList.setStatus(ListStatus.LOADING); // 刷新状态
         binding.homeHeaderView.setWiFiOpen(true);
-        binding.recycleList.updateState(true, hasResults);
+        binding.recycleList.updateConnection(true, hasResults);
 
     }
 
@@ -138,24 +139,24 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding, Wif
         loading = false;
         binding.recycleList.setStatus(ListStatus.CLOSED);
         binding.homeHeaderView.setWiFiOpen(false);
-        binding.recycleList.updateState(false, hasResults);
+        binding.recycleList.updateConnection(false, hasResults);
     }
 
     @Override
     public void onConnected() {
-        binding.homeHeaderView.setStatus(NetworkStatus.CONNECTED);
+        binding.homeHeaderView.setStatus(ConnectionState.CONNECTED);
     }
 
     @Override
     public void onReconnected() {
         WifiScanViewModel wifiScanModel = viewModel;
         wifiScanModel.refresh();
-        binding.homeHeaderView.setStatus(NetworkStatus.RECONNECTED);
+        binding.homeHeaderView.setStatus(ConnectionState.ACCELERATING);
     }
 
     @Override
     public void onNoNetwork() {
-        binding.homeHeaderView.setStatus(NetworkStatus.NO_NETWORK);
+        binding.homeHeaderView.setStatus(ConnectionState.DISCONNECTED);
     }
 
     @Override

@@ -28,6 +28,7 @@ import java.util.Timer;
 
 import milatia.SsidUtils;
 import milatia.WifiUtils;
+import ui.WifiItem;
 
 public class WifiListViewModel extends AndroidViewModel {
 
@@ -81,14 +82,14 @@ public class WifiListViewModel extends AndroidViewModel {
                 WifiInfo connectedInfo = WifiUtils.getWifiConnectionInfo(
                         getApplication()
                 );
-                List<WifiNetwork> networks = new LinkedList<>();
+                List<WifiItem> networks = new LinkedList<>();
                 List<String> ssids = new LinkedList<>();
                 for (ScanResult sr : scanResults) {
                     if (TextUtils.isEmpty(sr.SSID)) {
                         continue;
                     }
 
-                    WifiNetwork network = new WifiNetwork();
+                    WifiItem network = new WifiItem();
                     network.setScanResult(sr);
                     // 这个是以前连接过的wifi
                     if (WifiUtils.isInConfiguredList(savedWifi, sr)) {
@@ -120,10 +121,10 @@ public class WifiListViewModel extends AndroidViewModel {
                 Collections.sort(networks, new Comparator() {
                     @Override
                     public int compare(Object o1, Object o2) {
-                        return compareBySignal((WifiNetwork) o1, (WifiNetwork) o2);
+                        return compareBySignal((WifiItem) o1, (WifiItem) o2);
                     }
 
-                    public int compareBySignal(WifiNetwork leftChannel, WifiNetwork rightChannel) {
+                    public int compareBySignal(WifiItem leftChannel, WifiItem rightChannel) {
                         return rightChannel.getSignal() - leftChannel.getSignal();
                     }
                 });

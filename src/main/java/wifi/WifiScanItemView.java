@@ -6,14 +6,15 @@ import android.os.Parcelable;
 import android.view.View;
 
 import app.R;
+import ui.WifiItem;
 
 import app.util.StringCipher;
 
 import neoz.jbe.jqe.databinding.LayoutNewWifiScanListItemBinding;
 
-public class WifiScanItemView extends BaseItemView<LayoutNewWifiScanListItemBinding, WifiItemModel> {
+public class WifiScanItemView extends BaseItemView<LayoutNewWifiScanListItemBinding, WifiItem> {
     @Override
-    protected void setDataToView(WifiItemModel data) {
+    protected void setDataToView(WifiItem data) {
         ((LayoutNewWifiScanListItemBinding) binding).setWifiItemModel(data);
     }
 

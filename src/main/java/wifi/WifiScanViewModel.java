@@ -3,8 +3,9 @@ package wifi;
 import storage.MainThread;
 
 import milatia.WifiScanner;
+import ui.WifiItem;
 
-public class WifiScanViewModel extends BaseListViewModel<WifiScanner, WifiItemModel> {
+public class WifiScanViewModel extends BaseListViewModel<WifiScanner, WifiItem> {
     @Override
     protected void onCleared() {
         super.onCleared();

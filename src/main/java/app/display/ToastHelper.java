@@ -36,7 +36,7 @@ public abstract class ToastHelper {
                 case -2009300798:
                     // The context comes from AppContext instead of a caller, so this method takes
                     // only the text.
-                    TData = AppContext.fetchContext();
+                    TData = AppContext.getContext();
                     state = "\u06ec\u06e2\u06e2\u06e1\u06e5\u06db\u06e4\u06e1\u06da\u06ec\u06d6\u06ec\u06d6\u06df\u06e6\u06d6\u06da\u06ec\u06e6\u06e8\u06d8\u06d6\u06d8\u06df\u06ec\u06d9\u06df\u06e0\u06e0\u06e0\u06d6\u06e8\u06dc\u06eb\u06e6\u06d6\u06d8";
                     continue;
                 case -1675486847:

@@ -17,6 +17,7 @@ class MainActivity : AppCompatActivity() {
 
     /** The home tabs, in bar order: a title and the fragment that the tab shows. */
     private val tabs: List<Pair<Int, () -> Fragment>> = listOf(
+        R.string.tab_wifi to { wifi.WifiListFragment.getInstance() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

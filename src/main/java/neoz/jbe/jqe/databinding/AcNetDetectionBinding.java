@@ -17,8 +17,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import model.NetDetectionViewModel;
-import model.WifiInfoModel;
+import wifi.WifiDetail;
+import wifi.WifiStateViewModel;
 
 import neoz.jbe.jqe.R;
 
@@ -109,10 +109,10 @@ public abstract class AcNetDetectionBinding extends ViewDataBinding {
    * Read through getViewModel; only setViewModel writes it, so null until a model is set.
    */
   @Bindable
-  protected NetDetectionViewModel mViewModel;
+  protected WifiStateViewModel mViewModel;
 
   @Bindable
-  protected WifiInfoModel mWifiInfo;
+  protected WifiDetail mWifiInfo;
 
   /**
    * Views arrive already resolved from the inflated layout and are stored once; none can be
@@ -158,17 +158,17 @@ public abstract class AcNetDetectionBinding extends ViewDataBinding {
   /**
    * Passing null is allowed and clears the model.
    */
-  public abstract void setViewModel(@Nullable NetDetectionViewModel viewModel);
+  public abstract void setViewModel(@Nullable WifiStateViewModel viewModel);
 
   @Nullable
-  public NetDetectionViewModel getViewModel() {
+  public WifiStateViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setWifiInfo(@Nullable WifiInfoModel wifiInfo);
+  public abstract void setWifiInfo(@Nullable WifiDetail wifiInfo);
 
   @Nullable
-  public WifiInfoModel getWifiInfo() {
+  public WifiDetail getWifiInfo() {
     return mWifiInfo;
   }
 

@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import wifi.HomeHeaderView;
-import wifi.RecycleListView;
-import wifi.WifiModel;
+import ui.WifiListView;
+import wifi.WifiHeaderView;
+import wifi.WifiScanViewModel;
 
 import neoz.jbe.jqe.R;
 
@@ -30,13 +30,13 @@ public abstract class FrNewwifiListBinding extends ViewDataBinding {
   public final FrameLayout adviewContainer;
 
   @NonNull
-  public final HomeHeaderView homeHeaderView;
+  public final WifiHeaderView homeHeaderView;
 
   @NonNull
   public final NestedScrollView mNestedScrollView;
 
   @NonNull
-  public final RecycleListView recycleList;
+  public final WifiListView recycleList;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -45,15 +45,15 @@ public abstract class FrNewwifiListBinding extends ViewDataBinding {
    * Kept null until setWifiModel is called; getWifiModel returns null before then.
    */
   @Bindable
-  protected WifiModel mWifiModel;
+  protected WifiScanViewModel mWifiModel;
 
   /**
    * The view fields are final and set once here, so they keep pointing at the views found when
    * this binding was created.
    */
   protected FrNewwifiListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout adviewContainer, HomeHeaderView homeHeaderView, NestedScrollView mNestedScrollView,
-      RecycleListView recycleList, SmartRefreshLayout refreshLayout) {
+      FrameLayout adviewContainer, WifiHeaderView homeHeaderView, NestedScrollView mNestedScrollView,
+      WifiListView recycleList, SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adviewContainer = adviewContainer;
     this.homeHeaderView = homeHeaderView;
@@ -62,10 +62,10 @@ public abstract class FrNewwifiListBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
   }
 
-  public abstract void setWifiModel(@Nullable WifiModel wifiModel);
+  public abstract void setWifiModel(@Nullable WifiScanViewModel wifiModel);
 
   @Nullable
-  public WifiModel getWifiModel() {
+  public WifiScanViewModel getWifiModel() {
     return mWifiModel;
   }
 

@@ -12,15 +12,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import ui.HomeHeaderView;
-import ui.RecycleListView;
-import ui.WifiViewModel;
+import ui.WifiListView;
+import wifi.WifiHeaderView;
+import wifi.WifiScanViewModel;
 
 import neoz.jbe.jqe.R;
 
 /**
  * Data binding implementation for the new Wi-Fi list fragment layout. It maps five views from the
- * root and holds one variable, the WifiViewModel. executeBindings writes nothing to the views, so
+ * root and holds one variable, the WifiScanViewModel. executeBindings writes nothing to the views, so
  * the model is stored but not pushed into any view here.
  */
 public class FrNewwifiListBindingImpl extends FrNewwifiListBinding {
@@ -53,7 +53,7 @@ public class FrNewwifiListBindingImpl extends FrNewwifiListBinding {
                 case -1142527272:
                     break loop1;
                 case -676278206:
-                    // Slot 4 must be the RecycleListView, matching bindings[4] in the constructor.
+                    // Slot 4 must be the WifiListView, matching bindings[4] in the constructor.
                     ids.put(R.id.recycleList, 4);
                     state = "\u06d8\u06d6\u06df\u06ec\u06e8\u06e5\u06d8\u06df\u06ec\u06eb\u06e1\u06d7\u06e6\u06e5\u06e1\u06dc\u06e0\u06d7\u06e8\u06e1\u06e5\u06e2\u06eb\u06e6\u06d8\u06e5\u06dc\u06e1\u06db\u06e2\u06ec\u06d7\u06da\u06d7\u06da\u06d8\u06e0";
                     continue loop1;
@@ -76,7 +76,7 @@ public class FrNewwifiListBindingImpl extends FrNewwifiListBinding {
                     state = "\u06e1\u06e0\u06e4\u06ec\u06d9\u06dc\u06e6\u06da\u06db\u06d8\u06e6\u06e1\u06d8\u06e1\u06df\u06d8\u06e5\u06e0\u06e4\u06dc\u06d8\u06eb\u06e0\u06db\u06e6\u06d8\u06e0\u06e4\u06ec\u06d6\u06e5\u06df\u06ec\u06e8\u06d8\u06d8\u06d9\u06e7\u06e0\u06d6\u06dc\u06e6\u06d6\u06e8\u06e2\u06dc\u06e4\u06e6\u06d8\u06ec\u06e2\u06e8\u06d8\u06e6\u06e1\u06da\u06db\u06d7\u06e8";
                     continue loop1;
                 case 701999747:
-                    // Slot 2 must be the HomeHeaderView, matching bindings[2] in the constructor.
+                    // Slot 2 must be the WifiHeaderView, matching bindings[2] in the constructor.
                     ids.put(R.id.homeHeaderView, 2);
                     state = "\u06e4\u06d6\u06e5\u06d7\u06db\u06dc\u06d8\u06dc\u06e0\u06e5\u06da\u06db\u06e6\u06d8\u06db\u06e5\u06dc\u06d9\u06e8\u06e8\u06d8\u06da\u06d9\u06dc\u06db\u06d7\u06df\u06e8\u06e8\u06d6\u06e6\u06df\u06e0\u06e0\u06e4\u06eb\u06e1\u06e0\u06e6\u06d9\u06eb\u06e5\u06d8\u06d6\u06d6\u06e1\u06d8\u06e0\u06e7\u06e7\u06e4\u06d8\u06e7";
                     continue loop1;
@@ -104,9 +104,9 @@ public class FrNewwifiListBindingImpl extends FrNewwifiListBinding {
         // reporting a change.
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[3]
-                , (HomeHeaderView) bindings[2]
+                , (WifiHeaderView) bindings[2]
                 , (NestedScrollView) bindings[1]
-                , (RecycleListView) bindings[4]
+                , (WifiListView) bindings[4]
                 , (SmartRefreshLayout) bindings[0]
         );
         // Clears the tag on the root layout so it is not read as a binding tag on later passes.
@@ -201,9 +201,9 @@ public class FrNewwifiListBindingImpl extends FrNewwifiListBinding {
                     state = "\u06e6\u06d7\u06d9\u06ec\u06da\u06dc\u06d8\u06e1\u06e2\u06e8\u06d8\u06d7\u06d7\u06e8\u06d9\u06db\u06da\u06ec\u06e7\u06e1\u06d8\u06e2\u06e6\u06e7\u06dc\u06d8\u06e7\u06eb\u06db\u06e4\u06e4\u06e4\u06eb\u06eb\u06d9\u06e4\u06e8\u06dc";
                     continue loop;
                 case -1296029863:
-                    // The cast throws ClassCastException if the variable is not a WifiViewModel. A
+                    // The cast throws ClassCastException if the variable is not a WifiScanViewModel. A
                     // null passes the cast.
-                    setWifiModel((WifiViewModel) variable);
+                    setWifiModel((WifiScanViewModel) variable);
                     state = "\u06d7\u06d8\u06e0\u06d6\u06d7\u06d8\u06d8\u06e8\u06dc\u06e7\u06d8\u06db\u06dc\u06e6\u06d7\u06db\u06d7\u06d7\u06ec\u06dc\u06d8\u06d9\u06e5\u06d6\u06e2\u06dc\u06db\u06df\u06d9\u06e6\u06d7\u06e6\u06e5\u06d8\u06e0\u06e7\u06e4\u06df\u06e0\u06e5";
                     continue loop;
                 case -1291333433:
@@ -288,7 +288,7 @@ public class FrNewwifiListBindingImpl extends FrNewwifiListBinding {
     }
 
     @Override
-    public void setWifiModel(@Nullable WifiViewModel wifiModel) {
+    public void setWifiModel(@Nullable WifiScanViewModel wifiModel) {
         String state = "\u06d8\u06e4\u06e0\u06db\u06d7\u06e0\u06eb\u06e6\u06e6\u06e5\u06e2\u06e6\u06d8\u06e4\u06ec\u06d8\u06d9\u06df\u06d6\u06d8\u06da\u06df\u06e1\u06d8\u06e6\u06e0\u06e0\u06e2\u06ec\u06e6\u06d8\u06dc\u06e5\u06e5\u06d8\u06e4\u06e2\u06d6\u06d8\u06d9\u06e0\u06e6";
         while (true) {
             switch (state.hashCode() ^ 0x175 ^ 0x30b ^ 0x395 ^ 0xd5aadaa) {

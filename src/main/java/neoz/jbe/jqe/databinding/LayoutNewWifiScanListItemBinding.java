@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import wifi.WifiItemModel;
+import ui.WifiItem;
 
 import neoz.jbe.jqe.R;
 
@@ -38,7 +38,7 @@ public abstract class LayoutNewWifiScanListItemBinding extends ViewDataBinding {
    * the subclass setter should assign it.
    */
   @Bindable
-  protected WifiItemModel mWifiItemModel;
+  protected WifiItem mWifiItemModel;
 
   /**
    * Subclasses pass in views already found in the inflated tree. Each field is final, so the view
@@ -225,13 +225,13 @@ public abstract class LayoutNewWifiScanListItemBinding extends ViewDataBinding {
    * May be given null. Clearing a recycled row relies on the subclass handling null without
    * failing.
    */
-  public abstract void setWifiItemModel(@Nullable WifiItemModel wifiItemModel);
+  public abstract void setWifiItemModel(@Nullable WifiItem wifiItemModel);
 
   /**
    * Returns the last model handed to the binding, or null if none has been set yet.
    */
   @Nullable
-  public WifiItemModel getWifiItemModel() {
+  public WifiItem getWifiItemModel() {
     String state = "\u06d8\u06dc\u06e8\u06d6\u06e1\u06e0\u06e6\u06db\u06df\u06e1\u06d8\u06e4\u06db\u06e5\u06dc\u06db\u06e6\u06dc\u06d6\u06d6\u06d6\u06d9\u06d6\u06e5\u06d8\u06d9\u06db\u06e8\u06e1\u06eb";
 
     while (true) {

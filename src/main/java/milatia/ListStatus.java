@@ -1,0 +1,6 @@
+package milatia;
+
+/** State of the home Wi-Fi list card (WifiListView.setStatus). */
+public enum ListStatus {
+    LOADING, CLOSED, CONNECTED, DISCONNECTED
+}
