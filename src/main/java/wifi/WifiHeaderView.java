@@ -1,6 +1,7 @@
 package wifi;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -19,6 +20,7 @@ import app.wifi.main.R;
 import neoz.jbe.jqe.databinding.HomeHeaderViewLayoutBinding;
 
 import core.ConnectionState;
+import ui.NetAccelerateActivity;
 import milatia.StorageKeys;
 import milatia.WifiSignalViewModel;
 import milatia.WifiToggler;
@@ -156,5 +158,10 @@ public class WifiHeaderView extends BaseItemView<HomeHeaderViewLayoutBinding, Wi
   public void initBinding() {
     super.initBinding();
     refreshNetAccelerate();
+    ((HomeHeaderViewLayoutBinding) this.binding).homeAccelerateButton.setOnClickListener(new View.OnClickListener() {
+      public void onClick(View v) {
+        v.getContext().startActivity(new Intent(v.getContext(), NetAccelerateActivity.class));
+      }
+    });
   }
 }

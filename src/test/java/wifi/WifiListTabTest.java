@@ -1,0 +1,86 @@
+package wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
+import neoz.jbe.jqe.MainActivity;
+import neoz.jbe.jqe.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowWifiManager;
+
+import app.util.StringCipher;
+import ui.NetAccelerateActivity;
+
+/** Job 4: the Wi-Fi tab of the main screen lists the host's scan results and refreshes every 5 s. */
+@RunWith(RobolectricTestRunner.class)
+public class WifiListTabTest {
+
+    /**
+     * The row and header views ask getSystemService for the layout inflater under a hidden name
+     * (the stand-in hands back ""): the host's inflater is registered under that name.
+     */
+    static void provideInflaterUnderHiddenName(Context activity) {
+        Context c = activity;
+        while (c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+        ShadowContextImpl shadow = Shadow.extract(c);
+        shadow.setSystemService(StringCipher.decrypt("", ""), LayoutInflater.from(activity));
+    }
+
+    static ScanResult scan(String ssid, int level, String caps) {
+        return ShadowScanResult.newInstance(ssid, "00:11:22:33:44:" + ssid.length(), caps, level, 2412);
+    }
+
+    @Test
+    public void listsScanResultsThenRefreshes() {
+        WifiManager wm = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        ShadowWifiManager swm = shadowOf(wm);
+        wm.setWifiEnabled(true);
+        swm.setScanResults(Arrays.asList(scan("Home", -40, "[WPA2-PSK-CCMP][ESS]"), scan("Cafe", -80, "[ESS]")));
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        provideInflaterUnderHiddenName(controller.get());
+        controller.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+
+        MainActivity activity = controller.get();
+        RecyclerView list = activity.findViewById(R.id.listview);
+        assertEquals(2, list.getAdapter().getItemCount());
+        TextView firstName = list.getChildAt(0).findViewById(R.id.text_wifi_name);
+        assertEquals("Home", firstName.getText().toString());
+
+        swm.setScanResults(Arrays.asList(scan("Home", -40, "[WPA2-PSK-CCMP][ESS]"), scan("Cafe", -80, "[ESS]"), scan("Office", -60, "[WPA2-PSK]")));
+        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
+        assertEquals(3, list.getAdapter().getItemCount());
+
+        ((ViewGroup) list.getChildAt(0)).getChildAt(0).performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WifiDetailActivity.class.getName(), detail.getComponent().getClassName());
+
+        activity.findViewById(R.id.home_accelerate_button).performClick();
+        assertEquals(NetAccelerateActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
