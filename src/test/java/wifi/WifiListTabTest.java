@@ -1,15 +1,19 @@
 package wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -28,14 +32,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiManager;
 
+import app.deviceinfo.PrefStore;
 import app.util.StringCipher;
 import ui.NetAccelerateActivity;
 
-/** Job 4: the Wi-Fi tab of the main screen lists the host's scan results and refreshes every 5 s. */
+/**
+ * Job 4: the Wi-Fi tab of the main screen: location dialog, the host's scan results, the 5 s
+ * refresh, the Wi-Fi-off card and the header's accelerate button.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WifiListTabTest {
 
@@ -67,6 +76,10 @@ public class WifiListTabTest {
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
 
         MainActivity activity = controller.get();
+        android.app.AlertDialog locationDialog = ShadowAlertDialog.getLatestAlertDialog();
+        locationDialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(PrefStore.getInstance().getBoolean(StringCipher.decrypt("", ""), false));
         RecyclerView list = activity.findViewById(R.id.listview);
         assertEquals(2, list.getAdapter().getItemCount());
         TextView firstName = list.getChildAt(0).findViewById(R.id.text_wifi_name);
@@ -79,6 +92,14 @@ public class WifiListTabTest {
         ((ViewGroup) list.getChildAt(0)).getChildAt(0).performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(WifiDetailActivity.class.getName(), detail.getComponent().getClassName());
+
+        wm.setWifiEnabled(false);
+        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
+        View openCard = (View) activity.findViewById(R.id.tv_openWifi).getParent();
+        assertTrue(openCard.isShown());
+        assertFalse(list.isShown());
+        openCard.findViewById(R.id.openWifiBtn).performClick();
+        assertTrue(wm.isWifiEnabled());
 
         activity.findViewById(R.id.home_accelerate_button).performClick();
         assertEquals(NetAccelerateActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
