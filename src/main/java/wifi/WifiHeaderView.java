@@ -1,6 +1,7 @@
 package wifi;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -19,6 +20,7 @@ import app.wifi.main.R;
 import neoz.jbe.jqe.databinding.HomeHeaderViewLayoutBinding;
 
 import core.ConnectionState;
+import ui.NetAccelerateActivity;
 import milatia.StorageKeys;
 import milatia.WifiSignalViewModel;
 import milatia.WifiToggler;
@@ -88,7 +90,7 @@ public class WifiHeaderView extends BaseItemView<HomeHeaderViewLayoutBinding, Wi
         ((HomeHeaderViewLayoutBinding) this.binding)
             .mHeaderSwitcher.showNext();
     } else if (abstractStatus == ConnectionState.CONNECTED) {
-      String ssid = WifiUtils.getCurrentSsid(AppContext.fetchContext());
+      String ssid = WifiUtils.getCurrentSsid(AppContext.getContext());
       ((HomeHeaderViewLayoutBinding) this.binding).wifiName.setVisibility(View.VISIBLE);
       ((HomeHeaderViewLayoutBinding) this.binding).wifiDes.setVisibility(View.VISIBLE);
       ((HomeHeaderViewLayoutBinding) this.binding).wifiName.setText("" + ssid);
@@ -132,6 +134,12 @@ public class WifiHeaderView extends BaseItemView<HomeHeaderViewLayoutBinding, Wi
         .subTitle.setText(Codec.decrypt(value ? "" : "", ""));
   }
 
+  /** Binds the current model again (signal level) and the accelerate badge. */
+  public void refresh() {
+    if (data != null) setData((WifiSignalViewModel) data);
+    refreshNetAccelerate();
+  }
+
   public void refreshNetAccelerate() {
     if (StorageKeys.shouldSkip(Codec.decrypt("", ""))) {
       ((HomeHeaderViewLayoutBinding) this.binding)
@@ -150,5 +158,10 @@ public class WifiHeaderView extends BaseItemView<HomeHeaderViewLayoutBinding, Wi
   public void initBinding() {
     super.initBinding();
     refreshNetAccelerate();
+    ((HomeHeaderViewLayoutBinding) this.binding).homeAccelerateButton.setOnClickListener(new View.OnClickListener() {
+      public void onClick(View v) {
+        v.getContext().startActivity(new Intent(v.getContext(), NetAccelerateActivity.class));
+      }
+    });
   }
 }

@@ -21,6 +21,7 @@ class MainActivity : AppCompatActivity() {
     private val tabs: List<Pair<Int, () -> Fragment>> = listOf(
         R.string.tab_clean to { ClearFragment() },
         R.string.tab_weather to { WeatherFragment() },
+        R.string.tab_wifi to { wifi.WifiListFragment.getInstance() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
