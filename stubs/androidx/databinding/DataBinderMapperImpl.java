@@ -36,6 +36,10 @@ final class DataBinderMapperImpl {
         IMPLS.put("home_wifi_list_view", p + "HomeWifiListViewBindingImpl");
         IMPLS.put("item_home_bottom", p + "ItemHomeBottomBindingImpl");
         IMPLS.put("item_img_select_layout", p + "ItemImgSelectLayoutBindingImpl");
+        String q = "com.jalrolin.tool.toolsbox.largeread.databinding.";
+        IMPLS.put("adapter_chengyu", q + "AdapterChengyuBindingImpl");
+        IMPLS.put("adapter_currency_exchange", q + "AdapterCurrencyExchangeBindingImpl");
+        IMPLS.put("adapter_driver", q + "AdapterDriverBindingImpl");
     }
 
     private DataBinderMapperImpl() {

@@ -53,8 +53,10 @@ class AddNotesActivity : AppCompatActivity() {
     private fun loadNote() {
         val notesInfo = database?.notesInfo
         currentNote = notesInfo!!.getInfoForKey(noteId)
-        binding?.addNotesTitle?.setText(if (currentNote == null) null else currentNote?.notesTitle)
-        binding?.addNotesContent?.setText(if (currentNote == null) null else currentNote?.notesContent)
+        runOnUiThread {
+            binding?.addNotesTitle?.setText(if (currentNote == null) null else currentNote?.notesTitle)
+            binding?.addNotesContent?.setText(if (currentNote == null) null else currentNote?.notesContent)
+        }
     }
 
     private fun onBackClicked(view: View) {

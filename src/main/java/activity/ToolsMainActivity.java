@@ -15,9 +15,9 @@ import androidx.fragment.app.FragmentTransaction;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jalrolin.tool.toolsbox.largeread.R;
 
-import fragment.CalendarFragment;
+import fragment.ClassifyFragment;
 import fragment.MagnifierFragment;
-import fragment.MyFragment;
+import fragment.MineFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,13 +78,13 @@ public class ToolsMainActivity extends BaseActivity {
                 transaction.commit();
                 return true;
             } else if (itemId == R.id.navigation_classify) {
-                transaction.replace(R.id.content, CalendarFragment.newInstance());
+                transaction.replace(R.id.content, ClassifyFragment.newInstance());
                 topText.setText(R.string.top_calendar);
                 topButton.setVisibility(View.GONE);
                 transaction.commit();
                 return true;
             } else if (itemId == R.id.navigation_my) {
-                MyFragment fragment = new MyFragment();
+                MineFragment fragment = new MineFragment();
                 transaction.replace(R.id.content, fragment);
                 topText.setText(R.string.top_my);
                 topButton.setVisibility(View.GONE);
@@ -113,7 +113,7 @@ public class ToolsMainActivity extends BaseActivity {
         // Forwards the result so the magnifier fragment can react to camera or storage grants;
         // nothing is forwarded before initFragments has run.
         if (currentFragment != null) {
-            currentFragment.onPermissionsResult(requestCode, permissions, grantResults);
+            currentFragment.handlePermissionsResult(requestCode, permissions, grantResults);
         }
     }
 }

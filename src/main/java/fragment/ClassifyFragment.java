@@ -13,12 +13,12 @@ import androidx.fragment.app.Fragment;
 
 import com.jalrolin.tool.toolsbox.largeread.R;
 
-import tool.AlarmLampActivity;
-import tool.CautionLampActivity;
-import tool.FlashLampActivity;
-import tool.IlluminationActivity;
-import tool.ScreenLampActivity;
-import tool.WebViewActivity;
+import activity.AlarmLightActivity;
+import activity.FlashLightActivity;
+import activity.MultiLightActivity;
+import activity.ScreenLightActivity;
+import fvz.CautionLightActivity;
+import home.EatActivity;
 
 import app.device.FlashController;
 
@@ -61,7 +61,7 @@ public class ClassifyFragment extends Fragment {
     }
 
     private void onIlluminationClick(View v) {
-        Intent intent = new Intent(getActivity(), IlluminationActivity.class);
+        Intent intent = new Intent(getActivity(), MultiLightActivity.class);
         startActivity(intent);
     }
 
@@ -113,7 +113,7 @@ public class ClassifyFragment extends Fragment {
         jiaotongLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getActivity(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), EatActivity.class);
                 intent.putExtra("KEY", "file:///android_asset/game/jiaotongbiaozhi/index.html");
                 getActivity().startActivity(intent);
             }
@@ -123,7 +123,7 @@ public class ClassifyFragment extends Fragment {
         jieqiLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getActivity(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), EatActivity.class);
                 intent.putExtra("KEY", "file:///android_asset/game/ershisijieqi/index.html");
                 getActivity().startActivity(intent);
             }
@@ -131,22 +131,22 @@ public class ClassifyFragment extends Fragment {
     }
 
     private void onCautionLampClick(View v) {
-        Intent intent = new Intent(getActivity(), CautionLampActivity.class);
+        Intent intent = new Intent(getActivity(), CautionLightActivity.class);
         startActivity(intent);
     }
 
     private void onAlarmLampClick(View v) {
-        Intent intent = new Intent(getActivity(), AlarmLampActivity.class);
+        Intent intent = new Intent(getActivity(), AlarmLightActivity.class);
         startActivity(intent);
     }
 
     private void onScreenLampClick(View v) {
-        Intent intent = new Intent(getActivity(), ScreenLampActivity.class);
+        Intent intent = new Intent(getActivity(), ScreenLightActivity.class);
         startActivity(intent);
     }
 
     private void onFlashLampClick(View v) {
-            Intent intent = new Intent(getActivity(), FlashLampActivity.class);
+            Intent intent = new Intent(getActivity(), FlashLightActivity.class);
             startActivity(intent);
     }
 

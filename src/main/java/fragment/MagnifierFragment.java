@@ -24,12 +24,12 @@ import androidx.fragment.app.Fragment;
 
 import com.jalrolin.tool.toolsbox.largeread.R;
 
-import tool.CameraMagnifierActivity;
-import tool.ImageMagnifierActivity;
+import activity.ImagePreviewActivity;
+import fvz.CameraActivity;
 import tool.RulerActivity;
 
 import app.device.FlashController;
-import util.PrefsHelper;
+import app.device.PrefsHelper;
 
 public class MagnifierFragment extends Fragment {
   private View rootView;
@@ -165,7 +165,7 @@ public class MagnifierFragment extends Fragment {
   }
 
   public void openCameraPage(){
-     startActivity(new Intent(getContext(),CameraMagnifierActivity.class));
+     startActivity(new Intent(getContext(),CameraActivity.class));
   }
 
   /**
@@ -250,7 +250,7 @@ public class MagnifierFragment extends Fragment {
         cursor.close();
 
         // 创建 Intent 对象，并将图片路径传递给下一个 Activity
-        Intent intent = new Intent(getContext(), ImageMagnifierActivity.class);
+        Intent intent = new Intent(getContext(), ImagePreviewActivity.class);
         intent.putExtra("path", picturePath);
         startActivity(intent);
       } catch (Exception e) {

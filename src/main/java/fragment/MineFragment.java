@@ -12,8 +12,8 @@ import androidx.fragment.app.Fragment;
 import com.jalrolin.tool.toolsbox.largeread.R;
 
 import mine.AboutActivity;
-import mine.AgreementActivity;
-import mine.FeedbackActivity;
+import neoz.jbe.jqe.DFINTERSTITIAW;
+import setting.FeedbackActivity;
 
 /**
  * The "Mine" tab: four rows, each opening its own screen.
@@ -62,12 +62,8 @@ public class MineFragment extends Fragment {
         privacyRow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // AgreementActivity reads the TITLE and CONTENT extras. CONTENT holds the page
-                // address, so both keys must match what that activity expects.
-                Intent intent = new Intent(getActivity(), AgreementActivity.class);
-                intent.putExtra("TITLE","隐私政策");
-                intent.putExtra("CONTENT","https://www.app-docs.example/privacy_policy.html");
-                getActivity().startActivity(intent);
+                // The agreement page (DFINTERSTITIAW) takes the title and the page address.
+                DFINTERSTITIAW.launcher.launch(getActivity(), "隐私政策", "https://www.app-docs.example/privacy_policy.html");
             }
         });
 
@@ -75,10 +71,7 @@ public class MineFragment extends Fragment {
         agreementRow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getActivity(), AgreementActivity.class);
-                intent.putExtra("TITLE","用户协议");
-                intent.putExtra("CONTENT","https://www.app-docs.example/user_agreement.html");
-                getActivity().startActivity(intent);
+                DFINTERSTITIAW.launcher.launch(getActivity(), "用户协议", "https://www.app-docs.example/user_agreement.html");
             }
         });
 

@@ -8,8 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import app.device.FlashController
 import com.jalrolin.tool.toolsbox.largeread.databinding.FragmentToolBinding
-import activity.DetailActivity
-import activity.ToolActivity
+import activity.ToolsMainActivity
+import fvz.LampMenuActivity
 import recognize.RecognizeActivity
 
 class ToolFragment : BaseFragment() {
@@ -50,7 +50,7 @@ class ToolFragment : BaseFragment() {
             intent.putExtra("recognize_type", 4)
             startActivity(intent)
         }
-        binding.middleFunc3.setOnClickListener{startActivity(Intent(context, ToolActivity::class.java))}
+        binding.middleFunc3.setOnClickListener{startActivity(Intent(context, ToolsMainActivity::class.java))}
         binding.middleFunc4.setOnClickListener{
             // Toggles the flash based on the local flag, not the device state.
             if (!enabled) {
@@ -75,6 +75,6 @@ class ToolFragment : BaseFragment() {
     }
 
     fun openDetailActivity() {
-        startActivity(Intent(context, DetailActivity::class.java))
+        startActivity(Intent(context, LampMenuActivity::class.java))
     }
 }

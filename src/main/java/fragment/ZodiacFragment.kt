@@ -50,7 +50,7 @@ class ZodiacFragment : BaseFragment() {
     fun loadZodiacs() {
         zodiacs.add(ZodiacInfo(R.mipmap.muyangzuo, "白羊座", "(3月21日~4月19日)"))
         zodiacs.add(ZodiacInfo(R.mipmap.jinniuzuo, "金牛座", "(4月20日～5月20日)"))
-        zodiacs.add(ZodiacInfo(R.mipmap.shizizuo, "双子座", "(5月21日～6月21日)"))
+        zodiacs.add(ZodiacInfo(R.mipmap.shuangzizuo, "双子座", "(5月21日～6月21日)"))
         zodiacs.add(ZodiacInfo(R.mipmap.juxiezuo, "巨蟹座", "(6月22日～7月22日)"))
         zodiacs.add(ZodiacInfo(R.mipmap.shizizuo, "狮子座", "(7月23日～8月22日)"))
         zodiacs.add(ZodiacInfo(R.mipmap.chunvzuo, "处女座", "(8月23日～9月22日)"))

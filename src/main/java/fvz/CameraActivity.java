@@ -30,7 +30,10 @@ import com.jaygoo.widget.RangeSeekBar;
 import com.jalrolin.tool.toolsbox.largeread.R;
 
 import app.seekbar.range.RangeSeekBarListener;
-import utils.AppPrefs;
+import activity.BaseActivity;
+import activity.ImagePreviewActivity;
+import androidx.core.app.ActivityCompat;
+import app.device.PrefsHelper;
 import app.device.ImageUtils;
 import app.device.StatusBarUtils;
 
@@ -38,7 +41,7 @@ import widget.CameraView;
 
 import camera.CameraProxy;
 
-import permission.PermissionHelper;
+import permissions.PermissionHelper;
 
 public class CameraActivity extends BaseActivity implements View.OnClickListener {
 
@@ -176,7 +179,7 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
                     String picturePath =
                             cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
                     cursor.close();
-                    Intent intent = new Intent(CameraActivity.this, PhotoPreviewActivity.class);
+                    Intent intent = new Intent(CameraActivity.this, ImagePreviewActivity.class);
                     intent.putExtra("path", picturePath);
                     startActivity(intent);
                 } catch (Exception e) {
@@ -196,6 +199,9 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
             // The preview is restarted on the same surface after switching, so the new camera
             // shows on screen.
             cameraProxy.startPreview(cameraView.getHolder());
+        } else if (viewId == R.id.take_photo) {
+            // The picture is taken in onRequestPermissionsResult once storage is granted (code 2).
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
         } else if (viewId == R.id.magnifier_album) {
             Intent i =
                     new Intent(
@@ -313,12 +319,12 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
                     this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_DENIED) {
                 //            没有存储权限
-                AppPrefs.getInstance(this).getPrefs().putBoolean("STORAGE", false);
-                AppPrefs.getInstance(this).getPrefs().putBoolean("STORAGE_DENIED", true);
+                PrefsHelper.getInstance(this).getPrefs().putBoolean("STORAGE", false);
+                PrefsHelper.getInstance(this).getPrefs().putBoolean("STORAGE_DENIED", true);
                 Log.d("DFINTERSTITICS", "拒绝存储权限");
             } else {
                 //            有存储权限
-                AppPrefs.getInstance(this).getPrefs().putBoolean("STORAGE", true);
+                PrefsHelper.getInstance(this).getPrefs().putBoolean("STORAGE", true);
                 // Guards against cameraProxy being null before takePicture is called.
                 if (cameraProxy != null) {
                     cameraProxy.takePicture(pictureCallback);

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 
 import com.jalrolin.tool.toolsbox.largeread.R;
 
+import activity.BaseActivity;
+
 public class CautionLightActivity extends BaseActivity {
 
     private View maskTop;

@@ -9,6 +9,11 @@ import android.widget.TextView;
 
 import com.jalrolin.tool.toolsbox.largeread.R;
 
+import activity.AlarmLightActivity;
+import activity.BaseActivity;
+import activity.FlashLightActivity;
+import activity.MultiLightActivity;
+import activity.ScreenLightActivity;
 import app.device.FlashController;
 
 public class LampMenuActivity extends BaseActivity {
@@ -54,19 +59,19 @@ public class LampMenuActivity extends BaseActivity {
     }
 
     private void openIllumination(View view) {
-        startActivity(new Intent(LampMenuActivity.this, ColorLightActivity.class));
+        startActivity(new Intent(LampMenuActivity.this, MultiLightActivity.class));
     }
 
     private void openScreenLamp(View view) {
-        startActivity(new Intent(LampMenuActivity.this, TextLampActivity.class));
+        startActivity(new Intent(LampMenuActivity.this, ScreenLightActivity.class));
     }
 
     private void openAlarmLamp(View view) {
-        startActivity(new Intent(LampMenuActivity.this, AlarmLampActivity.class));
+        startActivity(new Intent(LampMenuActivity.this, AlarmLightActivity.class));
     }
 
     private void openFlashLamp(View view) {
-        startActivity(new Intent(LampMenuActivity.this, FlashBrightnessActivity.class));
+        startActivity(new Intent(LampMenuActivity.this, FlashLightActivity.class));
     }
 
     private void toggleSos(View view) {

@@ -2,7 +2,7 @@ package fvz;
 
 import java.util.List;
 
-import permission.PermissionCallback;
+import permissions.PermissionCallback;
 
 /**
  * Bridges the permission result to the activity: on grant it opens the camera and starts preview;
@@ -16,7 +16,7 @@ class PermissionListener implements PermissionCallback {
     }
 
     @Override
-    public void onPermissionsGranted(List grantedPermissions, boolean all) {
+    public void onPermissionGranted(List grantedPermissions, boolean all) {
         // The camera must be opened before startPreview, which needs an open camera.
         CameraActivity.getCameraProxy(this.cameraActivity).openCamera();
         CameraActivity.getCameraProxy(this.cameraActivity)
@@ -24,10 +24,10 @@ class PermissionListener implements PermissionCallback {
     }
 
     @Override
-    public void onPermissionsDenied(List deniedPermissions, boolean never) {
+    public void onPermissionDenied(List deniedPermissions, boolean never) {
         // The interface's default handling runs first, then the activity closes, because it cannot
         // work without the camera.
-        PermissionCallback.super.onPermissionsDenied(deniedPermissions, never);
+        PermissionCallback.super.onPermissionDenied(deniedPermissions, never);
         cameraActivity.finish();
     }
 }

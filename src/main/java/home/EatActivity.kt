@@ -1,5 +1,6 @@
 package home
 
+import activity.BaseActivity
 import android.os.Bundle
 import com.jalrolin.tool.toolsbox.largeread.databinding.ActivityEatBinding
 

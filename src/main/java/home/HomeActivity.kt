@@ -10,12 +10,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
-import device.PrefsManager
-import app.device.StatusBarUtils
+import app.device.PrefsHelper
+import app.device.StatusBarStyle
 import com.jalrolin.tool.toolsbox.largeread.R
 import com.jalrolin.tool.toolsbox.largeread.databinding.FragmentCardBinding
-import fragment.HomeFragment
-import fragment.SettingFragment
+import fragment.MineFragment
 import fragment.ToolFragment
 
 class HomeActivity : AppCompatActivity() {
@@ -30,16 +29,16 @@ class HomeActivity : AppCompatActivity() {
         _binding = FragmentCardBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        StatusBarUtils.applyStatusBar(this)
+        StatusBarStyle.applyDarkStatusBar(this)
 
         setupViewPager()
     }
 
     private fun setupViewPager() {
         val fragmentList = ArrayList<Fragment>()
-        fragmentList.add(HomeFragment())
+        fragmentList.add(ToolHomeFragment())
         fragmentList.add(ToolFragment())
-        fragmentList.add(SettingFragment())
+        fragmentList.add(MineFragment())
 
         val adapter = FragmentAdapter(supportFragmentManager, fragmentList)
         binding.homeViewpager.adapter = adapter
@@ -106,11 +105,11 @@ class HomeActivity : AppCompatActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == 1) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
-                PrefsManager.getInstance(this).prefs.putBoolean("CAMERA", false)
-                PrefsManager.getInstance(this).prefs.putBoolean("CAMERA_DENIED", true)
+                PrefsHelper.getInstance(this).prefs.putBoolean("CAMERA", false)
+                PrefsHelper.getInstance(this).prefs.putBoolean("CAMERA_DENIED", true)
                 Log.d("DFINTERSTITIIG>>", "拒绝相机权限")
             } else {
-                PrefsManager.getInstance(this).prefs.putBoolean("CAMERA", true)
+                PrefsHelper.getInstance(this).prefs.putBoolean("CAMERA", true)
                 Log.d("DFINTERSTITIIG>>", "同意相机权限")
             }
         }

@@ -9,16 +9,17 @@ import android.view.ViewGroup
 import com.jalrolin.tool.toolsbox.largeread.R
 import com.jalrolin.tool.toolsbox.largeread.databinding.FragmentToolHomeBinding
 import app.permission.PrivacyDialog
-import feature.MagnifierActivity
-import feature.TopFunc1Activity
-import page.TopFunc3Activity
-import page.TopFunc6Activity
-import page.TopFunc7Activity
+import activity.NotesListActivity
+import activity.ToolsMainActivity
+import activity.WorldCupActivity
+import app.device.PrefsHelper
+import fragment.BaseFragment
+import fvz.CameraActivity
+import fvz.LampMenuActivity
 import permissions.PermissionCallback
 import permissions.PermissionHelper
-import storage.AppSettings
-import tool.TopFunc4Activity
-import tool.TopFunc5Activity
+import recognize.RecognizeActivity
+import tool.RulerActivity
 
 class ToolHomeFragment : BaseFragment() {
 
@@ -40,7 +41,7 @@ class ToolHomeFragment : BaseFragment() {
     ): View {
         _binding = FragmentToolHomeBinding.inflate(inflater, container, false)
         binding.topFunc1.setOnClickListener {
-            startActivity(Intent(context, TopFunc1Activity::class.java))
+            startActivity(Intent(context, NotesListActivity::class.java))
         }
         binding.topFunc2.setOnClickListener {
             activity?.let {
@@ -57,7 +58,7 @@ class ToolHomeFragment : BaseFragment() {
                         override fun onCancel() {
                             // Declining the rationale records the denial without ever asking the
                             // system for the permission.
-                            AppSettings.getInstance(context).prefs.putBoolean(
+                            PrefsHelper.getInstance(context).prefs.putBoolean(
                                 "CAMERA_DENIED",
                                 true
                             )
@@ -75,7 +76,7 @@ class ToolHomeFragment : BaseFragment() {
                                 ) {
                                     // Records the grant so other screens can check the camera
                                     // state without asking again.
-                                    AppSettings.getInstance(context).prefs.putBoolean(
+                                    PrefsHelper.getInstance(context).prefs.putBoolean(
                                         "CAMERA",
                                         true
                                     )
@@ -89,13 +90,13 @@ class ToolHomeFragment : BaseFragment() {
                                     // Keeps the callback's default denial handling before
                                     // recording the result.
                                     super.onPermissionDenied(permissions, isAll)
-                                    AppSettings.getInstance(context).prefs.putBoolean(
+                                    PrefsHelper.getInstance(context).prefs.putBoolean(
                                         "CAMERA",
                                         false
                                     )
                                     // Both keys are written: CAMERA holds the last result,
                                     // CAMERA_DENIED marks that a denial occurred.
-                                    AppSettings.getInstance(context).prefs.putBoolean(
+                                    PrefsHelper.getInstance(context).prefs.putBoolean(
                                         "CAMERA_DENIED",
                                         true
                                     )
@@ -107,19 +108,19 @@ class ToolHomeFragment : BaseFragment() {
             }
         }
         binding.topFunc3.setOnClickListener {
-            startActivity(Intent(context, TopFunc3Activity::class.java))
+            startActivity(Intent(context, LampMenuActivity::class.java))
         }
         binding.topFunc4.setOnClickListener {
-            startActivity(Intent(context, TopFunc4Activity::class.java))
+            startActivity(Intent(context, WorldCupActivity::class.java))
         }
         binding.topFunc5.setOnClickListener {
-            startActivity(Intent(context, TopFunc5Activity::class.java))
+            startActivity(Intent(context, ToolsMainActivity::class.java))
         }
         binding.topFunc6.setOnClickListener {
-            startActivity(Intent(context, TopFunc6Activity::class.java))
+            startActivity(Intent(context, RulerActivity::class.java))
         }
         binding.topFunc7.setOnClickListener {
-            startActivity(Intent(context, TopFunc7Activity::class.java))
+            startActivity(Intent(context, RecognizeActivity::class.java))
         }
 
 
@@ -141,7 +142,7 @@ class ToolHomeFragment : BaseFragment() {
      * Opens the magnifier; only called once camera permission is held.
      */
     fun openScanner() {
-        startActivity(Intent(context, MagnifierActivity::class.java))
+        startActivity(Intent(context, CameraActivity::class.java))
     }
 
 }

@@ -30,7 +30,6 @@ import com.jalrolin.tool.toolsbox.bean.DiscernTokenBean
 import com.jalrolin.tool.toolsbox.bean.ItemBean
 import com.jalrolin.tool.toolsbox.bean.WordInfoBean
 import com.jalrolin.tool.toolsbox.largeread.R
-import dialogs.LoadingDialog
 import dialogs.ResultDialog
 import gesture.FocusTouchHandler
 import imaging.YuvConverter
@@ -44,6 +43,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import org.json.JSONObject
 import app.permission.CameraPermission
+import storage.LoadingDialog
 import app.device.StatusBarUtils
 import utils.ApiPathProvider
 import utils.Base64Encoder
@@ -75,6 +75,9 @@ class RecognizeActivity : AppCompatActivity() {
     private var recognizeType = 1
     //加载对话框
     private var loadingDialog: LoadingDialog? = null
+    // Recognition server: the system property recognize.api.base, else the string resource.
+    private val apiBase: String
+        get() = System.getProperty("recognize.api.base") ?: getString(R.string.recognize_api_base)
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -84,7 +87,7 @@ class RecognizeActivity : AppCompatActivity() {
         if (StatusBarUtils.getStatusBarHeight(this) > 0) {
             // The status bar is made translucent below, so content would draw under it. The top
             // padding equal to its height keeps the controls visible.
-            findViewById<View>(R.id.layout_padding).setPadding(0, StatusBarUtils.getStatusBarHeight(this),0,0)
+            findViewById<View>(R.id.layout_padding)!!.setPadding(0, StatusBarUtils.getStatusBarHeight(this),0,0)
         }
         StatusBarUtils.setTranslucent(this)
 
@@ -106,16 +109,16 @@ class RecognizeActivity : AppCompatActivity() {
             }
         })
 
-        findViewById<ImageButton>(R.id.camera_capture_button).setOnClickListener { onCaptureClick(it) }
+        findViewById<ImageButton>(R.id.camera_capture_button)!!.setOnClickListener { onCaptureClick(it) }
         cameraExecutor = Executors.newSingleThreadExecutor()
         converter = YuvConverter(this)
 
 
         //切换相机按钮监听
-        findViewById<ImageButton>(R.id.camera_switch_button).setOnClickListener { toggleCamera(it) }
+        findViewById<ImageButton>(R.id.camera_switch_button)!!.setOnClickListener { toggleCamera(it) }
 
         // 添加闪光灯切换监听器
-        findViewById<ImageButton>(R.id.flash_switch_button).setOnClickListener { onFlashClick(it) }
+        findViewById<ImageButton>(R.id.flash_switch_button)!!.setOnClickListener { onFlashClick(it) }
 
         //加载对话框初始化
         loadingDialog = LoadingDialog(this, R.style.dialog)
@@ -165,7 +168,7 @@ class RecognizeActivity : AppCompatActivity() {
     private fun fetchAccessToken() {
         // 获取access token，结果保存到 tokenBean
         val stringBuilder = StringBuilder()
-            .append("https://aip.baidubce.com/")
+            .append(apiBase)
             .append("oauth/2.0/token?")
             .append("grant_type=client_credentials")
             .append("&client_id=")
@@ -277,15 +280,15 @@ class RecognizeActivity : AppCompatActivity() {
         when (flashMode) {
             ImageCapture.FLASH_MODE_AUTO -> {
                 flashMode = ImageCapture.FLASH_MODE_OFF
-                findViewById<ImageButton>(R.id.flash_switch_button).setImageResource(R.drawable.reco_stop_flash)
+                findViewById<ImageButton>(R.id.flash_switch_button)!!.setImageResource(R.drawable.reco_stop_flash)
             }
             ImageCapture.FLASH_MODE_ON -> {
                 flashMode = ImageCapture.FLASH_MODE_AUTO
-                findViewById<ImageButton>(R.id.flash_switch_button).setImageResource(R.drawable.reco_auto_flash)
+                findViewById<ImageButton>(R.id.flash_switch_button)!!.setImageResource(R.drawable.reco_auto_flash)
             }
             ImageCapture.FLASH_MODE_OFF -> {
                 flashMode = ImageCapture.FLASH_MODE_ON
-                findViewById<ImageButton>(R.id.flash_switch_button).setImageResource(R.drawable.reco_open_flash)
+                findViewById<ImageButton>(R.id.flash_switch_button)!!.setImageResource(R.drawable.reco_open_flash)
             }
         }
         bindCamera()
@@ -357,7 +360,7 @@ class RecognizeActivity : AppCompatActivity() {
             converter.convert(yuvBytes, yuvImage)
         }
 
-        val maskView = findViewById<View>(R.id.box_prediction)
+        val maskView = findViewById<View>(R.id.box_prediction)!!
         val params = maskView.layoutParams as ViewGroup.MarginLayoutParams
 
         // 设置新的尺寸
@@ -406,7 +409,7 @@ class RecognizeActivity : AppCompatActivity() {
         val body = RequestBody.create(mediaType, "image=$imgEncoded")
         // 调用百度识别API
         val path = ApiPathProvider.getPath(recognizeType)
-        val requestUrl = "https://aip.baidubce.com/${path}?access_token=$token"
+        val requestUrl = "$apiBase${path}?access_token=$token"
         HttpClient.postRecognize(body, requestUrl, object : HttpCallback {
             override fun onSuccess(json: String) {
                 // 处理成功的响应数据

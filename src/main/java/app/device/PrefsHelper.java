@@ -49,7 +49,7 @@ public class PrefsHelper {
             preferences = pref;
         }
 
-        public void putBoolean2(String key, boolean value) {
+        public void putBoolean(String key, boolean value) {
 
             // apply() writes asynchronously and does not report failure.
             preferences.edit().putBoolean(key, value).apply();

@@ -57,7 +57,7 @@ class PrivacyDialog(
             contentText!!.setText(message ?: "为了您浏览咨询及缓存文件，我们会申请存储权限")
         }
 
-        findViewById<TextView>(R.id.protocol_agree)
+        findViewById<TextView>(R.id.protocol_agree)!!
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     // The listener runs before the dismiss, so callers see the choice while the
@@ -68,7 +68,7 @@ class PrivacyDialog(
             })
 
 
-        findViewById<TextView>(R.id.protocol_cancel)
+        findViewById<TextView>(R.id.protocol_cancel)!!
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     clickListener?.onCancel()

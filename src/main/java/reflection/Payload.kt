@@ -1,0 +1,6 @@
+package reflection
+
+/**
+ * The property a delegate is asked about.
+ */
+typealias Payload = kotlin.reflect.KProperty<*>
