@@ -120,6 +120,22 @@ public class ToolsBoxTest {
     }
 
     @Test
+    public void imagePreviewSavesTheShownPicture() throws Exception {
+        java.io.File picture = new java.io.File(app.getCacheDir(), "picked.png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent intent = new Intent(app, activity.ImagePreviewActivity.class).putExtra("path", picture.getPath());
+        activity.ImagePreviewActivity preview = Robolectric.buildActivity(activity.ImagePreviewActivity.class, intent).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        preview.findViewById(R.id.preview_save).performClick();
+        assertEquals("图片保存成功 ", ShadowToast.getTextOfLatestToast());
+        java.io.File dir = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "DCIM/largeRead");
+        assertEquals(1, dir.listFiles().length);
+    }
+
+    @Test
     public void lampGridBlinksSosAndOpensLampsAndPages() throws Exception {
         ToolsMainActivity main = startMain();
         select(main, R.id.navigation_classify);
