@@ -41,6 +41,10 @@ final class DataBinderMapperImpl {
         IMPLS.put("item_home_bottom", p + "ItemHomeBottomBindingImpl");
         IMPLS.put("item_img_select_layout", p + "ItemImgSelectLayoutBindingImpl");
         IMPLS.put("layout_new_wifi_scan_list_item", p + "LayoutNewWifiScanListItemBindingImpl");
+        String q = "com.jalrolin.tool.toolsbox.largeread.databinding.";
+        IMPLS.put("adapter_chengyu", q + "AdapterChengyuBindingImpl");
+        IMPLS.put("adapter_currency_exchange", q + "AdapterCurrencyExchangeBindingImpl");
+        IMPLS.put("adapter_driver", q + "AdapterDriverBindingImpl");
     }
 
     private DataBinderMapperImpl() {
