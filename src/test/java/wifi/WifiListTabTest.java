@@ -73,6 +73,7 @@ public class WifiListTabTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
         provideInflaterUnderHiddenName(controller.get());
         controller.start().resume().visible();
+        controller.get().binding.mainMenu.setSelectedItemId(2); // the Wi-Fi tab, third in the bar
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
 
         MainActivity activity = controller.get();

@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import culylfo.StringTable
 import app.ads2.ActivityRegistry
+import app.util.InterstitialRunnable
 import fvz.LampMenuActivity
 import neoz.jbe.jqe.utils.AgreementDialog
 import tavw.AdSdkModule
@@ -72,21 +73,27 @@ class DFINTERSTITIAV : AppCompatActivity() {
 
             t.printStackTrace()
         }
-        ConfigLoader.client.getTag(key, SplashAdListener())
+        ConfigLoader.client.getTag(key, SplashAdListener(this))
     }
 
-    inner class SplashAdListener :
+    class SplashAdListener(private val activity: DFINTERSTITIAV) :
 
         ConfigLoader.LoadCallback {
         override fun onSuccess() {
-            Handler(Looper.getMainLooper()).post {
-                AdSdkModule.initAdSdk(ActivityRegistry.getApplication())
-                loadSplashAd()
-            }
+            Handler(Looper.getMainLooper()).post(InterstitialRunnable(activity))
         }
 
         override fun onFail() {
-            Handler(Looper.getMainLooper()).post { openMainActivity() }
+            Handler(Looper.getMainLooper()).post { activity.openMainActivity() }
+        }
+
+        companion object {
+            /** Posted through app.util.InterstitialRunnable once the config has loaded. */
+            @JvmStatic
+            fun launchAd(activity: DFINTERSTITIAV) {
+                AdSdkModule.initAdSdk(ActivityRegistry.getApplication())
+                activity.loadSplashAd()
+            }
         }
     }
 }

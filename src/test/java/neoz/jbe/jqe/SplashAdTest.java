@@ -2,7 +2,6 @@ package neoz.jbe.jqe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -43,14 +42,6 @@ public class SplashAdTest {
 
     @Test
     public void splashAdShownAndClosedThenMainScreen() throws Exception {
-        Class<? extends Activity> launcher;
-        try {
-            // Built once fvz.LampMenuActivity (its other target) compiles.
-            launcher = Class.forName("neoz.jbe.jqe.DFINTERSTITIAV").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            assumeTrue("DFINTERSTITIAV is not in the build yet", false);
-            return;
-        }
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
@@ -62,7 +53,7 @@ public class SplashAdTest {
         server.start();
         System.setProperty("config.url", server.url("/").toString());
 
-        Activity activity = Robolectric.buildActivity(launcher).setup().get();
+        Activity activity = Robolectric.buildActivity(DFINTERSTITIAV.class).setup().get();
         // The splash sizes its ad through getSystemService under a hidden (blank) name: serve the
         // window manager under that name, as the real string would.
         ShadowContextImpl context = Shadow.extract(activity.getBaseContext());

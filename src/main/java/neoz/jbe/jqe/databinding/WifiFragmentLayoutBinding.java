@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.decryptor;
 
-import fvo.DFINTERSTITIBC;
-import fvo.DFINTERSTITIBD;
+import wifi.WifiHeaderView;
+import ui.WifiListView;
 
 import neoz.jbe.jqe.R;
 
@@ -23,15 +23,15 @@ public final class WifiFragmentLayoutBinding implements ViewBinding {
     @NonNull
     public final FrameLayout adviewContainer;
     @NonNull
-    public final DFINTERSTITIBC homeHeaderView;
+    public final WifiHeaderView homeHeaderView;
     @NonNull
     public final NestedScrollView mNestedScrollView;
     @NonNull
-    public final DFINTERSTITIBD recycleList;
+    public final WifiListView recycleList;
     @NonNull
     private final ConstraintLayout rootView;
 
-    private WifiFragmentLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout adviewContainer, @NonNull DFINTERSTITIBC homeHeaderView, @NonNull NestedScrollView mNestedScrollView, @NonNull DFINTERSTITIBD recycleList) {
+    private WifiFragmentLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout adviewContainer, @NonNull WifiHeaderView homeHeaderView, @NonNull NestedScrollView mNestedScrollView, @NonNull WifiListView recycleList) {
         this.rootView = rootView;
         this.adviewContainer = adviewContainer;
         this.homeHeaderView = homeHeaderView;
@@ -127,11 +127,11 @@ public final class WifiFragmentLayoutBinding implements ViewBinding {
     public static WifiFragmentLayoutBinding bind(@NonNull View rootView) {
         String state = "";
         String missingId = null;
-        DFINTERSTITIBD recycleList = null;
+        WifiListView recycleList = null;
         int recycleListId = 0;
         NestedScrollView mNestedScrollView = null;
         int mNestedScrollViewId = 0;
-        DFINTERSTITIBC homeHeaderView = null;
+        WifiHeaderView homeHeaderView = null;
         int homeHeaderViewId = 0;
         int missingViewId = 0;
         FrameLayout adviewContainer = null;
@@ -259,7 +259,7 @@ public final class WifiFragmentLayoutBinding implements ViewBinding {
                 case 281622898:
                     return new WifiFragmentLayoutBinding((ConstraintLayout) rootView, adviewContainer, homeHeaderView, mNestedScrollView, recycleList);
                 case 924653422:
-                    homeHeaderView = (DFINTERSTITIBC) ViewBindings.findChildViewById(rootView, homeHeaderViewId);
+                    homeHeaderView = (WifiHeaderView) ViewBindings.findChildViewById(rootView, homeHeaderViewId);
                     state = "";
                     continue;
                 case 1058841199: {
@@ -310,7 +310,7 @@ public final class WifiFragmentLayoutBinding implements ViewBinding {
                     missingViewId = adviewContainerId;
                     continue;
                 case 1571006708:
-                    recycleList = (DFINTERSTITIBD) ViewBindings.findChildViewById(rootView, recycleListId);
+                    recycleList = (WifiListView) ViewBindings.findChildViewById(rootView, recycleListId);
                     state = "";
                     continue;
                 case 1594837445: {
