@@ -1,5 +1,8 @@
 package neoz.jbe.jqe.fragment
 
+import androidx.recyclerview.widget.GridLayoutManager
+import neoz.jbe.jqe.adapter.HomeListAdapter
+import ui.ClearResultActivity
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
@@ -56,6 +59,8 @@ class ClearFragment : Fragment() {
         binding.homeCenterTab2Name.setText(R.string.clean_wechat)
         binding.homeCenterTab2Subtitle.setText(R.string.clean_wechat_desc)
         binding.homeProgress.max = 100
+        binding.homeBottomList.layoutManager = GridLayoutManager(requireContext(), 4)
+        binding.homeBottomList.adapter = HomeListAdapter()
         binding.clearText.setText(R.string.clean_start)
         showMemory()
         loadWeather(getString(R.string.weather_city))
@@ -145,7 +150,7 @@ class ClearFragment : Fragment() {
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     val context = fragment.context ?: return
-                    context.startActivity(Intent().setClassName(context, "ui.ClearResultActivity"))
+                    context.startActivity(Intent(context, ClearResultActivity::class.java))
                 }
             })
         }

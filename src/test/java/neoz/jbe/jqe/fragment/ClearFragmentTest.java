@@ -59,6 +59,17 @@ public class ClearFragmentTest {
     }
 
     @Test
+    public void homeListOpensItsScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ClearFragment clean = (ClearFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_content_layout);
+        RecyclerView list = clean.getBinding().homeBottomList;
+        assertEquals(6, list.getAdapter().getItemCount());
+        // The item types are hidden strings, all "": every tile takes the first branch.
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_home_layout).performClick();
+        assertEquals("ui.NetAccelerateActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void pickerDeletesPickedFolders() throws Exception {
         File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
         write(new File(dcim, "Camera/a.jpg"));
