@@ -23,7 +23,7 @@ public class StartTest {
 
     @Before
     public void noStoredRequest() {
-        // A returning start requests the splash ad before the dialog is answered; here the dialog decides.
+        // With its flag set (the default) the splash requests its ad before the dialog is answered; here the dialog decides.
         Preferences.Companion.disableDefaultTrue();
     }
 
