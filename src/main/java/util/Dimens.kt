@@ -1,11 +1,9 @@
 package util
 
-import android.content.res.Resources
-import android.util.TypedValue
+import app.util2.ThreadUtils
 
 /** dp to pixels on the system display. */
-fun dpToPx(dp: Int): Float =
-    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), Resources.getSystem().displayMetrics)
+fun dpToPx(dp: Int): Float = ThreadUtils.dpToPx(dp)
 
 /** This many dp, in pixels. */
 val Int.px: Float get() = dpToPx(this)

@@ -1,8 +1,6 @@
 package app.util
 
-import android.content.res.Resources
-import android.util.TypedValue
+import app.util2.ThreadUtils
 
 /** dp to pixels on the system display. */
-fun dpToPx(dp: Int): Float =
-    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), Resources.getSystem().displayMetrics)
+fun dpToPx(dp: Int): Float = ThreadUtils.dpToPx(dp)
