@@ -56,6 +56,16 @@ class PicSelectAdapter(
         listener = function
     }
 
+    // Select all: picks the entries not picked yet, up to maxCount, and reports the picks.
+    fun selectAll() {
+        items.filter { !it.isSelect() }.take(maxCount - selectedImages.size).forEach {
+            it.setSelect(true)
+            selectedImages.add(it)
+        }
+        notifyDataSetChanged()
+        listener.onPicsSelected(selectedImages)
+    }
+
     /**
      * 快速点击：间隔达到 clickInterval 时返回 true 并记录本次点击时间
      */

@@ -136,13 +136,10 @@ class ImageSourceFragment : Fragment() {
             return Unit
         }
 
-        /** Select all: picks every entry. */
+        /** Select all: the adapter picks every entry, up to its cap. */
         @JvmStatic
         fun onImageSourceClick(fragment: ImageSourceFragment, view: View) {
-            fragment.directoryList.forEach { it.setSelect(true) }
-            fragment.selectedDirectories = ArrayList(fragment.directoryList)
-            fragment.binding.imageSourceList.adapter?.notifyDataSetChanged()
-            fragment.showSelected()
+            (fragment.binding.imageSourceList.adapter as PicSelectAdapter?)?.selectAll()
         }
 
         /** Cancel: drops the picks by listing again. */

@@ -74,26 +74,29 @@ public class ClearFragmentTest {
         File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
         write(new File(dcim, "Camera/a.jpg"));
         write(new File(dcim, "Screenshots/b.png"));
-        write(new File(dcim, "c.jpg"));
+        for (int i = 1; i <= 5; i++) write(new File(dcim, "c" + i + ".jpg"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ClearFragment clean = (ClearFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_content_layout);
         clean.getBinding().picRecoverCard.performClick();
         RecyclerView list = waitFor(() -> {
             RecyclerView l = activity.findViewById(R.id.image_source_list);
-            return l != null && l.getAdapter() != null && l.findViewHolderForAdapterPosition(2) != null ? l : null;
+            return l != null && l.getAdapter() != null && l.findViewHolderForAdapterPosition(0) != null ? l : null;
         });
-        assertEquals(3, list.getAdapter().getItemCount());
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.select_status_view).performClick();
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.select_status_view).performClick();
-        assertEquals("2", ((TextView) activity.findViewById(R.id.select_num)).getText().toString());
+        assertEquals(7, list.getAdapter().getItemCount());
+        // Select all picks up to the adapter's cap of 6 (all but c5.jpg); then Camera is unticked.
+        activity.findViewById(R.id.select_all).performClick();
+        assertEquals("6", ((TextView) activity.findViewById(R.id.select_num)).getText().toString());
+        waitFor(() -> list.findViewHolderForAdapterPosition(0)).itemView.findViewById(R.id.select_status_view).performClick();
+        assertEquals("5", ((TextView) activity.findViewById(R.id.select_num)).getText().toString());
         activity.findViewById(R.id.source_delete_bt).performClick();
         waitFor(() -> {
             RecyclerView l = activity.findViewById(R.id.image_source_list);
-            return l.getAdapter().getItemCount() == 1 ? true : null;
+            return l.getAdapter().getItemCount() == 2 ? true : null;
         });
-        assertFalse(new File(dcim, "Camera").exists());
+        assertTrue(new File(dcim, "Camera").exists());
         assertFalse(new File(dcim, "Screenshots").exists());
-        assertTrue(new File(dcim, "c.jpg").exists());
+        assertFalse(new File(dcim, "c4.jpg").exists());
+        assertTrue(new File(dcim, "c5.jpg").exists());
     }
 
     @Test
