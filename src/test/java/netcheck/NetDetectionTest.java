@@ -8,7 +8,9 @@ import android.content.Intent;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.widget.TextView;
 
+import java.net.InetAddress;
 import java.util.concurrent.TimeUnit;
 
 import neoz.jbe.jqe.R;
@@ -28,16 +30,17 @@ import wifi.HiddenLottie;
 import wifi.WifiDetail;
 import wifi.WifiDetailActivity;
 
-/** Job 6: detection from the details screen's button, then the result page with the Wi-Fi info. */
+/** Job 6: detection from the details screen's button (it shows the IP), then the result page with the Wi-Fi info. */
 @RunWith(RobolectricTestRunner.class)
 public class NetDetectionTest {
 
     @Test
-    public void detectionEndsOnResultPage() {
+    public void detectionEndsOnResultPage() throws Exception {
         WifiManager wm = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID("Home");
         shadowOf(info).setMacAddress("02:00:00:aa:bb:cc");
+        shadowOf(info).setInetAddress(InetAddress.getByName("192.168.1.23"));
         shadowOf(wm).setConnectionInfo(info);
         HiddenLottie.cacheAs(StringCrypt.decrypt("", ""));
 
@@ -53,6 +56,7 @@ public class NetDetectionTest {
         HiddenLottie.windowShown(controller.get(), R.id.loading_animation);
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
         Intent result = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals("192.168.1.23", ((TextView) controller.get().findViewById(R.id.title_ip)).getText().toString());
         controller.destroy();
         assertEquals(NetResultActivity.class.getName(), result.getComponent().getClassName());
         WifiDetail wifi = (WifiDetail) result.getSerializableExtra(StringCrypt.decrypt("", ""));

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,8 +43,8 @@ import app.util.StringCipher;
 import ui.NetAccelerateActivity;
 
 /**
- * Job 4: the Wi-Fi tab of the main screen: location dialog, the host's scan results, the 5 s
- * refresh, the Wi-Fi-off card and the header's accelerate button.
+ * Job 4: the Wi-Fi tab of the main screen: location dialog, the host's scan results (name and
+ * signal icon), the 5 s refresh, the Wi-Fi-off card and the header's accelerate button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiListTabTest {
@@ -85,6 +86,8 @@ public class WifiListTabTest {
         assertEquals(2, list.getAdapter().getItemCount());
         TextView firstName = list.getChildAt(0).findViewById(R.id.text_wifi_name);
         assertEquals("Home", firstName.getText().toString());
+        ImageView firstSignal = list.getChildAt(0).findViewWithTag("binding_1");
+        assertEquals(activity.getDrawable(R.drawable.ic_wifi_scan_1).getConstantState(), firstSignal.getDrawable().getConstantState());
 
         swm.setScanResults(Arrays.asList(scan("Home", -40, "[WPA2-PSK-CCMP][ESS]"), scan("Cafe", -80, "[ESS]"), scan("Office", -60, "[WPA2-PSK]")));
         shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Observable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
@@ -19,7 +20,7 @@ import neoz.jbe.jqe.R;
 import wifi.WifiDetail;
 import wifi.WifiStateViewModel;
 
-/** Binding of ac_net_detection: the views by id from the inflated layout; the layout binds no expressions. */
+/** Binding of ac_net_detection: the views by id from the inflated layout; binds the Wi-Fi info's IP, MAC and network name, again on each of its property changes. */
 public class AcNetDetectionBindingImpl extends AcNetDetectionBinding {
 
     public AcNetDetectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -61,10 +62,22 @@ public class AcNetDetectionBindingImpl extends AcNetDetectionBinding {
     @Override
     public void setWifiInfo(@Nullable WifiDetail value) {
         mWifiInfo = value;
+        if (value != null) value.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                requestRebind();
+            }
+        });
+        requestRebind();
     }
 
     @Override
     protected void executeBindings() {
+        WifiDetail info = mWifiInfo;
+        if (info == null) return;
+        titleIp.setText(info.getId());
+        titleMac.setText(info.getSsid());
+        titletask.setText(info.bssid);
     }
 
     @Override
