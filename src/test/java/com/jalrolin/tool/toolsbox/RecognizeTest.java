@@ -1,6 +1,7 @@
 package com.jalrolin.tool.toolsbox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -109,5 +110,19 @@ public class RecognizeTest {
         server.takeRequest(5, TimeUnit.SECONDS);
         settle(500);
         assertEquals("识别失败，请稍后再试~", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void answerWithoutResultShowsFailure() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"access_token\":\"tok\"}"));
+        server.enqueue(new MockResponse().setBody("{\"error_code\":110,\"error_msg\":\"Access token invalid or no longer valid\"}"));
+        RecognizeActivity activity = open();
+        server.takeRequest(5, TimeUnit.SECONDS);
+        settle(300);
+        activity.findViewById(R.id.camera_capture_button).performClick();
+        server.takeRequest(5, TimeUnit.SECONDS);
+        settle(500);
+        assertEquals("识别失败，请稍后再试~", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof ResultDialog);
     }
 }
