@@ -2,6 +2,8 @@ package annotation.processor;
 
 import options.Preferences;
 
+import java.util.Collections;
+
 final class ProcessorSteps {
 
 	/**
@@ -10,6 +12,6 @@ final class ProcessorSteps {
 	static final Preferences config = new Preferences.Builder().setEnabled(true).build();
 
 	public Iterable getSteps() {
-		throw null;
+		return Collections.emptyList();
 	}
 }
