@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The calendar screen: today, a tapped day with its lunar date, the year list. */
+/** The calendar screen: today, a tapped day with its lunar date, the year list, a swipe to the next month. */
 @RunWith(RobolectricTestRunner.class)
 public class ColorfulCalendarActivityTest {
 
@@ -46,6 +46,24 @@ public class ColorfulCalendarActivityTest {
         activity.findViewById(R.id.fl_current).performClick();
         assertFalse(calendar.isYearSelectLayoutVisible());
         assertEquals(now.get(Calendar.DAY_OF_MONTH), month.getSelected().getDay());
+    }
+
+    @Test
+    public void swipeLeftShowsNextMonth() {
+        ColorfulCalendarActivity activity = Robolectric.buildActivity(ColorfulCalendarActivity.class).setup().get();
+        BaseMonthView month = ((MonthCalendarView) activity.findViewById(R.id.calendarView)).getMonthView();
+        long t = SystemClock.uptimeMillis();
+        float y = month.getHeight() / 2f;
+        month.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, month.getWidth() * 0.9f, y, 0));
+        month.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, month.getWidth() * 0.5f, y, 0));
+        month.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, month.getWidth() * 0.1f, y, 0));
+        Calendar next = Calendar.getInstance();
+        next.set(Calendar.DAY_OF_MONTH, 1);
+        next.add(Calendar.MONTH, 1);
+        assertEquals(next.get(Calendar.MONTH) + 1, month.getDays().get(0).getMonth());
+        assertEquals(next.getActualMaximum(Calendar.DAY_OF_MONTH), month.getDays().size());
+        assertEquals(1, month.getSelected().getDay());
+        assertEquals(String.valueOf(next.get(Calendar.YEAR)), text(activity, R.id.tv_year));
     }
 
     private static void tap(View view, float x, float y) {

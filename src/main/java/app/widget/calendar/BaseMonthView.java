@@ -14,7 +14,8 @@ import java.util.Map;
 
 /**
  * A month of days in rows of seven (Sunday first). Subclasses draw each day through the hooks; a tap
- * selects the day. In week mode only the row of the selected day shows.
+ * selects the day, a horizontal swipe shows the previous or next month with its first day selected. In
+ * week mode only the row of the selected day shows.
  */
 public abstract class BaseMonthView extends View {
     protected int mItemWidth;
@@ -37,11 +38,12 @@ public abstract class BaseMonthView extends View {
     private Map<String, CalendarDay> schemes;
     private CalendarDay selected;
     private boolean weekMode;
+    private float downX;
     private OnDaySelectListener onDaySelectListener;
 
-    /** Tells the calendar which day was tapped. */
+    /** Tells the calendar which day was tapped (isClick) or selected by a swipe to another month. */
     public interface OnDaySelectListener {
-        void onDaySelect(CalendarDay day);
+        void onDaySelect(CalendarDay day, boolean isClick);
     }
 
     public BaseMonthView(Context context) {
@@ -159,15 +161,26 @@ public abstract class BaseMonthView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_DOWN) return true;
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+            return true;
+        }
         if (event.getAction() != MotionEvent.ACTION_UP || mItemWidth == 0 || mItemHeight == 0) return false;
+        if (Math.abs(event.getX() - downX) > mItemWidth) {
+            Calendar c = Calendar.getInstance();
+            c.set(days.get(0).getYear(), days.get(0).getMonth() - (event.getX() > downX ? 2 : 0), 1);
+            setMonth(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1);
+            selected = days.get(0);
+            if (onDaySelectListener != null) onDaySelectListener.onDaySelect(selected, false);
+            return true;
+        }
         int column = Math.min((int) (event.getX() / mItemWidth), 6);
         int row = weekMode ? selectedRow() : (int) (event.getY() / mItemHeight);
         int index = row * 7 + column - firstColumn;
         if (index < 0 || index >= days.size()) return false;
         selected = days.get(index);
         invalidate();
-        if (onDaySelectListener != null) onDaySelectListener.onDaySelect(selected);
+        if (onDaySelectListener != null) onDaySelectListener.onDaySelect(selected, true);
         performClick();
         return true;
     }

@@ -52,8 +52,8 @@ public class MonthCalendarView extends FrameLayout {
         String monthViewClass = a.getString(R.styleable.MonthCalendarView_month_view);
         a.recycle();
         monthView = createMonthView(context, monthViewClass);
-        monthView.setOnDaySelectListener(day -> {
-            if (onCalendarSelectListener != null) onCalendarSelectListener.onCalendarSelect(day, true);
+        monthView.setOnDaySelectListener((day, isClick) -> {
+            if (onCalendarSelectListener != null) onCalendarSelectListener.onCalendarSelect(day, isClick);
         });
         addView(monthView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         yearList = new ListView(context);
