@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import neoz.jbe.jqe.MainActivity;
 import neoz.jbe.jqe.weather.ui.weather.WeatherFragment;
@@ -17,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The weather tab of the main screen shows the forecast the weather server sends. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +40,7 @@ public class WeatherFragmentTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void weatherTabShowsForecast() throws Exception {
         for (int i = 0; i < 2; i++) server.enqueue(new MockResponse().setBody(WeatherJson.BODY));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -49,6 +54,13 @@ public class WeatherFragmentTest {
         assertEquals("Good", ((android.widget.TextView) root.findViewById(neoz.jbe.jqe.R.id.tip_desc)).getText().toString());
         androidx.recyclerview.widget.RecyclerView days = root.findViewById(neoz.jbe.jqe.R.id.rv_day_info);
         assertEquals(2, days.getAdapter().getItemCount());
+        // Each day's bar spans its own temperatures (2..12 and 1..10) within the forecast's 1..12.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        int[] spans = {10, 9};
+        for (int i = 0; i < 2; i++) {
+            View bar = days.getChildAt(i).findViewById(neoz.jbe.jqe.R.id.temp_view);
+            assertEquals(bar.getWidth() * spans[i] / 11f, barWidth(bar), 2);
+        }
         RecordedRequest request = server.takeRequest();
         assertTrue(request.getPath(), request.getPath().startsWith("/weather?city="));
     }
@@ -65,6 +77,15 @@ public class WeatherFragmentTest {
             return text.isEmpty() ? null : text;
         });
         assertTrue(shown, shown.contains("500"));
+    }
+
+    /** The pixels of the bar's colour across the middle of a drawn TempView. */
+    private static int barWidth(View bar) {
+        Bitmap bitmap = Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888);
+        bar.draw(new Canvas(bitmap));
+        int count = 0;
+        for (int x = 0; x < bitmap.getWidth(); x++) if (bitmap.getPixel(x, bitmap.getHeight() / 2) == 0xFFFFA726) count++;
+        return count;
     }
 
     /** Runs the main looper until the value shows up (the load runs on a worker thread). */

@@ -22,8 +22,8 @@ class DayInfoAdapter : RecyclerView.Adapter<DayInfoAdapter.ViewHolder>() {
 
     private var dayTextColor = Color.BLACK
     private val dateFormat = SimpleDateFormat(Decryptor.decrypt("", ""), Locale.CHINA)
-    private var minScale = 0
-    private var maxScale = 0
+    var minScale = 0
+    var maxScale = 0
     val items: MutableList<WeatherInfo.Weather7D> = ArrayList()
     private val extraItems = ArrayList<ExtraInfo>()
     private var helper: ValueCallback = DayInfoMapper()

@@ -49,6 +49,8 @@ class WeatherFragment : BindingFragment<FragmentListBinding>() {
         views.weatherList.tipDesc.text = info.now.category
         dayAdapter.items.clear()
         dayAdapter.items.addAll(info.daily)
+        dayAdapter.minScale = info.daily.minOf { it.tempMin.toInt() }
+        dayAdapter.maxScale = info.daily.maxOf { it.tempMax.toInt() }
         dayAdapter.notifyDataSetChanged()
         val today = info.daily[0]
         views.weatherSun.tvSunrise.text = today.sunrise
