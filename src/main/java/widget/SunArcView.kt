@@ -201,7 +201,8 @@ class SunArcView : View {
         options.inDensity = options.outWidth
         options.inTargetDensity = density.toInt()
 
-        sunBitmap = BitmapFactory.decodeResource(resources, R.drawable.ic_sun, options)
+        // The decoded bitmap keeps no density, so a canvas with one draws it at this size too.
+        sunBitmap = BitmapFactory.decodeResource(resources, R.drawable.ic_sun, options).apply { density = Bitmap.DENSITY_NONE }
 
         // These values only hold until setTimes is called; they draw the arc half full.
         nowMinutes = 100
