@@ -2,6 +2,8 @@
 package com.jaygoo.widget;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -9,6 +11,7 @@ import android.view.View;
 public class RangeSeekBar extends View {
     private float min = 0, max = 100, interval = 0, value = 0;
     private OnRangeChangedListener listener;
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public RangeSeekBar(Context context) {
         this(context, null);
@@ -24,11 +27,13 @@ public class RangeSeekBar extends View {
         this.max = max;
         this.interval = interval;
         value = clamp(value);
+        invalidate();
     }
 
     /** Moves the thumb and reports the new value (not from the user), like the library. */
     public void setProgress(float progress) {
         value = clamp(progress);
+        invalidate();
         if (listener != null) listener.onRangeChanged(this, value, value, false);
     }
 
@@ -49,10 +54,27 @@ public class RangeSeekBar extends View {
         return Math.max(min, Math.min(max, v));
     }
 
+    /** Grey track between the thumb's end positions, blue up to the value, dark blue thumb at the value. */
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        float r = getProgressRadius(), cy = getHeight() / 2f, half = r / 3;
+        float x = r + (getWidth() - 2 * r) * (max > min ? (value - min) / (max - min) : 0);
+        paint.setColor(0xFFCCCCCC);
+        canvas.drawRoundRect(r, cy - half, getWidth() - r, cy + half, half, half, paint);
+        paint.setColor(0xFF2196F3);
+        canvas.drawRoundRect(r, cy - half, x, cy + half, half, half, paint);
+        paint.setColor(0xFF0D47A1);
+        canvas.drawCircle(x, cy, r, paint);
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        int w = Math.max(1, getWidth());
-        float v = clamp(min + (max - min) * event.getX() / w);
+        // Maps x the way onDraw places the thumb, so the thumb stays under the finger.
+        float r = getProgressRadius(), w = Math.max(1, getWidth() - 2 * r);
+        float v = clamp(min + (max - min) * (event.getX() - r) / w);
+        value = v;
+        invalidate();
         if (listener == null) return true;
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
@@ -60,14 +82,12 @@ public class RangeSeekBar extends View {
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                value = v;
                 listener.onRangeChanged(this, v, v, true);
                 listener.onStopTouch(this, true);
                 return true;
             default:
                 break;
         }
-        value = v;
         listener.onRangeChanged(this, v, v, true);
         return true;
     }
