@@ -101,28 +101,26 @@ public class RecognizeTest {
 
     @Test
     public void serverErrorShowsFailure() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"access_token\":\"tok\"}"));
-        server.enqueue(new MockResponse().setResponseCode(500));
-        RecognizeActivity activity = open();
-        server.takeRequest(5, TimeUnit.SECONDS);
-        settle(300);
-        activity.findViewById(R.id.camera_capture_button).performClick();
-        server.takeRequest(5, TimeUnit.SECONDS);
-        settle(500);
+        captureAnswered(new MockResponse().setResponseCode(500));
         assertEquals("识别失败，请稍后再试~", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void answerWithoutResultShowsFailure() throws Exception {
+        captureAnswered(new MockResponse().setBody("{\"error_code\":110,\"error_msg\":\"Access token invalid or no longer valid\"}"));
+        assertEquals("识别失败，请稍后再试~", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof ResultDialog);
+    }
+
+    /** Opens the screen (token granted), takes a picture and lets the recognition call get {@code answer}. */
+    private void captureAnswered(MockResponse answer) throws Exception {
         server.enqueue(new MockResponse().setBody("{\"access_token\":\"tok\"}"));
-        server.enqueue(new MockResponse().setBody("{\"error_code\":110,\"error_msg\":\"Access token invalid or no longer valid\"}"));
+        server.enqueue(answer);
         RecognizeActivity activity = open();
         server.takeRequest(5, TimeUnit.SECONDS);
         settle(300);
         activity.findViewById(R.id.camera_capture_button).performClick();
         server.takeRequest(5, TimeUnit.SECONDS);
         settle(500);
-        assertEquals("识别失败，请稍后再试~", ShadowToast.getTextOfLatestToast());
-        assertFalse(ShadowDialog.getLatestDialog() instanceof ResultDialog);
     }
 }
