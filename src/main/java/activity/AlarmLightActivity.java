@@ -60,4 +60,10 @@ public class AlarmLightActivity extends BaseActivity {
     private void onCloseClicked(View v) {
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        blinkHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
