@@ -44,6 +44,14 @@ public class FlashLightActivity extends BaseActivity {
         FlashController.turnOff();
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        flashHandler.removeMessages(1);
+        flashHandler.removeMessages(2);
+        flashHandler.sendEmptyMessageDelayed(1, flashProgress);
+    }
+
     private void initViews() {
         closeLayout = findViewById(R.id.layout_close);
         closeLayout.setOnClickListener(v -> onCloseClicked(v));
