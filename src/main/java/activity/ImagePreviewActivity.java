@@ -41,6 +41,8 @@ public class ImagePreviewActivity extends BaseActivity {
     private TextView saveButton;
     private PhotoView photoView;
     private String imagePath;
+    // Uri waiting for the user's delete approval, retried in onActivityResult
+    private Uri pendingDeleteUri;
     // Alternates the two caution masks every 200 ms once started
     private Handler handler = new Handler(){
         @Override
@@ -85,9 +87,11 @@ public class ImagePreviewActivity extends BaseActivity {
             long id = cursor.getLong(0);
             Uri contentUri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI , id);
             deleteImage(contentUri);
-            // After a recoverable security failure the screen still closes here, while the
-            // approval dialog is being shown.
-            finish();
+            // After a recoverable security failure the screen stays open while the approval
+            // dialog is being shown.
+            if (pendingDeleteUri == null) {
+                finish();
+            }
         }
     }
 
@@ -108,11 +112,16 @@ public class ImagePreviewActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 1001 matches the request code used when asking the user to approve a delete; on approval
-        // the delete is retried with the returned uri, and on cancel the screen stays open.
-        if (requestCode == 1001 && resultCode == Activity.RESULT_OK && data != null) {
-            Uri uri = data.getData();
-            deleteImage(uri);
-            finish();
+        // the delete is retried with the uri kept when asking, and on cancel the screen stays open.
+        if (requestCode == 1001) {
+            Uri uri = pendingDeleteUri;
+            pendingDeleteUri = null;
+            if (resultCode == Activity.RESULT_OK && uri != null) {
+                deleteImage(uri);
+                if (pendingDeleteUri == null) {
+                    finish();
+                }
+            }
         }
     }
 
@@ -186,8 +195,10 @@ public class ImagePreviewActivity extends BaseActivity {
                 try {
                     // The result comes back in onActivityResult under request code 1001, where the
                     // delete is retried.
+                    pendingDeleteUri = uri;
                     this.startIntentSenderForResult(intentSender, 1001, null, 0, 0, 0, null);
                 } catch (IntentSender.SendIntentException sendIntentException) {
+                    pendingDeleteUri = null;
                     sendIntentException.printStackTrace();
                 }
             } else {
