@@ -75,6 +75,8 @@ class NotesListActivity : AppCompatActivity() {
             binding?.mTagCloudView?.setAdapter(adapter)
             binding?.noteEmptyTv!!.visibility = View.GONE
         } else {
+            adapter = AdListLoader(this, ArrayList())
+            binding?.mTagCloudView?.setAdapter(adapter)
             binding?.noteEmptyTv!!.visibility = View.VISIBLE
         }
     }
