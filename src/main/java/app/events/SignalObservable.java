@@ -2,6 +2,7 @@ package app.events;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
 
@@ -44,6 +45,7 @@ public abstract class SignalObservable extends Observable {
                     // Must run before onSubscribed, so a subclass that emits from inside
                     // onSubscribed finds downstream already set.
                     this.downstream = observer;
+                    observer.onSubscribe(Disposable.empty());
                     state = "\u06d9\u06eb\u06d6\u06d7\u06e4\u06e6\u06e5\u06eb\u06e6\u06da\u06e4\u06e0\u06df\u06e6\u06df\u06df\u06da\u06ec\u06eb\u06e6\u06d7\u06e2\u06d9\u06e1\u06e0\u06e6\u06ec\u06e6\u06e7\u06d7\u06df\u06d6\u06ec\u06d6\u06d8";
                     continue;
                 case 2057172274:
