@@ -66,7 +66,7 @@ public abstract class TextBitmapRenderer {
 
         // the layout wraps at the measured width, the bitmap uses the smaller of both widths
         StaticLayout sl = new StaticLayout(dimen.getText(), 0, dimen.getText().length(),
-                textPaint, width, Layout.Alignment.ALIGN_NORMAL, 2, 2, false);
+                textPaint, width, Layout.Alignment.ALIGN_NORMAL, 1, 2, false);
         int lineCount = sl.getLineCount();
 
         // Line height is ascent + descent + 4 px, and the bitmap height is this times the line
