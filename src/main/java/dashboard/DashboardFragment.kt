@@ -40,10 +40,10 @@ class DashboardFragment : Fragment() {
     private lateinit var checkInAdapter: CheckInAdapter
     private lateinit var habitCountAdapter: HabitCountAdapter
     /**
-     * Fixed when the fragment is created, so a fragment kept alive past midnight keeps writing to
-     * the previous day's keys.
+     * Read afresh on each access, so per-day keys follow the current date.
      */
-    private val today: String = currentDateKey()
+    private val today: String
+        get() = currentDateKey()
     private val mmkv: MMKV = MMKV.defaultMMKV()
 
     private val habitKeys = listOf("breakfast", "drink", "run", "fruit", "sleep")
