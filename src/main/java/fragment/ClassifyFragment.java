@@ -159,4 +159,13 @@ public class ClassifyFragment extends Fragment {
         initViews();
         return rootView;
     }
+
+    @Override
+    public void onDestroyView() {
+        if (sosOn) {
+            FlashController.stopBlink();
+            sosOn = false;
+        }
+        super.onDestroyView();
+    }
 }
