@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.provider.Settings;
@@ -81,12 +82,14 @@ public class MagnifierFragment extends Fragment {
     });
 }
   /**
-   * A stored CAMERA_DENIED flag wins over everything else, so once it is set a tap only shows the
-   * toast and never asks for the permission again.
+   * If the camera permission is currently granted the camera page opens. Otherwise a stored
+   * CAMERA_DENIED flag only shows the toast and never asks for the permission again.
    */
   private void onMagnifierClick(View v) {
     //打开相机页面
-    if (PrefsHelper.getInstance(getActivity()).getPrefs().getBoolean("CAMERA_DENIED",false)){
+    if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED){
+      openCameraPage();
+    } else if (PrefsHelper.getInstance(getActivity()).getPrefs().getBoolean("CAMERA_DENIED",false)){
       Toast.makeText(getActivity(), "没有相机授权，功能使用受限,请先授权", Toast.LENGTH_SHORT).show();
     } else{
       if ( !PrefsHelper.getInstance(getActivity()).getPrefs().getBoolean("CAMERA",false)){
@@ -101,9 +104,13 @@ public class MagnifierFragment extends Fragment {
   }
   /**
    * Same flow as the camera button, using the STORAGE and STORAGE_DENIED flags and request code 2.
+   * On versions where the storage write permission can no longer be granted, the picker opens
+   * directly.
    */
   private void onMagnifyImageClick(View v) {
-    if (PrefsHelper.getInstance(getActivity()).getPrefs().getBoolean("STORAGE_DENIED",false)){
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
+      pickImage();
+    } else if (PrefsHelper.getInstance(getActivity()).getPrefs().getBoolean("STORAGE_DENIED",false)){
       Toast.makeText(getActivity(), "没有存储权限，功能使用受限,请先授权", Toast.LENGTH_SHORT).show();
     } else{
       if ( !PrefsHelper.getInstance(getActivity()).getPrefs().getBoolean("STORAGE",false)){
