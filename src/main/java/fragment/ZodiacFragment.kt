@@ -20,8 +20,8 @@ class ZodiacFragment : BaseFragment() {
      */
     private var _binding: FragmentXingBinding? = null
     /**
-     * Filled by loadZodiacs on each onViewCreated; it is never cleared, so a recreated view
-     * appends a second set of twelve.
+     * Filled by loadZodiacs on each onViewCreated; it is cleared first, so a recreated view
+     * shows a single set of twelve.
      */
     private val zodiacs = ArrayList<ZodiacInfo>()
 
@@ -40,6 +40,7 @@ class ZodiacFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Data must be loaded before setupViews hands the list to the adapter.
+        zodiacs.clear()
         loadZodiacs()
         setupViews(view)
     }
