@@ -120,14 +120,16 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
             @Override
             public void onRangeChanged(
                     RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
-                // 与上一次的值比较，判断滑动方向
-                if (leftValue > currentBrightness) {
-                    cameraProxy.setTorch(true);
-                } else if (leftValue < currentBrightness) {
-                    cameraProxy.setTorch(false);
+                // Maps the 0–100 slider onto the camera's 0..getMaxZoom() zoom range.
+                Camera camera = cameraProxy.getCamera();
+                if (camera != null) {
+                    Camera.Parameters params = camera.getParameters();
+                    if (params.isZoomSupported()) {
+                        params.setZoom((int) (leftValue / 100 * params.getMaxZoom()));
+                        camera.setParameters(params);
+                    }
                 }
-                // Must be stored after the comparison so the next callback compares against this
-                // value.
+                // Keeps the last slider value.
                 currentBrightness = leftValue;
             }
 
@@ -144,7 +146,7 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
     }
 
     /**
-     * Starts at 0, so the first move right from 0 turns the torch on.
+     * Last value of the zoom slider; starts at 0.
      */
     private float currentBrightness;
 
