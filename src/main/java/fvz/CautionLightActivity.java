@@ -60,4 +60,10 @@ public class CautionLightActivity extends BaseActivity {
         // must exist before then, since handleMessage uses them.
         blinkHandler.sendEmptyMessageDelayed(1, 200);
     }
+
+    @Override
+    protected void onDestroy() {
+        blinkHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
