@@ -57,12 +57,12 @@ class WeightFragment : Fragment() {
             // Gaps are shown only when today's weight exists. For example, today 70 and goal 65
             // gives 5.
             lifecycleScope.launch {
-                if(inputText.isNotBlank()){
+                if(inputText.isNotBlank() && inputText.toIntOrNull() != null){
                     val today =inputText.toInt()
                     defaultStore.encode("plan_weight_start", today)
                     viewModel.cameraPermissionState.postValue(today)
                 }
-                if(inputgoal.isNotBlank()){
+                if(inputgoal.isNotBlank() && inputgoal.toIntOrNull() != null){
                     val intGoal = inputgoal.toInt()
                     defaultStore.encode("plan_weight_goal", intGoal)
 
@@ -104,7 +104,7 @@ class WeightFragment : Fragment() {
         btnConfirm.setOnClickListener {
             val tvinput = dialog.findViewById<EditText>(R.id.etInput)!!
             val inputText = tvinput.text.toString()
-            if (inputText.isNotBlank()) {
+            if (inputText.isNotBlank() && inputText.toIntOrNull() != null) {
                 val today =inputText.toInt()
                 lifecycleScope.launch {
                     // Order matters here. The earlier weight must be read before it is
