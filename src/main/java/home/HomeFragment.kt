@@ -68,11 +68,21 @@ class HomeFragment : Fragment() {
             Toast.makeText(requireContext(), "请正确设置身高", Toast.LENGTH_SHORT).show()
             return
         }
+        val weight = binding.etWeight.text.toString().toDoubleOrNull()
+        if (weight == null || !(weight > 0)) {
+            Toast.makeText(requireContext(), "请正确设置体重", Toast.LENGTH_SHORT).show()
+            return
+        }
+        val height = binding.etHeight.text.toString().toDoubleOrNull()
+        if (height == null || !(height > 0)) {
+            Toast.makeText(requireContext(), "请正确设置身高", Toast.LENGTH_SHORT).show()
+            return
+        }
         val bmi = calculateBmi(
-            binding.etWeight.text.toString().toDouble(),
-            binding.etHeight.text.toString().toDouble()
+            weight,
+            height
         );
-        val bmiStr = String.format("%.2f", bmi)
+        val bmiStr = String.format(java.util.Locale.US, "%.2f", bmi)
         // The category is taken from the rounded value so the label matches the number shown. For
         // example, 18.497 displays as "18.50" and is classed with 18.5, not below it.
         val bmiRes = bmiCategory(bmiStr.toDouble())
