@@ -149,9 +149,9 @@ public class Transformer {
     public void prepareValueMatrix(boolean inverted) {
         valueMatrix.reset();
         if (!inverted) {
-            // Shifts y by the content height; for example, a top of 10 and a bottom of 110 add
-            // 100.
-            valueMatrix.postTranslate(handler.contentLeft(), handler.contentBottom() - handler.contentTop());
+            // Shifts y to the content bottom; for example, a top of 10 and a bottom of 110 add
+            // 110.
+            valueMatrix.postTranslate(handler.contentLeft(), handler.contentBottom());
         } else {
             // Together with the flip below, y maps to offsetTop minus y; for example, an offsetTop
             // of 20 and a y of 5 give 15.
