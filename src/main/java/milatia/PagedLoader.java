@@ -55,7 +55,8 @@ public abstract class PagedLoader implements ResultCallback {
 
     public void cancel() {
         if (disposables != null && !disposables.isDisposed())
-            disposables.dispose();
+            disposables.clear();
+        loading = false;
     }
 
 
