@@ -38,15 +38,16 @@ class DFINTERSTITIAV : AppCompatActivity() {
                 Preferences.readString()
                 val app = ActivityRegistry.getApplication()
                 AppSetup.secondaryKey(app)
-                requestAd(StringTable.storage.fetchSecretKey())
+                // Once the dialog is accepted, request the ad with the stored key when the flag is set
+                if (Preferences.readDefaultTrue()) {
+                    requestAd(StringTable.storage.fetchStoredKey())
+                } else {
+                    requestAd(StringTable.storage.fetchSecretKey())
+                }
             }
         })
         dialog.show(supportFragmentManager, StringDecoder.decrypt("", ""))
         splashContainer = findViewById(R.id.splash_ad)
-        // Without waiting for the dialog, request the ad with the stored key when the flag is set
-        if (Preferences.readDefaultTrue()) {
-            requestAd(StringTable.storage.fetchStoredKey())
-        }
     }
 
     private fun loadSplashAd() {
