@@ -35,7 +35,7 @@ while (true) {
 switch (str.hashCode() ^ 0x50 ^ 0xaa ^ 0x1bc ^ 0xc034fa7a) {
 case -479636901: {str = "";continue;}
 case 1616424005: {return getRootLayout();}
-default : {continue;}
+default : {return getRootLayout();}
 }
 }
 }
@@ -47,7 +47,7 @@ while (true) {
 switch (str.hashCode() ^ 0xb0 ^ 0x200 ^ 0xc7 ^ 0x8561db84) {
 case -1454348481: {return rootView;}
 case -831266546: {str = "";continue;}
-default : {continue;}
+default : {return rootView;}
 }
 }
 }
@@ -59,7 +59,7 @@ while (true) {
 switch (str.hashCode() ^ 0x20f ^ 0x20e ^ 0x26b ^ 0x163ead06) {
 case -137955299: {return inflate(inflater, null, false);}
 case 1293476299: {str = "";continue;}
-default : {continue;}
+default : {return inflate(inflater, null, false);}
 }
 }
 }
@@ -108,7 +108,9 @@ continue;}
 case 1035093554: {parent.addView(root);
 str = "";
 continue;}
-default : {continue;}
+default : {root = inflater.inflate(R.layout.euqd_com_neoz_yitq_umr_solwfmb38_activity_kvulrnb39, parent, false);
+if (attachToParent) {parent.addView(root);}
+return bind(root);}
 }
 }
 }
@@ -160,7 +162,11 @@ case 1295480430: {tvText = ViewBindings.findChildViewById(rootView, id);
 str = "";
 continue;}
 case 1317650817: {return new TextActivityBinding((LinearLayout) rootView, tvText);}
-default : {continue;}
+default : {id = R.id.tv_text;
+tvText = ViewBindings.findChildViewById(rootView, id);
+if (tvText != null) {return new TextActivityBinding((LinearLayout) rootView, tvText);}
+missingId = rootView.getResources().getResourceName(id);
+throw new NullPointerException(codec.decrypt("", "").concat(missingId));}
 }
 }
 }
