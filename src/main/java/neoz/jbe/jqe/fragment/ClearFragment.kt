@@ -148,7 +148,18 @@ class ClearFragment : Fragment() {
             duration = 3000
             addUpdateListener(ClearFragmentAnimationUpdateListener(fragment))
             addListener(object : AnimatorListenerAdapter() {
+                private var canceled = false
+
+                override fun onAnimationStart(animation: Animator) {
+                    canceled = false
+                }
+
+                override fun onAnimationCancel(animation: Animator) {
+                    canceled = true
+                }
+
                 override fun onAnimationEnd(animation: Animator) {
+                    if (canceled) return
                     val context = fragment.context ?: return
                     context.startActivity(Intent(context, ClearResultActivity::class.java))
                 }
