@@ -71,7 +71,7 @@ class DayInfoAdapter : RecyclerView.Adapter<DayInfoAdapter.ViewHolder>() {
         }
         holder.binding.maxTemp.text = "${items[position].tempMax}℃"
         holder.binding.minTemp.text = "${items[position].tempMin}℃"
-        holder.binding.tvWeatherText.text = "白天 ${items[position].textDay} / 夜间 ${items[position].windDirDay}"
+        holder.binding.tvWeatherText.text = "白天 ${items[position].textDay} / 夜间 ${items[position].windDirNight}"
         val w1 =    ExtraInfo(Decryptor.decrypt("", ""), "${items[position].humidity}%", R.drawable.ic_water)
         val w2 =    ExtraInfo(Decryptor.decrypt("", ""), "${items[position].precip}mm", R.drawable.ic_heavy_rain_outline)
         val w3 =   ExtraInfo(Decryptor.decrypt("", ""), "${items[position].windSpeedDay}km/h", R.drawable.ic_wind)
