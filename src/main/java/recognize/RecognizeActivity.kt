@@ -241,6 +241,8 @@ class RecognizeActivity : AppCompatActivity() {
         if (isAnalyzing) {
             // 在 AI 处理阶段，执行帧的收集和处理
             processFrame(imageProxy)
+        } else {
+            imageProxy.close()
         }
     }
 
@@ -329,11 +331,14 @@ class RecognizeActivity : AppCompatActivity() {
                     rootPath = FileUtils.resolveImagePath(rootPath, photoFile.absolutePath)
 
                     // Recognition starts only if the token request has already finished. If the
-                    // token has not arrived, the photo stays saved on disk but nothing is sent and
-                    // no message is shown.
+                    // token has not arrived, the photo stays saved on disk, nothing is sent, a
+                    // message is shown and the token is requested again.
                     val accessToken = tokenBean?.access_token
                     if (accessToken != null) {
                         recognizeImage(accessToken, rootPath)
+                    } else {
+                        fetchAccessToken()
+                        showRecognizeFailed()
                     }
                 }
             }
