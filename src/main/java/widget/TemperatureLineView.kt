@@ -119,7 +119,7 @@ class TemperatureLineView : View {
         if (drawLeftLine) {
             // Same linear mapping as valueY in onDraw, applied to the neighbouring value, so both
             // ends of the slope are on one scale.
-            val h = (bottomY - topY) * ((lastValue.toFloat() - minValue.toFloat()) / (maxValue.toFloat() - minValue.toFloat()))
+            val h = (bottomY - topY) * valueFraction(lastValue)
             val targetY = bottomY - h
 
             // A fresh Path each draw so the previous frame's segments are not appended to.
@@ -138,7 +138,7 @@ class TemperatureLineView : View {
         }
         if (drawRightLine) {
             // Mirror of the left side using nextValue, running from centerX to the right edge.
-            val h = (bottomY - topY) * ((nextValue.toFloat() - minValue.toFloat()) / (maxValue.toFloat() - minValue.toFloat()))
+            val h = (bottomY - topY) * valueFraction(nextValue)
             val targetY = bottomY - h
 
             rightPath = Path()
@@ -178,6 +178,11 @@ class TemperatureLineView : View {
         bottomY = (viewHeight - ThreadUtils.dpToPx(10) - paddingBottom).toFloat()
 
     }
+    private fun valueFraction(value: Int): Float {
+        val range = maxValue.toFloat() - minValue.toFloat()
+        return if (range == 0f) 0.5f else (value.toFloat() - minValue.toFloat()) / range
+    }
+
     private fun applyAlpha(alpha: Float, color: Int): Int {
         // Clamped so alpha factors outside 0..1 cannot carry into or out of the alpha byte.
         val alphaInt = (alpha * 255).toInt().coerceIn(0, 255)
@@ -198,8 +203,8 @@ class TemperatureLineView : View {
         super.onDraw(canvas)
         // Maps currentValue linearly onto the band from bottomY (at minValue) up to topY (at
         // maxValue); e.g. topY 20, bottomY 120, range 0..40, value 10 gives 120 - 100 * 0.25 = 95.
-        // When maxValue equals minValue the divisor is zero, so the result is NaN or infinite.
-        valueY = bottomY - (bottomY - topY) * ((currentValue.toFloat() - minValue.toFloat()) / (maxValue.toFloat() - minValue.toFloat()))
+        // When maxValue equals minValue the point is placed midway between bottomY and topY.
+        valueY = bottomY - (bottomY - topY) * valueFraction(currentValue)
         drawCenterLine(canvas)
         drawSideBars(canvas)
         drawLabel(canvas)
