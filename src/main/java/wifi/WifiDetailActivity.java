@@ -239,8 +239,8 @@ public class WifiDetailActivity extends AppCompatActivity {
     // 返回键处理：连接过程中交给ConnectTask处理，否则直接关闭页面
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 未开始连接动画时直接关闭
-        if (!animationStarted) {
+        // 未开始连接动画时返回键直接关闭
+        if (!animationStarted && keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
             return true;
         }
