@@ -18,16 +18,16 @@ import androidx.lifecycle.lifecycleScope
 import com.bx.walking.R
 import com.bx.walking.databinding.FragmentNotificationsBinding
 import com.github.mikephil.charting.charts.BarChart
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.tencent.mmkv.MMKV
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import kdjt.YPGMWKITOX
 import kotlinx.coroutines.launch
-import nlzeilidp.DCHHSQTVX
-import nlzeilidp.DWLYCLJ
-import ulyrpagum.ZTPZJC
 
 class WeightFragment : Fragment() {
 
@@ -205,32 +205,32 @@ class WeightFragment : Fragment() {
             labels.add(toShortDate(date))
         }
 
-        val dataSet = DCHHSQTVX(entries, "")
-        dataSet.趚害葈媿鷱(Color.parseColor("#ff6d78ff"))
-        dataSet.瘲輰稹鑫煃(true) // 显示数值
+        val dataSet = BarDataSet(entries, "")
+        dataSet.setColor(Color.parseColor("#ff6d78ff"))
+        dataSet.setDrawValues(true) // 显示数值
 
-        val barData = DWLYCLJ(dataSet)
+        val barData = BarData(dataSet)
         chart.data = barData
-        chart.barData.競莎儋蔇僤昷臚(0.5f) // 设置宽度
+        chart.barData.setBarWidth(0.5f) // 设置宽度
 
         // 设置样式
-        chart.description.啄仦溽狒抙暈(false)
-        chart.legend.啄仦溽狒抙暈(false)
-        chart.xAxis.孶雨縐怟(false) // 隐藏网格线
-        chart.axisLeft.孶雨縐怟(false)
-        chart.axisRight.孶雨縐怟(false)
+        chart.description.setEnabled(false)
+        chart.legend.setEnabled(false)
+        chart.xAxis.setDrawGridLines(false) // 隐藏网格线
+        chart.axisLeft.setDrawGridLines(false)
+        chart.axisRight.setDrawGridLines(false)
 
-        chart.xAxis.闆觓烨兤(ZTPZJC.DWLYCLJ.BOTTOM)
-        chart.xAxis.剥児譭塶窐憑黧(YPGMWKITOX(labels))
-        chart.xAxis.裷慹碁疏獳(1f)
-        chart.xAxis.痈罎巳陈铄麍裸劅螢(true)
+        chart.xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
+        chart.xAxis.setValueFormatter(IndexAxisValueFormatter(labels))
+        chart.xAxis.setGranularity(1f)
+        chart.xAxis.setGranularityEnabled(true)
 
-        chart.axisRight.啄仦溽狒抙暈(false) // 禁用右侧 Y 轴
-        chart.axisLeft.痈罎巳陈铄麍裸劅螢(true)
-        chart.axisLeft.玫磀訆刹恞谻瑼鶢鳜(0f)
+        chart.axisRight.setEnabled(false) // 禁用右侧 Y 轴
+        chart.axisLeft.setGranularityEnabled(true)
+        chart.axisLeft.setAxisMinimum(0f)
 
         chart.setTouchEnabled(false) // ✅ 禁止触摸，常用于 Dashboard
-        chart.臜爔汍韾(1000) // Y 轴动画
+        chart.animateY(1000) // Y 轴动画
         chart.invalidate()
     }
 

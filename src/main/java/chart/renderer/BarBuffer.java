@@ -1,8 +1,7 @@
 package chart.renderer;
 
 import com.github.mikephil.charting.data.BarEntry;
-
-import dataset.AdListLoader;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 public class BarBuffer extends DataBuffer {
 
@@ -39,7 +38,7 @@ public class BarBuffer extends DataBuffer {
     /**
      * Writes each bar as left, top, right, bottom, then rewinds the index.
      */
-    public void draw(AdListLoader data) {
+    public void draw(IBarDataSet data) {
         float size = data.getEntryCount() * phaseX;
 
         float left, right;
@@ -58,10 +57,10 @@ public class BarBuffer extends DataBuffer {
 
             if (e == null) continue;
 
-            v = e.臜爔汍韾();
-            a = e.寚曘嘏鲝();
+            v = e.getX();
+            a = e.getY();
 
-            float[] balance = e.常耾矉婠();
+            float[] balance = e.getYVals();
 
             // Without stacking, one rectangle runs from zero to the value, centred on v.
             if (!stacked || balance == null) {
@@ -88,7 +87,7 @@ public class BarBuffer extends DataBuffer {
                 vv = 0;
                 // Negative segments rise from aa: if this accessor returns 5, values -2 and -3
                 // span -5..-3 and -3..0.
-                aa = -e.啄仦溽狒抙暈();
+                aa = -e.getNegativeSum();
 
                 float y, yStart;
 

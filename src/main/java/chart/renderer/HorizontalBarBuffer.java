@@ -1,8 +1,7 @@
 package chart.renderer;
 
 import com.github.mikephil.charting.data.BarEntry;
-
-import dataset.AdListLoader;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 /**
  * Same geometry as BarBuffer, but the value axis becomes x and the category axis becomes y.
@@ -14,7 +13,7 @@ public class HorizontalBarBuffer extends BarBuffer {
     }
 
     @Override
-    public void draw(AdListLoader data) {
+    public void draw(IBarDataSet data) {
         float size = data.getEntryCount() * phaseX;
 
         float left, right;
@@ -31,10 +30,10 @@ public class HorizontalBarBuffer extends BarBuffer {
             e = (BarEntry) data.getEntryForIndex(i);
             if(e == null) continue;
 
-            v = e.臜爔汍韾();
-            a = e.寚曘嘏鲝();
+            v = e.getX();
+            a = e.getY();
 
-            float[] balance = e.常耾矉婠();
+            float[] balance = e.getYVals();
 
             if (!stacked || balance == null) {
                 left = v - half;
@@ -60,7 +59,7 @@ public class HorizontalBarBuffer extends BarBuffer {
             } else {
 
                 vv = 0;
-                aa = -e.啄仦溽狒抙暈();
+                aa = -e.getNegativeSum();
 
                 float y, yStart;
 

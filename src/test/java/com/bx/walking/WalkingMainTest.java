@@ -11,10 +11,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarDataSet;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tencent.mmkv.MMKV;
 import java.time.Duration;
-import nlzeilidp.DCHHSQTVX;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,10 +95,10 @@ public class WalkingMainTest {
         // Back on the tab: the five newest days, oldest first, today's weight last.
         tab(R.id.navigation_home);
         tab(R.id.navigation_notifications);
-        DCHHSQTVX bars = ((BarChart) activity.findViewById(R.id.chart)).getData().getDataSet();
+        BarDataSet bars = ((BarChart) activity.findViewById(R.id.chart)).getData().getDataSet();
         assertEquals(5, bars.getEntryCount());
-        assertEquals(83f, bars.getEntryForIndex(0).寚曘嘏鲝(), 0f);
-        assertEquals(70f, bars.getEntryForIndex(4).寚曘嘏鲝(), 0f);
+        assertEquals(83f, bars.getEntryForIndex(0).getY(), 0f);
+        assertEquals(70f, bars.getEntryForIndex(4).getY(), 0f);
     }
 
     @Test

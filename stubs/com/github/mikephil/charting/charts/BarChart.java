@@ -9,22 +9,22 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.github.mikephil.charting.components.ComponentBase;
+import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
 
 import chart.renderer.BarBuffer;
-import nlzeilidp.DCHHSQTVX;
-import nlzeilidp.DWLYCLJ;
-import ulyrpagum.ZTPZJC;
 
 public class BarChart extends View {
     private final ComponentBase description = new ComponentBase();
     private final ComponentBase legend = new ComponentBase();
-    private final ZTPZJC xAxis = new ZTPZJC();
+    private final XAxis xAxis = new XAxis();
     private final YAxis axisLeft = new YAxis();
     private final YAxis axisRight = new YAxis();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private DWLYCLJ data;
+    private BarData data;
     private boolean touchEnabled = true;
     private float phaseY = 1f;
 
@@ -38,15 +38,15 @@ public class BarChart extends View {
         paint.setTextAlign(Paint.Align.CENTER);
     }
 
-    public void setData(DWLYCLJ data) {
+    public void setData(BarData data) {
         this.data = data;
     }
 
-    public DWLYCLJ getData() {
+    public BarData getData() {
         return data;
     }
 
-    public DWLYCLJ getBarData() {
+    public BarData getBarData() {
         return data;
     }
 
@@ -58,7 +58,7 @@ public class BarChart extends View {
         return legend;
     }
 
-    public ZTPZJC getXAxis() {
+    public XAxis getXAxis() {
         return xAxis;
     }
 
@@ -74,8 +74,8 @@ public class BarChart extends View {
         touchEnabled = enabled;
     }
 
-    /** animateY: bars grow from the axis over the given milliseconds. */
-    public void 臜爔汍韾(int durationMillis) {
+    /** Bars grow from the axis over the given milliseconds. */
+    public void animateY(int durationMillis) {
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f).setDuration(durationMillis);
         animator.addUpdateListener(a -> {
             phaseY = (Float) a.getAnimatedValue();
@@ -86,7 +86,7 @@ public class BarChart extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        DCHHSQTVX set = data == null ? null : data.getDataSet();
+        BarDataSet set = data == null ? null : data.getDataSet();
         int n = set == null ? 0 : set.getEntryCount();
         if (n == 0) return;
         BarBuffer buffer = new BarBuffer(n * 4, 1, false);
@@ -95,7 +95,7 @@ public class BarChart extends View {
         buffer.draw(set);
         float yMin = Float.isNaN(axisLeft.getAxisMinimum()) ? 0f : axisLeft.getAxisMinimum();
         float yMax = yMin + 1f;
-        for (int i = 0; i < n; i++) yMax = Math.max(yMax, set.getEntryForIndex(i).寚曘嘏鲝());
+        for (int i = 0; i < n; i++) yMax = Math.max(yMax, set.getEntryForIndex(i).getY());
         float text = paint.getTextSize();
         float top = text * 1.5f, height = getHeight() - top - (xAxis.isEnabled() ? text * 1.5f : 0f);
         float unit = getWidth() / (float) n, scale = height / (yMax - yMin);
@@ -107,9 +107,9 @@ public class BarChart extends View {
             canvas.drawRect(left, barTop, right, barBottom, paint);
             BarEntry e = set.getEntryForIndex(i);
             paint.setColor(0xFF333333);
-            if (set.isDrawValuesEnabled()) canvas.drawText(String.valueOf(e.寚曘嘏鲝()), (left + right) / 2, barTop - text / 3, paint);
+            if (set.isDrawValuesEnabled()) canvas.drawText(String.valueOf(e.getY()), (left + right) / 2, barTop - text / 3, paint);
             if (xAxis.isEnabled() && xAxis.getValueFormatter() != null) {
-                canvas.drawText(xAxis.getValueFormatter().getFormattedValue(e.臜爔汍韾()), (left + right) / 2, getHeight() - text / 3, paint);
+                canvas.drawText(xAxis.getValueFormatter().getFormattedValue(e.getX()), (left + right) / 2, getHeight() - text / 3, paint);
             }
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's AxisBase: grid lines, granularity and the axis minimum (obfuscated setter names as called).
+// Stand-in for MPAndroidChart's AxisBase: grid lines, granularity and the axis minimum.
 package com.github.mikephil.charting.components;
 
 public class AxisBase extends ComponentBase {
@@ -7,23 +7,19 @@ public class AxisBase extends ComponentBase {
     protected boolean granularityEnabled;
     protected float axisMinimum = Float.NaN;
 
-    /** setDrawGridLines */
-    public void 孶雨縐怟(boolean enabled) {
+    public void setDrawGridLines(boolean enabled) {
         drawGridLines = enabled;
     }
 
-    /** setGranularity */
-    public void 裷慹碁疏獳(float granularity) {
+    public void setGranularity(float granularity) {
         this.granularity = granularity;
     }
 
-    /** setGranularityEnabled */
-    public void 痈罎巳陈铄麍裸劅螢(boolean enabled) {
+    public void setGranularityEnabled(boolean enabled) {
         granularityEnabled = enabled;
     }
 
-    /** setAxisMinimum */
-    public void 玫磀訆刹恞谻瑼鶢鳜(float min) {
+    public void setAxisMinimum(float min) {
         axisMinimum = min;
     }
 

@@ -4,8 +4,7 @@ package com.github.mikephil.charting.components;
 public class ComponentBase {
     protected boolean enabled = true;
 
-    /** setEnabled */
-    public void 啄仦溽狒抙暈(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 

@@ -1,32 +1,28 @@
-// Stand-in for MPAndroidChart's XAxis (obfuscated as ulyrpagum.ZTPZJC, its XAxisPosition as DWLYCLJ): position and label formatter.
-package ulyrpagum;
+// Stand-in for MPAndroidChart's XAxis: position and label formatter.
+package com.github.mikephil.charting.components;
 
-import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 
-import kdjt.YPGMWKITOX;
+public class XAxis extends AxisBase {
 
-public class ZTPZJC extends AxisBase {
+    public enum XAxisPosition { TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE }
 
-    public enum DWLYCLJ { TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE }
+    private XAxisPosition position = XAxisPosition.TOP;
+    private IndexAxisValueFormatter formatter;
 
-    private DWLYCLJ position = DWLYCLJ.TOP;
-    private YPGMWKITOX formatter;
-
-    /** setPosition */
-    public void 闆觓烨兤(DWLYCLJ position) {
+    public void setPosition(XAxisPosition position) {
         this.position = position;
     }
 
-    public DWLYCLJ getPosition() {
+    public XAxisPosition getPosition() {
         return position;
     }
 
-    /** setValueFormatter */
-    public void 剥児譭塶窐憑黧(YPGMWKITOX formatter) {
+    public void setValueFormatter(IndexAxisValueFormatter formatter) {
         this.formatter = formatter;
     }
 
-    public YPGMWKITOX getValueFormatter() {
+    public IndexAxisValueFormatter getValueFormatter() {
         return formatter;
     }
 }

@@ -1,20 +1,20 @@
-// Stand-in for MPAndroidChart's BarData (obfuscated as nlzeilidp.DWLYCLJ): one data set and the bar width.
-package nlzeilidp;
+// Stand-in for MPAndroidChart's BarData: one data set and the bar width.
+package com.github.mikephil.charting.data;
 
-public class DWLYCLJ {
-    private final DCHHSQTVX dataSet;
+public class BarData {
+    private final BarDataSet dataSet;
     private float barWidth = 0.85f;
 
-    public DWLYCLJ(DCHHSQTVX dataSet) {
+    public BarData(BarDataSet dataSet) {
         this.dataSet = dataSet;
     }
 
-    public DCHHSQTVX getDataSet() {
+    public BarDataSet getDataSet() {
         return dataSet;
     }
 
-    /** setBarWidth, in x units. */
-    public void 競莎儋蔇僤昷臚(float width) {
+    /** The bar width, in x units. */
+    public void setBarWidth(float width) {
         barWidth = width;
     }
 

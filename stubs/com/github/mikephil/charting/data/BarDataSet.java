@@ -1,20 +1,18 @@
-// Stand-in for MPAndroidChart's BarDataSet (obfuscated as nlzeilidp.DCHHSQTVX): entries, colour, value labels.
-package nlzeilidp;
+// Stand-in for MPAndroidChart's BarDataSet: entries, colour, value labels.
+package com.github.mikephil.charting.data;
 
-import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import dataset.AdListLoader;
-
-public class DCHHSQTVX implements AdListLoader<BarEntry> {
+public class BarDataSet implements IBarDataSet {
     private final List<BarEntry> entries;
     private final String label;
     private int color = 0xFF8CEAFF;
     private boolean drawValues = true;
 
-    public DCHHSQTVX(List<BarEntry> entries, String label) {
+    public BarDataSet(List<BarEntry> entries, String label) {
         this.entries = entries == null ? new ArrayList<>() : entries;
         this.label = label;
     }
@@ -29,8 +27,7 @@ public class DCHHSQTVX implements AdListLoader<BarEntry> {
         return entries.get(index);
     }
 
-    /** setColor */
-    public void 趚害葈媿鷱(int color) {
+    public void setColor(int color) {
         this.color = color;
     }
 
@@ -38,8 +35,7 @@ public class DCHHSQTVX implements AdListLoader<BarEntry> {
         return color;
     }
 
-    /** setDrawValues */
-    public void 瘲輰稹鑫煃(boolean enabled) {
+    public void setDrawValues(boolean enabled) {
         drawValues = enabled;
     }
 

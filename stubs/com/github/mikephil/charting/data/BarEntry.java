@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's BarEntry (getters keep the obfuscated names chart/renderer calls): one bar, x position and y value.
+// Stand-in for MPAndroidChart's BarEntry: one bar, x position and y value.
 package com.github.mikephil.charting.data;
 
 public class BarEntry {
@@ -10,23 +10,20 @@ public class BarEntry {
         this.y = y;
     }
 
-    /** getX */
-    public float 臜爔汍韾() {
+    public float getX() {
         return x;
     }
 
-    /** getY */
-    public float 寚曘嘏鲝() {
+    public float getY() {
         return y;
     }
 
-    /** getYVals: a single (not stacked) bar has none. */
-    public float[] 常耾矉婠() {
+    /** A single (not stacked) bar has no stack values. */
+    public float[] getYVals() {
         return null;
     }
 
-    /** getNegativeSum */
-    public float 啄仦溽狒抙暈() {
+    public float getNegativeSum() {
         return y < 0 ? -y : 0f;
     }
 }

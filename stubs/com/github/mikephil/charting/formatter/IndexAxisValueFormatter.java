@@ -1,14 +1,14 @@
-// Stand-in for MPAndroidChart's IndexAxisValueFormatter (obfuscated as kdjt.YPGMWKITOX): x index to label.
-package kdjt;
+// Stand-in for MPAndroidChart's IndexAxisValueFormatter: x index to label.
+package com.github.mikephil.charting.formatter;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class YPGMWKITOX {
+public class IndexAxisValueFormatter {
     private final List<String> values;
 
-    public YPGMWKITOX(Collection<String> values) {
+    public IndexAxisValueFormatter(Collection<String> values) {
         this.values = new ArrayList<>(values);
     }
 

@@ -1,8 +1,10 @@
-// Stand-in for MPAndroidChart's IBarDataSet (obfuscated here as dataset.AdListLoader): the members chart/renderer's buffers read.
-package dataset;
+// Stand-in for MPAndroidChart's IBarDataSet: the members chart/renderer's buffers read.
+package com.github.mikephil.charting.interfaces.datasets;
 
-public interface AdListLoader<T> {
+import com.github.mikephil.charting.data.BarEntry;
+
+public interface IBarDataSet {
     int getEntryCount();
 
-    T getEntryForIndex(int index);
+    BarEntry getEntryForIndex(int index);
 }
