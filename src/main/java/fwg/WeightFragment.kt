@@ -60,17 +60,17 @@ class WeightFragment : Fragment() {
                 if(inputText.isNotBlank() && inputText.toIntOrNull() != null){
                     val today =inputText.toInt()
                     defaultStore.encode("plan_weight_start", today)
-                    viewModel.cameraPermissionState.postValue(today)
+                    viewModel.planStartWeight.postValue(today)
                 }
                 if(inputgoal.isNotBlank() && inputgoal.toIntOrNull() != null){
                     val intGoal = inputgoal.toInt()
                     defaultStore.encode("plan_weight_goal", intGoal)
 
-                    viewModel.cameraPermissionDenied.postValue(intGoal)
+                    viewModel.planGoalWeight.postValue(intGoal)
                     val today=defaultStore.decodeInt("today_weight_" + todayKey(), 0)
                     if (today != 0){
                         val sub = today-intGoal
-                        viewModel.cameraPermissionLog.postValue(sub)
+                        viewModel.goalWeightGap.postValue(sub)
                     }
                 }
             }
@@ -127,7 +127,7 @@ class WeightFragment : Fragment() {
                     val goal=defaultStore.decodeInt("plan_weight_goal", 0)
                     if (goal != 0){
                         val sub = today-goal
-                        viewModel.cameraPermissionLog.postValue(sub)
+                        viewModel.goalWeightGap.postValue(sub)
                     }
                 }
             }
@@ -307,15 +307,15 @@ class WeightFragment : Fragment() {
             updateNewestWeight(weight)
         })
 
-        weightViewModel.cameraPermissionState.observe(viewLifecycleOwner, Observer { weight ->
+        weightViewModel.planStartWeight.observe(viewLifecycleOwner, Observer { weight ->
             updateWeightStartCount(weight)
         })
 
-        weightViewModel.cameraPermissionDenied.observe(viewLifecycleOwner, Observer { weight ->
+        weightViewModel.planGoalWeight.observe(viewLifecycleOwner, Observer { weight ->
             updateWeightGoalCount(weight)
         })
 
-        weightViewModel.cameraPermissionLog.observe(viewLifecycleOwner, Observer { weight ->
+        weightViewModel.goalWeightGap.observe(viewLifecycleOwner, Observer { weight ->
             updateWeightGap(weight)
         })
 
