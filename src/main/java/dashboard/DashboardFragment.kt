@@ -246,7 +246,7 @@ class DashboardFragment : Fragment() {
         // postValue delivers on a later main-thread pass, after onCreateView has set every
         // lateinit adapter.
         viewModel.checkInLive.observe(viewLifecycleOwner, this::refreshCheckIns)
-        viewModel.drinkLive.observe(viewLifecycleOwner, this::refreshHabitList)
+        viewModel.habitListLive.observe(viewLifecycleOwner, this::refreshHabitList)
 
         val hasDataChanged = LiveDataBusX.get().with(
             "today_habit_changed",
@@ -282,7 +282,7 @@ class DashboardFragment : Fragment() {
         getBinding().rvTodayHabit.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         // Triggers the first fill of the habit buttons through the observer instead of calling
         // refreshHabitList directly.
-        viewModel.drinkLive.postValue(true)
+        viewModel.habitListLive.postValue(true)
 
         // 今日打卡列表
         checkInAdapter = CheckInAdapter()

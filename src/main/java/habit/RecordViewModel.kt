@@ -9,6 +9,6 @@ import androidx.lifecycle.ViewModel
 class RecordViewModel : ViewModel() {
 
     val recordLive = MutableLiveData<Boolean>()
-    val drinkLive = MutableLiveData<Boolean>()
+    val habitListLive = MutableLiveData<Boolean>()
     val checkInLive = MutableLiveData<Boolean>()
 }
