@@ -50,27 +50,27 @@ class WeightFragment : Fragment() {
         // 设置按钮点击监听
         val btnConfirm = dialog.findViewById<TextView>(R.id.btnConfirm)!!
         btnConfirm.setOnClickListener {
-            val tvinput = dialog.findViewById<EditText>(R.id.etInputWeightStart)!!
-            val tvNumber = dialog.findViewById<EditText>(R.id.etInputWeightGoal)!!
-            val inputText = tvinput.text.toString()
-            val inputgoal = tvNumber.text.toString()
+            val etStart = dialog.findViewById<EditText>(R.id.etInputWeightStart)!!
+            val etGoal = dialog.findViewById<EditText>(R.id.etInputWeightGoal)!!
+            val startText = etStart.text.toString()
+            val goalText = etGoal.text.toString()
             // Gaps are shown only when today's weight exists. For example, today 70 and goal 65
             // gives 5.
             lifecycleScope.launch {
-                if(inputText.isNotBlank() && inputText.toIntOrNull() != null){
-                    val today =inputText.toInt()
-                    defaultStore.encode("plan_weight_start", today)
-                    viewModel.planStartWeight.postValue(today)
+                if(startText.isNotBlank() && startText.toIntOrNull() != null){
+                    val startWeight =startText.toInt()
+                    defaultStore.encode("plan_weight_start", startWeight)
+                    viewModel.planStartWeight.postValue(startWeight)
                 }
-                if(inputgoal.isNotBlank() && inputgoal.toIntOrNull() != null){
-                    val intGoal = inputgoal.toInt()
-                    defaultStore.encode("plan_weight_goal", intGoal)
+                if(goalText.isNotBlank() && goalText.toIntOrNull() != null){
+                    val goalWeight = goalText.toInt()
+                    defaultStore.encode("plan_weight_goal", goalWeight)
 
-                    viewModel.planGoalWeight.postValue(intGoal)
+                    viewModel.planGoalWeight.postValue(goalWeight)
                     val today=defaultStore.decodeInt("today_weight_" + todayKey(), 0)
                     if (today != 0){
-                        val sub = today-intGoal
-                        viewModel.goalWeightGap.postValue(sub)
+                        val gap = today-goalWeight
+                        viewModel.goalWeightGap.postValue(gap)
                     }
                 }
             }
@@ -102,8 +102,8 @@ class WeightFragment : Fragment() {
         // 设置按钮点击监听
         val btnConfirm = dialog.findViewById<TextView>(R.id.btnConfirm)!!
         btnConfirm.setOnClickListener {
-            val tvinput = dialog.findViewById<EditText>(R.id.etInput)!!
-            val inputText = tvinput.text.toString()
+            val etWeight = dialog.findViewById<EditText>(R.id.etInput)!!
+            val inputText = etWeight.text.toString()
             if (inputText.isNotBlank() && inputText.toIntOrNull() != null) {
                 val today =inputText.toInt()
                 lifecycleScope.launch {
@@ -126,8 +126,8 @@ class WeightFragment : Fragment() {
                     viewModel.newestWeight.postValue(today)
                     val goal=defaultStore.decodeInt("plan_weight_goal", 0)
                     if (goal != 0){
-                        val sub = today-goal
-                        viewModel.goalWeightGap.postValue(sub)
+                        val gap = today-goal
+                        viewModel.goalWeightGap.postValue(gap)
                     }
                 }
             }
@@ -315,8 +315,8 @@ class WeightFragment : Fragment() {
             updateWeightGoalCount(weight)
         })
 
-        weightViewModel.goalWeightGap.observe(viewLifecycleOwner, Observer { weight ->
-            updateWeightGap(weight)
+        weightViewModel.goalWeightGap.observe(viewLifecycleOwner, Observer { gap ->
+            updateWeightGap(gap)
         })
 
         binding.tvTodayWeight.setOnClickListener {
