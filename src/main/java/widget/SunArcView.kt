@@ -39,7 +39,7 @@ class SunArcView : View {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     private val bitmapPaint = Paint(Paint.ANTI_ALIAS_FLAG)
-    private val density = ThreadUtils.dpToPx(40)
+    private val sunSize = ThreadUtils.dpToPx(40)
     private val arcBounds = RectF()
     private val clearXfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
 
@@ -143,8 +143,8 @@ class SunArcView : View {
 
         // Draw sun
         val save = canvas.save()
-        // The icon is density pixels wide, so shifting by half centres it on the thumb point.
-        canvas.translate(thumbX - density / 2, thumbY - density / 2)
+        // The icon is sunSize pixels wide, so shifting by half centres it on the thumb point.
+        canvas.translate(thumbX - sunSize / 2, thumbY - sunSize / 2)
         canvas.drawBitmap(sunBitmap, 0f, 0f, bitmapPaint)
         canvas.restoreToCount(save)
     }
@@ -199,7 +199,7 @@ class SunArcView : View {
         // Setting inDensity to the natural width and inTargetDensity to the wanted size scales the
         // decoded bitmap to that many pixels wide.
         options.inDensity = options.outWidth
-        options.inTargetDensity = density.toInt()
+        options.inTargetDensity = sunSize.toInt()
 
         // The decoded bitmap keeps no density, so a canvas with one draws it at this size too.
         sunBitmap = BitmapFactory.decodeResource(resources, R.drawable.ic_sun, options).apply { density = Bitmap.DENSITY_NONE }
