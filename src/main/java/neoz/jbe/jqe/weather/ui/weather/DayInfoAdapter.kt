@@ -72,14 +72,14 @@ class DayInfoAdapter : RecyclerView.Adapter<DayInfoAdapter.ViewHolder>() {
         holder.binding.maxTemp.text = "${items[position].tempMax}℃"
         holder.binding.minTemp.text = "${items[position].tempMin}℃"
         holder.binding.tvWeatherText.text = "白天 ${items[position].textDay} / 夜间 ${items[position].windDirNight}"
-        val w1 =    ExtraInfo(Decryptor.decrypt("", ""), "${items[position].humidity}%", R.drawable.ic_water)
-        val w2 =    ExtraInfo(Decryptor.decrypt("", ""), "${items[position].precip}mm", R.drawable.ic_heavy_rain_outline)
-        val w3 =   ExtraInfo(Decryptor.decrypt("", ""), "${items[position].windSpeedDay}km/h", R.drawable.ic_wind)
-        val w4 =   ExtraInfo(Decryptor.decrypt("", ""), items[position].uvIndex, R.drawable.ic_ux)
-        val w5 =   ExtraInfo(Decryptor.decrypt("", ""), "${items[position].cloud}%", R.drawable.ic_cloud_outline)
-        val w6 =   ExtraInfo(Decryptor.decrypt("", ""), "${items[position].vis}km", R.drawable.ic_vis)
+        val humidityInfo =    ExtraInfo(Decryptor.decrypt("", ""), "${items[position].humidity}%", R.drawable.ic_water)
+        val precipInfo =    ExtraInfo(Decryptor.decrypt("", ""), "${items[position].precip}mm", R.drawable.ic_heavy_rain_outline)
+        val windInfo =   ExtraInfo(Decryptor.decrypt("", ""), "${items[position].windSpeedDay}km/h", R.drawable.ic_wind)
+        val uvInfo =   ExtraInfo(Decryptor.decrypt("", ""), items[position].uvIndex, R.drawable.ic_ux)
+        val cloudInfo =   ExtraInfo(Decryptor.decrypt("", ""), "${items[position].cloud}%", R.drawable.ic_cloud_outline)
+        val visibilityInfo =   ExtraInfo(Decryptor.decrypt("", ""), "${items[position].vis}km", R.drawable.ic_vis)
         adapter.items.clear()
-        adapter.items.addAll(ColorListBuilder.build(arrayOf(w1, w2, w3, w4, w5, w6)))
+        adapter.items.addAll(ColorListBuilder.build(arrayOf(humidityInfo, precipInfo, windInfo, uvInfo, cloudInfo, visibilityInfo)))
 
 
     }

@@ -51,12 +51,12 @@ class HourWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun bindItem(holder: ViewHolder, position: Int) {
         val weather = items.get(position) as HourlyWeatherBean
         val time = weather.fxTime()
-        val str = StringBuilder()
+        val timeText = StringBuilder()
         if (calendar.getTime().before(time)) {
-            str.append("次日")
+            timeText.append("次日")
         }
-        str.append(timeFormat.format(time))
-        holder.binding.tvTime.setText(str.toString())
+        timeText.append(timeFormat.format(time))
+        holder.binding.tvTime.setText(timeText.toString())
         holder.binding.icWeather.setOnClickListener { view -> onWeatherClick(holder, view) }
         holder.binding.icWeather.setProgress(0.5f)
         holder.binding.icWeather.setMaxProgress(0.5f)
