@@ -40,8 +40,8 @@ class HomeFragment : Fragment() {
     }
 
     private fun updateCheckInText(view: TextView, txt: String) {
-        val data = mmkv.decodeString("check_in_day")
-        if (TextUtils.equals(today(), data)) {
+        val checkInDay = mmkv.decodeString("check_in_day")
+        if (TextUtils.equals(today(), checkInDay)) {
             view.text = txt
         }
     }

@@ -27,7 +27,7 @@ class MineFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val minViewModel =
+        val mineViewModel =
             ViewModelProvider(this).get(MineViewModel::class.java)
 
         // Inflated with attachToParent false because the fragment manager attaches the returned

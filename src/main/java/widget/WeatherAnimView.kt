@@ -221,19 +221,19 @@ class WeatherAnimView : SurfaceView, SurfaceHolder.Callback {
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
         clipPath.reset()
-        val rf = 8
+        val cornerRadiusDp = 8
         // Eight radii, as x and y for each of four corners, all set to 8dp. Because the path is
         // rebuilt only on size change, it must be reset first or the rectangles would accumulate.
         clipPath.addRoundRect(
             0f, 0f, (1f * width), height * 1f, floatArrayOf(
-                ThreadUtils.dpToPx(rf).toFloat(),
-                ThreadUtils.dpToPx(rf).toFloat(),
-                (ThreadUtils.dpToPx(rf).toFloat()),
-                (ThreadUtils.dpToPx(rf).toFloat()),
-                (ThreadUtils.dpToPx(rf).toFloat()),
-                (ThreadUtils.dpToPx(rf).toFloat()),
-                (ThreadUtils.dpToPx(rf).toFloat()),
-                (ThreadUtils.dpToPx(rf).toFloat())
+                ThreadUtils.dpToPx(cornerRadiusDp).toFloat(),
+                ThreadUtils.dpToPx(cornerRadiusDp).toFloat(),
+                (ThreadUtils.dpToPx(cornerRadiusDp).toFloat()),
+                (ThreadUtils.dpToPx(cornerRadiusDp).toFloat()),
+                (ThreadUtils.dpToPx(cornerRadiusDp).toFloat()),
+                (ThreadUtils.dpToPx(cornerRadiusDp).toFloat()),
+                (ThreadUtils.dpToPx(cornerRadiusDp).toFloat()),
+                (ThreadUtils.dpToPx(cornerRadiusDp).toFloat())
             ), Path.Direction.CCW
         )
         // 更新各渲染器尺寸
