@@ -40,11 +40,11 @@ public class ColorfulCalendarActivity extends BaseActivity implements MonthCalen
 
     @Override
     protected void initView() {
-        monthDayText = (TextView) findViewById(R.id.tv_month_day);
-        yearText = (TextView) findViewById(R.id.tv_year);
-        lunarText = (TextView) findViewById(R.id.tv_lunar);
-        toolLayout = (RelativeLayout) findViewById(R.id.rl_tool);
-        calendarView = (MonthCalendarView) findViewById(R.id.calendarView);
+        monthDayText = findViewById(R.id.tv_month_day);
+        yearText = findViewById(R.id.tv_year);
+        lunarText = findViewById(R.id.tv_lunar);
+        toolLayout = findViewById(R.id.rl_tool);
+        calendarView = findViewById(R.id.calendarView);
         currentDayText = findViewById(R.id.tv_current_day);
 
         monthDayText.setOnClickListener(v -> {
@@ -58,7 +58,7 @@ public class ColorfulCalendarActivity extends BaseActivity implements MonthCalen
             monthDayText.setText(selectedYear + "");
         });
         findViewById(R.id.fl_current).setOnClickListener(v -> calendarView.scrollToCurrent());
-        calendarLayout = (CalendarContainerLayout) findViewById(R.id.calendarLayout);
+        calendarLayout = findViewById(R.id.calendarLayout);
         calendarView.setOnCalendarSelectListener(this);
         calendarView.setOnYearChangeListener(this);
         yearText.setText(String.valueOf(calendarView.getCurYear()));

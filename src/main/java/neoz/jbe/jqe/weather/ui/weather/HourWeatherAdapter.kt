@@ -66,7 +66,7 @@ class HourWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         holder.binding.itemLine.drawRightLine = (position < items.size - 1)
         holder.binding.itemLine.minValue = (minValue)
         holder.binding.itemLine.maxValue = (maxValue)
-        holder.binding.itemLine.currentValue = ((items.get(position) as HourlyWeatherBean).getTemp())
+        holder.binding.itemLine.currentValue = (weather.getTemp())
         if (position > 0) {
             holder.binding.itemLine.lastValue = ((items.get(position - 1) as HourlyWeatherBean).getTemp())
         }
@@ -74,7 +74,7 @@ class HourWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             holder.binding.itemLine.nextValue = ((items.get(position + 1) as HourlyWeatherBean).getTemp())
         }
         val pop = weather.getPop()
-        holder.binding.itemLine.currentPop = ((items.get(position) as HourlyWeatherBean).getPop())
+        holder.binding.itemLine.currentPop = (weather.getPop())
         val formatPop = StringBuilder()
         formatPop.append(pop)
         formatPop.append("%")
