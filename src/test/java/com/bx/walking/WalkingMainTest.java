@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 28 and 29: the walking main screen's four tabs and the habit choice reaching the dashboard. */
+/** The walking main screen's four tabs and the habit choice reaching the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkingMainTest {
     private ActivityController<MainActivity> controller;
