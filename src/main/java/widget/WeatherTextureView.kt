@@ -43,8 +43,8 @@ class WeatherTextureView : TextureView, TextureView.SurfaceTextureListener {
         }
 
     private var baseOffset = 0.0f
-    private val backgroundRenderer: CloudView
-    private val weatherRenderer: RippleView
+    private val cloudRenderer: CloudView
+    private val rippleRenderer: RippleView
     private val rainRenderer: RainRenderer
     private val snowRenderer: SnowRenderer
     private val fogRenderer: ShimmerDrawable
@@ -73,7 +73,7 @@ class WeatherTextureView : TextureView, TextureView.SurfaceTextureListener {
                         )
 
                         WeatherAnimType.SNOW -> snowRenderer.update(width, height)
-                        WeatherAnimType.RIPPLE -> weatherRenderer.updateCircles(
+                        WeatherAnimType.RIPPLE -> rippleRenderer.updateCircles(
                             width,
                             height
                         )
@@ -100,8 +100,8 @@ class WeatherTextureView : TextureView, TextureView.SurfaceTextureListener {
     constructor(context: Context) : super(context) {
         surfaceTextureListener = this
         bgColor = ContextCompat.getColor(context, R.color.window_background)
-        backgroundRenderer = CloudView(context)
-        weatherRenderer = RippleView(context)
+        cloudRenderer = CloudView(context)
+        rippleRenderer = RippleView(context)
         rainRenderer = RainRenderer()
         snowRenderer = SnowRenderer()
         fogRenderer = ShimmerDrawable(context)
@@ -111,8 +111,8 @@ class WeatherTextureView : TextureView, TextureView.SurfaceTextureListener {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         surfaceTextureListener = this
         bgColor = ContextCompat.getColor(context, R.color.window_background)
-        backgroundRenderer = CloudView(context)
-        weatherRenderer = RippleView(context)
+        cloudRenderer = CloudView(context)
+        rippleRenderer = RippleView(context)
         rainRenderer = RainRenderer()
         snowRenderer = SnowRenderer()
         fogRenderer = ShimmerDrawable(context)
@@ -126,8 +126,8 @@ class WeatherTextureView : TextureView, TextureView.SurfaceTextureListener {
     ) : super(context, attrs, defStyleAttr) {
         surfaceTextureListener = this
         bgColor = ContextCompat.getColor(context, R.color.window_background)
-        backgroundRenderer = CloudView(context)
-        weatherRenderer = RippleView(context)
+        cloudRenderer = CloudView(context)
+        rippleRenderer = RippleView(context)
         rainRenderer = RainRenderer()
         snowRenderer = SnowRenderer()
         fogRenderer = ShimmerDrawable(context)
@@ -150,11 +150,11 @@ class WeatherTextureView : TextureView, TextureView.SurfaceTextureListener {
         }
         when (currentWeatherAnimType) {
             WeatherAnimType.FOG -> fogRenderer.draw(canvas, width, height)
-            WeatherAnimType.CLOUDY -> backgroundRenderer.drawClouds(canvas, width, height)
-            WeatherAnimType.DEFAULT -> backgroundRenderer.drawClouds(canvas, width, height)
+            WeatherAnimType.CLOUDY -> cloudRenderer.drawClouds(canvas, width, height)
+            WeatherAnimType.DEFAULT -> cloudRenderer.drawClouds(canvas, width, height)
             WeatherAnimType.RAIN -> rainRenderer.drawParticles(canvas, width, height)
             WeatherAnimType.SNOW -> snowRenderer.draw(canvas, width, height)
-            WeatherAnimType.RIPPLE -> weatherRenderer.drawCircles(canvas, width, height)
+            WeatherAnimType.RIPPLE -> rippleRenderer.drawCircles(canvas, width, height)
             WeatherAnimType.STORM -> stormRenderer.drawParticles(canvas, width, height)
             else -> {}
         }
@@ -179,12 +179,12 @@ class WeatherTextureView : TextureView, TextureView.SurfaceTextureListener {
 
             WeatherAnimType.DEFAULT -> {
                 resetRenderers()
-                backgroundRenderer.startAnimations()
+                cloudRenderer.startAnimations()
             }
 
             WeatherAnimType.CLOUDY -> {
                 resetRenderers()
-                backgroundRenderer.startAnimations()
+                cloudRenderer.startAnimations()
             }
 
             // Rain, storm and snow need no animator because drawTask steps them every frame.
@@ -202,7 +202,7 @@ class WeatherTextureView : TextureView, TextureView.SurfaceTextureListener {
 
             WeatherAnimType.RIPPLE -> {
                 resetRenderers()
-                weatherRenderer.startAnimators()
+                rippleRenderer.startAnimators()
             }
             else -> resetRenderers()
         }
@@ -215,14 +215,14 @@ class WeatherTextureView : TextureView, TextureView.SurfaceTextureListener {
     private fun resizeRenderers(width: Int, height: Int) {
         rainRenderer.emitParticles(width, height)
         snowRenderer.emit(width, height)
-        weatherRenderer.buildWave(width, height)
+        rippleRenderer.buildWave(width, height)
         stormRenderer.setSize(width, height)
     }
 
     private fun resetRenderers() {
         fogRenderer.stopAnimation()
-        backgroundRenderer.stopAnimations()
-        weatherRenderer.stopAnimators()
+        cloudRenderer.stopAnimations()
+        rippleRenderer.stopAnimators()
     }
 
     private fun drawBackground(canvas: Canvas) {
