@@ -130,7 +130,7 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
                     }
                 }
                 // Keeps the last slider value.
-                currentBrightness = leftValue;
+                lastZoomValue = leftValue;
             }
 
             @Override
@@ -148,7 +148,7 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
     /**
      * Last value of the zoom slider; starts at 0.
      */
-    private float currentBrightness;
+    private float lastZoomValue;
 
     /**
      * Static accessors let PermissionListener, a separate class in this package, reach the camera
