@@ -18,7 +18,7 @@ class ToolFragment : BaseFragment() {
      * Tracks whether this screen last switched the flash on; it resets to false when the fragment
      * is recreated.
      */
-    private var enabled = false
+    private var flashOn = false
     /**
      * Holds the camera permission; nothing here requests it.
      */
@@ -29,21 +29,21 @@ class ToolFragment : BaseFragment() {
 
     companion object
 
-    private fun enableFeature() {
+    private fun turnOnFlash() {
         FlashController.turnOn()
-        enabled = true
+        flashOn = true
     }
 
-    private fun disableFeature() {
+    private fun turnOffFlash() {
         FlashController.turnOff()
-        enabled = false
+        flashOn = false
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentToolBinding.inflate(inflater, container, false)
         // Listeners are set on the fresh binding, so they are wired again each time the view is
         // inflated.
-        binding.middleFunc2.setOnClickListener { openDetailActivity() }
+        binding.middleFunc2.setOnClickListener { openLampMenu() }
         binding.middleFunc1.setOnClickListener{
             val intent = Intent(context, RecognizeActivity::class.java)
             // The value 4 is passed as "recognize_type" for RecognizeActivity to read.
@@ -53,10 +53,10 @@ class ToolFragment : BaseFragment() {
         binding.middleFunc3.setOnClickListener{startActivity(Intent(context, ToolsMainActivity::class.java))}
         binding.middleFunc4.setOnClickListener{
             // Toggles the flash based on the local flag, not the device state.
-            if (!enabled) {
-                enableFeature()
+            if (!flashOn) {
+                turnOnFlash()
             } else {
-                disableFeature()
+                turnOffFlash()
             }
         }
         binding.middleFunc5.setOnClickListener{
@@ -74,7 +74,7 @@ class ToolFragment : BaseFragment() {
     fun setupViews(view: View) {
     }
 
-    fun openDetailActivity() {
+    fun openLampMenu() {
         startActivity(Intent(context, LampMenuActivity::class.java))
     }
 }
