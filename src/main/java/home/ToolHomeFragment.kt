@@ -48,7 +48,7 @@ class ToolHomeFragment : BaseFragment() {
                 // Already granted: skip the explanation dialog and open the magnifier straight
                 // away.
                 if(PermissionHelper.isGranted(it, Manifest.permission.CAMERA)){
-                    openScanner()
+                    openMagnifier()
                 }else{
                     // The rationale dialog is shown before the system prompt, and the real request
                     // only happens on confirm.
@@ -80,7 +80,7 @@ class ToolHomeFragment : BaseFragment() {
                                         "CAMERA",
                                         true
                                     )
-                                    openScanner()
+                                    openMagnifier()
                                 }
 
                                 override fun onPermissionDenied(
@@ -141,7 +141,7 @@ class ToolHomeFragment : BaseFragment() {
     /**
      * Opens the magnifier; only called once camera permission is held.
      */
-    fun openScanner() {
+    fun openMagnifier() {
         startActivity(Intent(context, CameraActivity::class.java))
     }
 
