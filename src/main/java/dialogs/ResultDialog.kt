@@ -26,7 +26,7 @@ class ResultDialog(context: Context, theme: Int) : Dialog(context, theme) {
         setContentView(binding.root)
     }
 
-    fun setWordList(list: ArrayList<ItemBean>, imagePath: String?) {
+    fun setItemList(list: ArrayList<ItemBean>, imagePath: String?) {
         showImage(imagePath)
         binding.wordsScrollView.visibility = View.GONE
         binding.copyTv.visibility = View.GONE

@@ -460,7 +460,7 @@ class RecognizeActivity : AppCompatActivity() {
 
     private fun showResultDialog(list: ArrayList<ItemBean>, imagePath: String?) {
         val dialog = ResultDialog(this@RecognizeActivity, R.style.dialog)
-        dialog.setWordList(list, imagePath)
+        dialog.setItemList(list, imagePath)
         dialog.show()
     }
 
