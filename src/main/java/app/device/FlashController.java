@@ -19,11 +19,11 @@ public abstract class FlashController {
     private static Context appContext;
 
     //关闭后置闪光灯
-    private static void setFlash(boolean enable) {
+    private static void switchOff(boolean keepBlinking) {
 
         // A false argument means a caller stop, so the blink timer is halted; ticks pass true to
         // keep it running.
-        if (!enable && blinkTimer != null)
+        if (!keepBlinking && blinkTimer != null)
             blinkTimer.cancel();
         if (hasFlash()) {
             torchOn = false;
@@ -35,13 +35,13 @@ public abstract class FlashController {
     }
 
     public static void turnOff() {
-        setFlash(false);
+        switchOff(false);
     }
 
     //打开后置闪光灯
-    private static void setFlashOnce(boolean enable) {
+    private static void switchOn(boolean keepBlinking) {
 
-        if (!enable && blinkTimer != null)
+        if (!keepBlinking && blinkTimer != null)
             blinkTimer.cancel();
         if (hasFlash()) {
             torchOn = true;
@@ -54,11 +54,11 @@ public abstract class FlashController {
 
     public static void turnOn() {
 
-        setFlashOnce(false);
+        switchOn(false);
     }
 
     public static void stopBlink() {
-        setFlash(false);
+        switchOff(false);
     }
 
     public static Boolean hasFlash() {
@@ -100,9 +100,9 @@ public abstract class FlashController {
 
                 // Each tick flips the torch state, so one on/off cycle spans two ticks.
                 if (isTorchOn())
-                    setFlash(true);
+                    switchOff(true);
                 else
-                    setFlashOnce(true);
+                    switchOn(true);
             }
         };
     }
@@ -128,7 +128,7 @@ public abstract class FlashController {
      */
     public static void startBlink(int frequency) {
 
-        setFlash(false);
+        switchOff(false);
         if (blinkTimer != null)
             blinkTimer.cancel();
 
