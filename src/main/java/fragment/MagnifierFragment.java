@@ -179,10 +179,10 @@ public class MagnifierFragment extends Fragment {
    * Request code 100 must match the check in onActivityResult, or the chosen image is ignored.
    */
   public  void pickImage(){
-    Intent picture = new Intent(Intent.ACTION_PICK,
+    Intent pickIntent = new Intent(Intent.ACTION_PICK,
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
     // 启动图库并等待用户选择图片，设置回调码为 100
-    startActivityForResult(picture, 100);
+    startActivityForResult(pickIntent, 100);
   }
 
 
@@ -195,8 +195,8 @@ public class MagnifierFragment extends Fragment {
     switch (requestCode){
       case  1:
         //  判断拒绝或者同意授权
-        int result1 = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA);
-        if (result1 == PackageManager.PERMISSION_DENIED){
+        int cameraPermission = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA);
+        if (cameraPermission == PackageManager.PERMISSION_DENIED){
           // 拒绝了
           PrefsHelper.getInstance(getActivity()).getPrefs().putBoolean("CAMERA",false);
           PrefsHelper.getInstance(getActivity()).getPrefs().putBoolean("CAMERA_DENIED",true);
@@ -214,8 +214,8 @@ public class MagnifierFragment extends Fragment {
 
       case 2:
         //  判断拒绝或者同意授权
-       int result2 = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        if (result2 == PackageManager.PERMISSION_DENIED){
+       int storagePermission = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        if (storagePermission == PackageManager.PERMISSION_DENIED){
           // 拒绝了
           PrefsHelper.getInstance(getActivity()).getPrefs().putBoolean("STORAGE",false);
           PrefsHelper.getInstance(getActivity()).getPrefs().putBoolean("STORAGE_DENIED",true);

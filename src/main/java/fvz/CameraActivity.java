@@ -205,11 +205,11 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
             // The picture is taken in onRequestPermissionsResult once storage is granted (code 2).
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
         } else if (viewId == R.id.magnifier_album) {
-            Intent i =
+            Intent pickIntent =
                     new Intent(
                             Intent.ACTION_PICK,
                             android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-            startActivityForResult(i, 100);
+            startActivityForResult(pickIntent, 100);
         } else if (viewId == R.id.layout_torch) {
             // Parameters are read fresh on each click, so the torch state follows the camera's
             // actual flash mode and not the icon.
@@ -263,27 +263,27 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
          * that result is not used here.
          */
         protected Bitmap processPhoto(byte[]... data) {
-            long t1 = System.currentTimeMillis();
+            long decodeStart = System.currentTimeMillis();
             Bitmap bitmap = BitmapFactory.decodeByteArray(data[0], 0, data[0].length);
             Log.d(
                     "DFINTERSTITICS",
                     "BitmapFactory.decodeByteArray time: "
-                            + (System.currentTimeMillis() - t1));
+                            + (System.currentTimeMillis() - decodeStart));
             // 相机旋转角度
             int rotation = cameraProxy.getRotation();
 
-            long t2 = System.currentTimeMillis();
+            long rotateStart = System.currentTimeMillis();
             Bitmap rotateBitmap =
                     ImageUtils.rotateBitmap(
                             bitmap, rotation, cameraProxy.isFrontCamera(), true);
             Log.d(
-                    "DFINTERSTITICS", "rotateBitmap time: " + (System.currentTimeMillis() - t2));
+                    "DFINTERSTITICS", "rotateBitmap time: " + (System.currentTimeMillis() - rotateStart));
 
-            long t3 = System.currentTimeMillis();
+            long saveStart = System.currentTimeMillis();
             ImageUtils.saveBitmap(rotateBitmap);
             Log.d(
                     "DFINTERSTITICS",
-                    "saveBitmap time: " + (System.currentTimeMillis() - t3));
+                    "saveBitmap time: " + (System.currentTimeMillis() - saveStart));
             // Recycled only after saveBitmap, because the save still needs the pixels.
             rotateBitmap.recycle();
             return ImageUtils.getLastBitmap();
@@ -341,8 +341,8 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
         super.onResume();
     }
 
-    public void setScreenBrightness(Context mContext, int brightness) {
-        Window window = ((Activity) mContext).getWindow();
+    public void setScreenBrightness(Context context, int brightness) {
+        Window window = ((Activity) context).getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         // -1 hands brightness back to the system setting. Any other value at or below 0 is raised
         // to 1, so the slider's 0 gives 1/255 instead of a fully dark window.

@@ -175,9 +175,9 @@ class RecognizeActivity : AppCompatActivity() {
             .append(if (recognizeType == 5) "YOUR_WORD_CLIENT_ID" else "YOUR_CLIENT_ID")
             .append("&client_secret=")
             .append(if (recognizeType == 5) "YOUR_WORD_CLIENT_SECRET" else "YOUR_CLIENT_SECRET")
-        val getTokenPath = stringBuilder.toString()
+        val tokenUrl = stringBuilder.toString()
 
-        HttpClient.requestAccessToken(getTokenPath, object : HttpCallback {
+        HttpClient.requestAccessToken(tokenUrl, object : HttpCallback {
             override fun onSuccess(json: String) {
                 // 处理成功的响应数据
                 Log.d("TAG_RecognizeActivity", ">>> get accessToken success")
@@ -359,10 +359,10 @@ class RecognizeActivity : AppCompatActivity() {
 
         // 转换完成后自动关闭图像
         imageProxy.use {
-            val yuvBytes = imageProxy.image!!
-            val yuvImage = bitmapBuffer!!
+            val image = imageProxy.image!!
+            val bitmap = bitmapBuffer!!
             // 将 YUV 图像转换到 Bitmap 缓冲区
-            converter.convert(yuvBytes, yuvImage)
+            converter.convert(image, bitmap)
         }
 
         val maskView = findViewById<View>(R.id.box_prediction)!!

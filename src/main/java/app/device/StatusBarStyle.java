@@ -17,11 +17,11 @@ public abstract class StatusBarStyle {
     private static void setMiuiDarkMode(final Activity activity, final boolean darkFontColor) {
         Class<? extends Window> clazz = activity.getWindow().getClass();
         try {
-            Class<?> layoutParams = Class.forName("android.view.MiuiWindowManager$LayoutParams");
-            Field field = layoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE");
-            int darkModeFlag = field.getInt(layoutParams);
-            Method extraFlagField = clazz.getMethod("setExtraFlags", int.class, int.class);
-            extraFlagField.invoke(activity.getWindow(), darkFontColor ? darkModeFlag : 0, darkModeFlag);
+            Class<?> miuiLayoutParams = Class.forName("android.view.MiuiWindowManager$LayoutParams");
+            Field field = miuiLayoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE");
+            int darkModeFlag = field.getInt(miuiLayoutParams);
+            Method setExtraFlags = clazz.getMethod("setExtraFlags", int.class, int.class);
+            setExtraFlags.invoke(activity.getWindow(), darkFontColor ? darkModeFlag : 0, darkModeFlag);
         } catch (Exception ignored) {
         }
     }
