@@ -67,10 +67,10 @@ public class ImagePreviewActivity extends BaseActivity {
     private void initViews() {
         topMask = findViewById(R.id.caution_top_mask);
         bottomMask = findViewById(R.id.caution_bottom_mask);
-        backButton = (LinearLayout) findViewById(R.id.preview_back);
-        deleteButton = (LinearLayout) findViewById(R.id.preview_delete);
-        photoView = (PhotoView) findViewById(R.id.photo_view);
-        saveButton = (TextView) findViewById(R.id.preview_save);
+        backButton = findViewById(R.id.preview_back);
+        deleteButton = findViewById(R.id.preview_delete);
+        photoView = findViewById(R.id.photo_view);
+        saveButton = findViewById(R.id.preview_save);
 
         backButton.setOnClickListener(this::onBackClicked);
         deleteButton.setOnClickListener(this::onDeleteClicked);

@@ -50,11 +50,11 @@ public class ToolsMainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_tools_main);
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(navigationListener);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        topText = (TextView) findViewById(R.id.top_text);
-        topButton = (Button) findViewById(R.id.top_button);
+        toolbar = findViewById(R.id.toolbar);
+        topText = findViewById(R.id.top_text);
+        topButton = findViewById(R.id.top_button);
         initFragments();
     }
 

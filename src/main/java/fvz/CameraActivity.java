@@ -64,20 +64,20 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void initViews() {
-        backButton = (ImageView) findViewById(R.id.magnifier_back);
+        backButton = findViewById(R.id.magnifier_back);
         backButton.setOnClickListener(this);
-        switchCameraButton = (ImageView) findViewById(R.id.switch_camera);
+        switchCameraButton = findViewById(R.id.switch_camera);
         switchCameraButton.setOnClickListener(this);
-        takePhotoButton = (TextView) findViewById(R.id.take_photo);
+        takePhotoButton = findViewById(R.id.take_photo);
         takePhotoButton.setOnClickListener(this);
-        albumLayout = (FrameLayout) findViewById(R.id.magnifier_album);
-        previewImage = (ImageView) findViewById(R.id.preview);
+        albumLayout = findViewById(R.id.magnifier_album);
+        previewImage = findViewById(R.id.preview);
         albumLayout.setOnClickListener(this);
         cameraView = findViewById(R.id.camera_view);
         cameraProxy = cameraView.getCameraProxy();
         torchLayout = findViewById(R.id.layout_torch);
         torchLayout.setOnClickListener(this);
-        torchIcon = (ImageView) findViewById(R.id.iv_torch);
+        torchIcon = findViewById(R.id.iv_torch);
         brightnessSeekBar = findViewById(R.id.bright_seek_bar);
         zoomSeekBar = findViewById(R.id.zoom_seek_bar);
         brightnessSeekBar.setRange(0, 100, 10);
