@@ -56,8 +56,7 @@ public class ClassifyFragment extends Fragment {
     }
 
     public static ClassifyFragment newInstance() {
-        ClassifyFragment fragment = new ClassifyFragment();
-        return fragment;
+        return new ClassifyFragment();
     }
 
     private void onIlluminationClick(View v) {

@@ -124,8 +124,7 @@ class ToolHomeFragment : BaseFragment() {
         }
 
 
-        val root: View = binding.root
-        return root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
