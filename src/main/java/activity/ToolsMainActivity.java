@@ -50,11 +50,11 @@ public class ToolsMainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_tools_main);
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(navigationListener);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        topText = (TextView) findViewById(R.id.top_text);
-        topButton = (Button) findViewById(R.id.top_button);
+        toolbar = findViewById(R.id.toolbar);
+        topText = findViewById(R.id.top_text);
+        topButton = findViewById(R.id.top_button);
         initFragments();
     }
 
@@ -84,8 +84,7 @@ public class ToolsMainActivity extends BaseActivity {
                 transaction.commit();
                 return true;
             } else if (itemId == R.id.navigation_my) {
-                MineFragment fragment = new MineFragment();
-                transaction.replace(R.id.content, fragment);
+                transaction.replace(R.id.content, new MineFragment());
                 topText.setText(R.string.top_my);
                 topButton.setVisibility(View.GONE);
                 transaction.commit();
