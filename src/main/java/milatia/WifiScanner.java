@@ -42,13 +42,13 @@ public class WifiScanner extends PagedLoader {
             ssids.add(sr.SSID);
             WifiItem item = new WifiItem();
             item.setScanResult(sr);
-            item.setHidden(WifiUtils.getSecurityType(sr) != WifiUtils.SECURITY_NONE);
+            item.setSecured(WifiUtils.getSecurityType(sr) != WifiUtils.SECURITY_NONE);
             if (WifiUtils.isInConfiguredList(saved, sr)) {
-                item.setConnected(true);
+                item.setSaved(true);
                 item.setSignal(1);
             }
             if (sr.SSID.equals(currentSsid)) {
-                item.setSecured(true);
+                item.setConnected(true);
                 item.setSignal(2);
             }
             item.setChannel(WifiManager.calculateSignalLevel(sr.level, 3));

@@ -47,13 +47,13 @@ public abstract class WifiViewUtils {
         Log.d(Decryptor.decrypt("", ""), Decryptor.decrypt("", "") + wifiNetwork.getChannel());
         switch (wifiNetwork.getChannel()) {
             case 0:
-                image.setImageResource(wifiNetwork.isHidden() ? R.drawable.ic_wifi_scan_3 : R.drawable.ic_wifi_scan_3_nopass);
+                image.setImageResource(wifiNetwork.isSecured() ? R.drawable.ic_wifi_scan_3 : R.drawable.ic_wifi_scan_3_nopass);
                 break;
             case 1:
-                image.setImageResource(wifiNetwork.isHidden() ? R.drawable.ic_wifi_scan_2 : R.drawable.ic_wifi_scan_2_nopass);
+                image.setImageResource(wifiNetwork.isSecured() ? R.drawable.ic_wifi_scan_2 : R.drawable.ic_wifi_scan_2_nopass);
                 break;
             case 2:
-                image.setImageResource(wifiNetwork.isHidden() ? R.drawable.ic_wifi_scan_1 : R.drawable.ic_wifi_scan_1_nopass);
+                image.setImageResource(wifiNetwork.isSecured() ? R.drawable.ic_wifi_scan_1 : R.drawable.ic_wifi_scan_1_nopass);
                 break;
         }
     }

@@ -11,7 +11,7 @@ import milatia.BaseModel;
 public class WifiItem extends BaseModel implements Parcelable {
 
 
-    private boolean connected, secured, selected;
+    private boolean saved, connected, selected;
 
     private ScanResult scanResult;
 
@@ -19,7 +19,7 @@ public class WifiItem extends BaseModel implements Parcelable {
 
     private int channel;
 
-    private boolean hidden;
+    private boolean secured;
 
 
     public WifiItem() {
@@ -28,26 +28,26 @@ public class WifiItem extends BaseModel implements Parcelable {
 
     protected WifiItem(Parcel in) {
 
+        saved = in.readByte() != 0;
         connected = in.readByte() != 0;
-        secured = in.readByte() != 0;
         selected = in.readByte() != 0;
         scanResult = in.readParcelable(ScanResult.class.getClassLoader());
 
         signal = in.readInt();
         channel = in.readInt();
-        hidden = in.readByte() != 0;
+        secured = in.readByte() != 0;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
 
+        dest.writeByte((byte) (saved ? 1 : 0));
         dest.writeByte((byte) (connected ? 1 : 0));
-        dest.writeByte((byte) (secured ? 1 : 0));
         dest.writeByte((byte) (selected ? 1 : 0));
         dest.writeParcelable(scanResult, flags);
         dest.writeInt(signal);
         dest.writeInt(channel);
-        dest.writeByte((byte) (hidden ? 1 : 0));
+        dest.writeByte((byte) (secured ? 1 : 0));
     }
 
 
@@ -77,28 +77,28 @@ public class WifiItem extends BaseModel implements Parcelable {
         return signal;
     }
 
-    public void setConnected(boolean connected) {
-        this.connected = connected;
+    public void setSaved(boolean saved) {
+        this.saved = saved;
     }
 
     public int getChannel() {
         return channel;
     }
 
-    public void setHidden(boolean hidden) {
-        this.hidden = hidden;
+    public void setSecured(boolean secured) {
+        this.secured = secured;
     }
 
     public void setChannel(int channel) {
         this.channel = channel;
     }
 
-    public void setSecured(boolean secured) {
-        this.secured = secured;
+    public void setConnected(boolean connected) {
+        this.connected = connected;
     }
 
-    public boolean isSecured() {
-        return secured;
+    public boolean isConnected() {
+        return connected;
     }
 
     public void setScanResult(ScanResult scanResult) {
@@ -109,12 +109,12 @@ public class WifiItem extends BaseModel implements Parcelable {
         this.selected = selected;
     }
 
-    public boolean isConnected() {
-        return connected;
+    public boolean isSaved() {
+        return saved;
     }
 
-    public boolean isHidden() {
-        return hidden;
+    public boolean isSecured() {
+        return secured;
     }
 
     public ScanResult getScanResult() {
@@ -125,9 +125,9 @@ public class WifiItem extends BaseModel implements Parcelable {
     public String toString() {
         final StringBuilder sb = new StringBuilder(StringCipher.decrypt("",
                         ""));
-        sb.append(connected);
+        sb.append(saved);
         sb.append(StringCipher.decrypt("",
-                "")).append(secured);
+                "")).append(connected);
         sb.append(StringCipher.decrypt("",
                 "")).append(selected);
         sb.append(StringCipher.decrypt("",

@@ -79,8 +79,8 @@ public class WifiDetailActivity extends AppCompatActivity {
             binding.topDeteiton.setVisibility(showDetection ? View.VISIBLE : View.GONE);
             binding.wifiName.setText(Codec.decrypt("","") + wifiItem.getScanResult().SSID);
             binding.wifiLevel.setText(Codec.decrypt("","") + getLevelText(wifiItem.getChannel()));
-            binding.jiamiTv.setText(Codec.decrypt("","") + (wifiItem.isHidden()?Codec.decrypt("",""):Codec.decrypt("","")));
-            binding.connectBtn.setVisibility(wifiItem.isSecured() ? View.GONE : View.VISIBLE);
+            binding.jiamiTv.setText(Codec.decrypt("","") + (wifiItem.isSecured()?Codec.decrypt("",""):Codec.decrypt("","")));
+            binding.connectBtn.setVisibility(wifiItem.isConnected() ? View.GONE : View.VISIBLE);
         }
         binding.connectBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -184,11 +184,11 @@ public class WifiDetailActivity extends AppCompatActivity {
 
     private void connectTo(WifiItem item) {
         if (item == null) return;
-        if (item.isConnected()) {
+        if (item.isSaved()) {
             showContent();
             WifiUtils.connectToNetwork(item.getScanResult().SSID);
         } else {
-            if (!item.isHidden()) {
+            if (!item.isSecured()) {
                 showContent();
                 WifiUtils.connectWifi(SsidUtils.stripQuotes(item.getScanResult().SSID), "", WifiUtils.getSecurityType(item.getScanResult()));
             } else {

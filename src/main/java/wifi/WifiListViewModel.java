@@ -93,14 +93,14 @@ public class WifiListViewModel extends AndroidViewModel {
                     network.setScanResult(sr);
                     // 这个是以前连接过的wifi
                     if (WifiUtils.isInConfiguredList(savedWifi, sr)) {
-                        network.setConnected(true);
+                        network.setSaved(true);
                         network.setSignal(1);
                     }
                     // 这个是当前已连接的wifi
                     if (connectedInfo != null) {
                         String sid = SsidUtils.stripQuotes(connectedInfo.getSSID());
                         if (sr.SSID.equals(sid)) {
-                            network.setSecured(true);
+                            network.setConnected(true);
                             network.setSignal(2);
                         }
                     }

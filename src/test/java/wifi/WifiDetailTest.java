@@ -42,7 +42,7 @@ public class WifiDetailTest {
         HiddenLottie.cacheAs(util.Codec.decrypt("", ""));
         WifiItem item = new WifiItem();
         item.setScanResult(WifiListTabTest.scan("Home", -40, hasPassword ? "[WPA2-PSK-CCMP]" : "[ESS]"));
-        item.setHidden(hasPassword);
+        item.setSecured(hasPassword);
         return new Intent(RuntimeEnvironment.getApplication(), WifiDetailActivity.class)
                 .putExtra(StringCipher.decrypt("", ""), item);
     }

@@ -42,8 +42,8 @@ public class LayoutNewWifiScanListItemBindingImpl extends LayoutNewWifiScanListI
         if (item == null || item.getScanResult() == null) return;
         textWifiName.setText(item.getScanResult().SSID);
         WifiViewUtils.setSignalIcon(mboundView1, item);
-        isConnectTv.setVisibility(item.isSecured() ? View.VISIBLE : View.GONE);
-        isPreConnectTv.setVisibility(item.isConnected() && !item.isSecured() ? View.VISIBLE : View.GONE);
+        isConnectTv.setVisibility(item.isConnected() ? View.VISIBLE : View.GONE);
+        isPreConnectTv.setVisibility(item.isSaved() && !item.isConnected() ? View.VISIBLE : View.GONE);
     }
 
     @Override
