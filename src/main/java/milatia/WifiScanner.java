@@ -45,19 +45,19 @@ public class WifiScanner extends PagedLoader {
             item.setSecured(WifiUtils.getSecurityType(sr) != WifiUtils.SECURITY_NONE);
             if (WifiUtils.isInConfiguredList(saved, sr)) {
                 item.setSaved(true);
-                item.setSignal(1);
+                item.setPriority(1);
             }
             if (sr.SSID.equals(currentSsid)) {
                 item.setConnected(true);
-                item.setSignal(2);
+                item.setPriority(2);
             }
-            item.setChannel(WifiManager.calculateSignalLevel(sr.level, 3));
+            item.setSignalLevel(WifiManager.calculateSignalLevel(sr.level, 3));
             items.add(item);
         }
         Collections.sort(items, new Comparator<WifiItem>() {
             @Override
             public int compare(WifiItem a, WifiItem b) {
-                return b.getSignal() - a.getSignal();
+                return b.getPriority() - a.getPriority();
             }
         });
         deliverResult(this, items, false);

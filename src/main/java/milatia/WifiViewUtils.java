@@ -44,8 +44,8 @@ public abstract class WifiViewUtils {
      * Set strength image
      */
     public static void setSignalIcon(ImageView image, WifiItem wifiNetwork) {
-        Log.d(Decryptor.decrypt("", ""), Decryptor.decrypt("", "") + wifiNetwork.getChannel());
-        switch (wifiNetwork.getChannel()) {
+        Log.d(Decryptor.decrypt("", ""), Decryptor.decrypt("", "") + wifiNetwork.getSignalLevel());
+        switch (wifiNetwork.getSignalLevel()) {
             case 0:
                 image.setImageResource(wifiNetwork.isSecured() ? R.drawable.ic_wifi_scan_3 : R.drawable.ic_wifi_scan_3_nopass);
                 break;

@@ -15,9 +15,9 @@ public class WifiItem extends BaseModel implements Parcelable {
 
     private ScanResult scanResult;
 
-    private int signal = 1;
+    private int priority = 1;
 
-    private int channel;
+    private int signalLevel;
 
     private boolean secured;
 
@@ -33,8 +33,8 @@ public class WifiItem extends BaseModel implements Parcelable {
         selected = in.readByte() != 0;
         scanResult = in.readParcelable(ScanResult.class.getClassLoader());
 
-        signal = in.readInt();
-        channel = in.readInt();
+        priority = in.readInt();
+        signalLevel = in.readInt();
         secured = in.readByte() != 0;
     }
 
@@ -45,8 +45,8 @@ public class WifiItem extends BaseModel implements Parcelable {
         dest.writeByte((byte) (connected ? 1 : 0));
         dest.writeByte((byte) (selected ? 1 : 0));
         dest.writeParcelable(scanResult, flags);
-        dest.writeInt(signal);
-        dest.writeInt(channel);
+        dest.writeInt(priority);
+        dest.writeInt(signalLevel);
         dest.writeByte((byte) (secured ? 1 : 0));
     }
 
@@ -69,28 +69,28 @@ public class WifiItem extends BaseModel implements Parcelable {
     }
 
 
-    public void setSignal(int signal) {
-        this.signal = signal;
+    public void setPriority(int priority) {
+        this.priority = priority;
     }
 
-    public int getSignal() {
-        return signal;
+    public int getPriority() {
+        return priority;
     }
 
     public void setSaved(boolean saved) {
         this.saved = saved;
     }
 
-    public int getChannel() {
-        return channel;
+    public int getSignalLevel() {
+        return signalLevel;
     }
 
     public void setSecured(boolean secured) {
         this.secured = secured;
     }
 
-    public void setChannel(int channel) {
-        this.channel = channel;
+    public void setSignalLevel(int signalLevel) {
+        this.signalLevel = signalLevel;
     }
 
     public void setConnected(boolean connected) {
@@ -133,9 +133,9 @@ public class WifiItem extends BaseModel implements Parcelable {
         sb.append(StringCipher.decrypt("",
                 "")).append(scanResult.SSID);
         sb.append(StringCipher.decrypt("",
-                "")).append(signal);
+                "")).append(priority);
         sb.append(StringCipher.decrypt("",
-                "")).append(channel);
+                "")).append(signalLevel);
         sb.append('}');
         return sb.toString();
     }

@@ -78,7 +78,7 @@ public class WifiDetailActivity extends AppCompatActivity {
             boolean showDetection = viewModel.shouldShow(wifiItem.getScanResult().SSID);
             binding.topDeteiton.setVisibility(showDetection ? View.VISIBLE : View.GONE);
             binding.wifiName.setText(Codec.decrypt("","") + wifiItem.getScanResult().SSID);
-            binding.wifiLevel.setText(Codec.decrypt("","") + getLevelText(wifiItem.getChannel()));
+            binding.wifiLevel.setText(Codec.decrypt("","") + getLevelText(wifiItem.getSignalLevel()));
             binding.jiamiTv.setText(Codec.decrypt("","") + (wifiItem.isSecured()?Codec.decrypt("",""):Codec.decrypt("","")));
             binding.connectBtn.setVisibility(wifiItem.isConnected() ? View.GONE : View.VISIBLE);
         }

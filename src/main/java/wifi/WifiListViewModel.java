@@ -94,14 +94,14 @@ public class WifiListViewModel extends AndroidViewModel {
                     // 这个是以前连接过的wifi
                     if (WifiUtils.isInConfiguredList(savedWifi, sr)) {
                         network.setSaved(true);
-                        network.setSignal(1);
+                        network.setPriority(1);
                     }
                     // 这个是当前已连接的wifi
                     if (connectedInfo != null) {
                         String sid = SsidUtils.stripQuotes(connectedInfo.getSSID());
                         if (sr.SSID.equals(sid)) {
                             network.setConnected(true);
-                            network.setSignal(2);
+                            network.setPriority(2);
                         }
                     }
                     // 去重复,可能扫描出两个同名的wifi,只保留第一个
@@ -113,7 +113,7 @@ public class WifiListViewModel extends AndroidViewModel {
                     Log.d(Codec.decrypt("", ""), Codec.decrypt("", "") + sr.level);
                     int signalLevel = WifiManager.calculateSignalLevel(sr.level, 3);
                     Log.d(Codec.decrypt("", ""), Codec.decrypt("", "") + signalLevel);
-                    network.setChannel(signalLevel);
+                    network.setSignalLevel(signalLevel);
                     networks.add(network);
                 }
 
@@ -121,11 +121,11 @@ public class WifiListViewModel extends AndroidViewModel {
                 Collections.sort(networks, new Comparator() {
                     @Override
                     public int compare(Object o1, Object o2) {
-                        return compareBySignal((WifiItem) o1, (WifiItem) o2);
+                        return compareByPriority((WifiItem) o1, (WifiItem) o2);
                     }
 
-                    public int compareBySignal(WifiItem leftChannel, WifiItem rightChannel) {
-                        return rightChannel.getSignal() - leftChannel.getSignal();
+                    public int compareByPriority(WifiItem left, WifiItem right) {
+                        return right.getPriority() - left.getPriority();
                     }
                 });
                 getWifiListLiveData().postValue(networks);
