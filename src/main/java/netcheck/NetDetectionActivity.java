@@ -286,7 +286,7 @@ public class NetDetectionActivity extends AppCompatActivity {
     }
 
     protected void initViews(Bundle savedInstanceState) {
-        binding = (AcNetDetectionBinding) DataBindingUtil.setContentView(this, R.layout.ac_net_detection);
+        binding = DataBindingUtil.setContentView(this, R.layout.ac_net_detection);
         viewModel = new ViewModelProvider(this).get(WifiStateViewModel.class);
         wifiInfo = new WifiDetail();
         binding.setViewModel(viewModel);

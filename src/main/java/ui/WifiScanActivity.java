@@ -29,8 +29,8 @@ public class WifiScanActivity extends AppCompatActivity {
                 WifiScanActivity.this.finish();
             }
         });
-        final FrameLayout scanLayer = (FrameLayout) findViewById(R.id.wechat_scan_layer);
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) findViewById(R.id.lottieAnimView);
+        final FrameLayout scanLayer = findViewById(R.id.wechat_scan_layer);
+        LottieAnimationView lottieAnimationView = findViewById(R.id.lottieAnimView);
         this.lottieView = lottieAnimationView;
         lottieAnimationView.setImageAssetsFolder(Codec.decrypt("", ""));
         this.lottieView.setAnimation(Codec.decrypt("", ""));

@@ -225,8 +225,8 @@ public class WifiDetailActivity extends AppCompatActivity {
                 if (!passwordDialog.isShowing() && !isFinishing()) {
                     passwordDialog.show();
                     Window dialogWindow = passwordDialog.getWindow();
-                    int width = (int) AppContext.getContext().getResources().getDisplayMetrics().widthPixels;
-                    int height = (int) AppContext.getContext().getResources().getDisplayMetrics().heightPixels;
+                    int width = AppContext.getContext().getResources().getDisplayMetrics().widthPixels;
+                    int height = AppContext.getContext().getResources().getDisplayMetrics().heightPixels;
                     WindowManager.LayoutParams p = passwordDialog.getWindow().getAttributes();
                     // 设置宽度
                     int padding = DensityConverter.convertDpToPx(WifiDetailActivity.this, 60.0F);

@@ -36,26 +36,26 @@ public class WifiHeaderView extends BaseItemView<HomeHeaderViewLayoutBinding, Wi
 
   @Override
   protected void setDataToView(WifiSignalViewModel data) {
-    ((HomeHeaderViewLayoutBinding) this.binding).setModel(data);
+    binding.setModel(data);
     int level = data.computeSignalLevel(getContext());
     Drawable wifiRssiIcon = getResources().getDrawable(R.drawable.wifi_rssi_icon);
     if (wifiRssiIcon != null)
       wifiRssiIcon.setBounds(0, 0, wifiRssiIcon.getMinimumWidth(), wifiRssiIcon.getMinimumHeight());
     switch (level) {
       case 2:
-        ((HomeHeaderViewLayoutBinding) this.binding).rssiTv.setText(Codec.decrypt("", ""));
-        ((HomeHeaderViewLayoutBinding) this.binding).rssiTv.setCompoundDrawablePadding(2);
-        ((HomeHeaderViewLayoutBinding) this.binding).rssiTv.setCompoundDrawables(null, null, null, null);
+        binding.rssiTv.setText(Codec.decrypt("", ""));
+        binding.rssiTv.setCompoundDrawablePadding(2);
+        binding.rssiTv.setCompoundDrawables(null, null, null, null);
         break;
       case 1:
-        ((HomeHeaderViewLayoutBinding) this.binding).rssiTv.setText(Codec.decrypt("", ""));
-        ((HomeHeaderViewLayoutBinding) this.binding).rssiTv.setCompoundDrawablePadding(2);
-        ((HomeHeaderViewLayoutBinding) this.binding).rssiTv.setCompoundDrawables(wifiRssiIcon, null, null, null);
+        binding.rssiTv.setText(Codec.decrypt("", ""));
+        binding.rssiTv.setCompoundDrawablePadding(2);
+        binding.rssiTv.setCompoundDrawables(wifiRssiIcon, null, null, null);
         break;
       case 0:
-        ((HomeHeaderViewLayoutBinding) this.binding).rssiTv.setText(Codec.decrypt("", ""));
-        ((HomeHeaderViewLayoutBinding) this.binding).rssiTv.setCompoundDrawablePadding(2);
-        ((HomeHeaderViewLayoutBinding) this.binding).rssiTv.setCompoundDrawables(wifiRssiIcon, null, null, null);
+        binding.rssiTv.setText(Codec.decrypt("", ""));
+        binding.rssiTv.setCompoundDrawablePadding(2);
+        binding.rssiTv.setCompoundDrawables(wifiRssiIcon, null, null, null);
         break;
     }
   }
@@ -85,36 +85,36 @@ public class WifiHeaderView extends BaseItemView<HomeHeaderViewLayoutBinding, Wi
 
   public void setStatus(ConnectionState abstractStatus) {
     if (abstractStatus == ConnectionState.ACCELERATING) {
-      if (((HomeHeaderViewLayoutBinding) this.binding)
+      if (binding
           .mHeaderSwitcher.getNextView().getId() == R.id.mVSWTwo)
-        ((HomeHeaderViewLayoutBinding) this.binding)
+        binding
             .mHeaderSwitcher.showNext();
     } else if (abstractStatus == ConnectionState.CONNECTED) {
       String ssid = WifiUtils.getCurrentSsid(AppContext.getContext());
-      ((HomeHeaderViewLayoutBinding) this.binding).wifiName.setVisibility(View.VISIBLE);
-      ((HomeHeaderViewLayoutBinding) this.binding).wifiDes.setVisibility(View.VISIBLE);
-      ((HomeHeaderViewLayoutBinding) this.binding).wifiName.setText("" + ssid);
-      ((HomeHeaderViewLayoutBinding) this.binding).wifiDes.setText(Codec.decrypt("", ""));
-      if (((HomeHeaderViewLayoutBinding) this.binding)
+      binding.wifiName.setVisibility(View.VISIBLE);
+      binding.wifiDes.setVisibility(View.VISIBLE);
+      binding.wifiName.setText("" + ssid);
+      binding.wifiDes.setText(Codec.decrypt("", ""));
+      if (binding
           .mHeaderSwitcher.getNextView().getId() == R.id.mVSWOne)
-        ((HomeHeaderViewLayoutBinding) this.binding)
+        binding
             .mHeaderSwitcher.showNext();
-      ((HomeHeaderViewLayoutBinding) this.binding).homeAccelerateButton.setVisibility(View.VISIBLE);
+      binding.homeAccelerateButton.setVisibility(View.VISIBLE);
     } else if (abstractStatus == ConnectionState.DISCONNECTED) {
-      ((HomeHeaderViewLayoutBinding) this.binding).wifiName.setVisibility(View.VISIBLE);
-      ((HomeHeaderViewLayoutBinding) this.binding).wifiDes.setVisibility(View.VISIBLE);
-      ((HomeHeaderViewLayoutBinding) this.binding).wifiName.setText(Codec.decrypt("", ""));
-      ((HomeHeaderViewLayoutBinding) this.binding).wifiDes.setText(Codec.decrypt("", ""));
-      ((HomeHeaderViewLayoutBinding) this.binding).homeAccelerateButton.setVisibility(View.VISIBLE);
-      if (((HomeHeaderViewLayoutBinding) this.binding)
+      binding.wifiName.setVisibility(View.VISIBLE);
+      binding.wifiDes.setVisibility(View.VISIBLE);
+      binding.wifiName.setText(Codec.decrypt("", ""));
+      binding.wifiDes.setText(Codec.decrypt("", ""));
+      binding.homeAccelerateButton.setVisibility(View.VISIBLE);
+      if (binding
           .mHeaderSwitcher.getNextView().getId() == R.id.mVSWOne)
-        ((HomeHeaderViewLayoutBinding) this.binding)
+        binding
             .mHeaderSwitcher.showNext();
     }
   }
 
   public void setWiFiOpen(boolean value) {
-    ((HomeHeaderViewLayoutBinding) this.binding)
+    binding
         .openWifi.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         Navigator.bind(
@@ -128,9 +128,9 @@ public class WifiHeaderView extends BaseItemView<HomeHeaderViewLayoutBinding, Wi
         }
       }
     });
-    ((HomeHeaderViewLayoutBinding) this.binding)
+    binding
         .title.setText(Codec.decrypt(value ? "" : "", ""));
-    ((HomeHeaderViewLayoutBinding) this.binding)
+    binding
         .subTitle.setText(Codec.decrypt(value ? "" : "", ""));
   }
 
@@ -142,14 +142,14 @@ public class WifiHeaderView extends BaseItemView<HomeHeaderViewLayoutBinding, Wi
 
   public void refreshNetAccelerate() {
     if (StorageKeys.shouldSkip(Codec.decrypt("", ""))) {
-      ((HomeHeaderViewLayoutBinding) this.binding)
+      binding
           .homeRedView.setVisibility(View.GONE);
-      ((HomeHeaderViewLayoutBinding) this.binding)
+      binding
           .netAccelerateTv.setText(Codec.decrypt("", ""));
     } else {
-      ((HomeHeaderViewLayoutBinding) this.binding)
+      binding
           .homeRedView.setVisibility(View.VISIBLE);
-      ((HomeHeaderViewLayoutBinding) this.binding)
+      binding
           .netAccelerateTv.setText(Codec.decrypt("", "") + (new Random().nextInt(50) + 30) + Codec.decrypt("", ""));
     }
   }
@@ -158,7 +158,7 @@ public class WifiHeaderView extends BaseItemView<HomeHeaderViewLayoutBinding, Wi
   public void initBinding() {
     super.initBinding();
     refreshNetAccelerate();
-    ((HomeHeaderViewLayoutBinding) this.binding).homeAccelerateButton.setOnClickListener(new View.OnClickListener() {
+    binding.homeAccelerateButton.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         v.getContext().startActivity(new Intent(v.getContext(), NetAccelerateActivity.class));
       }

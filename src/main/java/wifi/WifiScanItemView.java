@@ -15,7 +15,7 @@ import neoz.jbe.jqe.databinding.LayoutNewWifiScanListItemBinding;
 public class WifiScanItemView extends BaseItemView<LayoutNewWifiScanListItemBinding, WifiItem> {
     @Override
     protected void setDataToView(WifiItem data) {
-        ((LayoutNewWifiScanListItemBinding) binding).setWifiItemModel(data);
+        binding.setWifiItemModel(data);
     }
 
     public WifiScanItemView(Context context) {

@@ -105,7 +105,7 @@ class PicSelectAdapter(
         // Long.valueOf throws NumberFormatException on empty, non-numeric or out-of-range text;
         // nothing here catches it.
         val l: Long = java.lang.Long.valueOf(value)
-        return Formatter.formatFileSize(context, l.toLong())
+        return Formatter.formatFileSize(context, l)
     }
 
     // Loads the picture with rounded corners, showing the default icon as fallback image
