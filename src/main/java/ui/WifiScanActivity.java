@@ -30,9 +30,8 @@ public class WifiScanActivity extends AppCompatActivity {
             }
         });
         final FrameLayout scanLayer = findViewById(R.id.wechat_scan_layer);
-        LottieAnimationView lottieAnimationView = findViewById(R.id.lottieAnimView);
-        this.lottieView = lottieAnimationView;
-        lottieAnimationView.setImageAssetsFolder(Codec.decrypt("", ""));
+        this.lottieView = findViewById(R.id.lottieAnimView);
+        this.lottieView.setImageAssetsFolder(Codec.decrypt("", ""));
         this.lottieView.setAnimation(Codec.decrypt("", ""));
         this.lottieView.playAnimation();
         this.lottieView.addAnimatorListener(new Animator.AnimatorListener() {

@@ -149,8 +149,7 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding, Wif
 
     @Override
     public void onReconnected() {
-        WifiScanViewModel wifiScanModel = viewModel;
-        wifiScanModel.refresh();
+        viewModel.refresh();
         binding.homeHeaderView.setStatus(ConnectionState.ACCELERATING);
     }
 
