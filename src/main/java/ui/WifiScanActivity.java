@@ -45,8 +45,8 @@ public class WifiScanActivity extends AppCompatActivity {
             }
 
             public void onAnimationEnd(Animator animator) {
-                scanLayer.setVisibility(8);
-                WifiScanActivity.this.findViewById(R.id.no_data).setVisibility(0);
+                scanLayer.setVisibility(View.GONE);
+                WifiScanActivity.this.findViewById(R.id.no_data).setVisibility(View.VISIBLE);
             }
         });
     }

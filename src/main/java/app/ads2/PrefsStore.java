@@ -1,5 +1,6 @@
 package app.ads2;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import app.ads2.StringTable;
 
@@ -42,7 +43,7 @@ public class PrefsStore {
     }
 
     private PrefsStore() {
-        this.prefs = ActivityRegistry.getApplication().getSharedPreferences(StringTable.Decryptor.decrypt("", ""), 0);
+        this.prefs = ActivityRegistry.getApplication().getSharedPreferences(StringTable.Decryptor.decrypt("", ""), Context.MODE_PRIVATE);
         this.editor = this.prefs.edit();
     }
 
