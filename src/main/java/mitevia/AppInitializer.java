@@ -17,13 +17,13 @@ public class AppInitializer
      * 基础上下文附加回调 - 初始化并启动分析组件
      *
      * @param application     应用实例
-     * @param firebaseTracker 生命周期回调实例（未使用）
+     * @param next            生命周期回调实例（未使用）
      */
     @Override
     public void
     onBaseContextAttached(
             Application application,
-            ApplicationLifecycleCallback firebaseTracker) {
+            ApplicationLifecycleCallback next) {
         AnalyticsInitializer.initialize(application);
         AnalyticsInitializer.startAnalytics();
     }

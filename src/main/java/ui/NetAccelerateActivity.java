@@ -147,8 +147,8 @@ public class NetAccelerateActivity extends AppCompatActivity {
             }
         });
     }
-    static AcNetAccelerateBinding getBinding(NetAccelerateActivity acNetAccelerateActivity) {
-        return acNetAccelerateActivity.binding;
+    static AcNetAccelerateBinding getBinding(NetAccelerateActivity activity) {
+        return activity.binding;
     }
 
     private void finishSafely() {
@@ -157,8 +157,8 @@ public class NetAccelerateActivity extends AppCompatActivity {
         }
     }
 
-    static void onLoadingFinished(NetAccelerateActivity acNetAccelerateActivity) {
-        acNetAccelerateActivity.finishSafely();
+    static void onLoadingFinished(NetAccelerateActivity activity) {
+        activity.finishSafely();
     }
 
     @Override

@@ -76,16 +76,16 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, ResultLi
     /**
      * 更新链接状态
      */
-    public void updateConnection(boolean visible, boolean requirePass) {
+    public void updateConnection(boolean visible, boolean hasResults) {
         Log.d(StringCipher.decrypt("",
                         "")
                 ,StringCipher.decrypt("",
                         "") + visible + StringCipher.decrypt("",
-                        "") + requirePass
+                        "") + hasResults
         );
         if (visible){
 
-            if (requirePass){
+            if (hasResults){
                 connector.connect();
             }else {
                 connector.showFragment(WifiScanCard.class);

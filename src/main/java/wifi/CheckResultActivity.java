@@ -13,10 +13,10 @@ import app.util.StringCipher;
 public class CheckResultActivity extends BaseResultActivity {
     public static final String prefKey = StringCipher.decrypt("", "");
 
-    public static void start(Context context, boolean z) {
+    public static void start(Context context, boolean connected) {
         if (context != null && (context instanceof Activity)) {
             Intent intent = new Intent(context, CheckResultActivity.class);
-            intent.putExtra(StringCipher.decrypt("", ""), z);
+            intent.putExtra(StringCipher.decrypt("", ""), connected);
             context.startActivity(intent);
             ((Activity) context).finish();
         }

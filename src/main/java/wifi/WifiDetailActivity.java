@@ -157,8 +157,8 @@ public class WifiDetailActivity extends AppCompatActivity {
             public void onChanged(Object o) {
                 updateConnected((Boolean)o);
             }
-            public void updateConnected(Boolean testResult) {
-                connected = testResult == null ? false : testResult;
+            public void updateConnected(Boolean value) {
+                connected = value == null ? false : value;
             }
         });
         mainHandler.postDelayed(new Runnable() {

@@ -83,13 +83,13 @@ public class WifiHeaderView extends BaseItemView<HomeHeaderViewLayoutBinding, Wi
   public void onItemClick(View view) {
   }
 
-  public void setStatus(ConnectionState abstractStatus) {
-    if (abstractStatus == ConnectionState.ACCELERATING) {
+  public void setStatus(ConnectionState state) {
+    if (state == ConnectionState.ACCELERATING) {
       if (binding
           .mHeaderSwitcher.getNextView().getId() == R.id.mVSWTwo)
         binding
             .mHeaderSwitcher.showNext();
-    } else if (abstractStatus == ConnectionState.CONNECTED) {
+    } else if (state == ConnectionState.CONNECTED) {
       String ssid = WifiUtils.getCurrentSsid(AppContext.getContext());
       binding.wifiName.setVisibility(View.VISIBLE);
       binding.wifiDes.setVisibility(View.VISIBLE);
@@ -100,7 +100,7 @@ public class WifiHeaderView extends BaseItemView<HomeHeaderViewLayoutBinding, Wi
         binding
             .mHeaderSwitcher.showNext();
       binding.homeAccelerateButton.setVisibility(View.VISIBLE);
-    } else if (abstractStatus == ConnectionState.DISCONNECTED) {
+    } else if (state == ConnectionState.DISCONNECTED) {
       binding.wifiName.setVisibility(View.VISIBLE);
       binding.wifiDes.setVisibility(View.VISIBLE);
       binding.wifiName.setText(Codec.decrypt("", ""));

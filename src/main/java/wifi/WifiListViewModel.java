@@ -138,7 +138,7 @@ public class WifiListViewModel extends AndroidViewModel {
         WifiListViewModel viewModel;
         // 收到广播时执行的代码
         @Override
-        public void onReceive(Context arg0, Intent intent) {
+        public void onReceive(Context context, Intent intent) {
 
             if (Codec.decrypt("", "").equals(intent.getAction())) {
                 MLog.e(WifiBroadcastReceiver.class.getSimpleName(), Codec.decrypt("", ""));

@@ -3,11 +3,11 @@ package app.ads2;
 import app.dialog.ResultListener;
 
 public final class HandlerResultListener implements ResultListener {
-    public final PayloadHandler prewarm;
+    public final PayloadHandler handler;
     public final AbstractAdController ad;
 
-    public HandlerResultListener(PayloadHandler prewarm, AbstractAdController ad) {
-        this.prewarm = prewarm;
+    public HandlerResultListener(PayloadHandler handler, AbstractAdController ad) {
+        this.handler = handler;
         this.ad = ad;
     }
 
@@ -19,7 +19,7 @@ public final class HandlerResultListener implements ResultListener {
                 case -1884551108:
                     return;
                 case -1614650298:
-                    AdResultSteps.runSteps(prewarm, ad, success, payload);
+                    AdResultSteps.runSteps(handler, ad, success, payload);
                     state = "\u06df\u06e6\u06e8\u06e0\u06e6\u06e1\u06e6\u06d9\u06e5\u06d8\u06e7\u06d8\u06e8\u06d8\u06da\u06e1\u06eb\u06e6\u06db\u06e0\u06e0\u06d6\u06e5\u06d7\u06d8\u06e2\u06e0\u06d8\u06d8\u06e5\u06e7\u06e8\u06d8\u06da\u06dc\u06d6\u06e2\u06d6\u06e1\u06e5\u06dc\u06d8\u06dc\u06dc\u06d7\u06e1\u06d8\u06e8\u06eb\u06dc\u06d8";
                     break;
                 case -1505009794:
