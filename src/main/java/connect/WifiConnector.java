@@ -25,7 +25,7 @@ public class WifiConnector {
     public static class WifiConnectorBuilder {
         private final List<BaseCardView> cards = new ArrayList<>();
 
-        public WifiConnectorBuilder addFragment(BaseCardView card) {
+        public WifiConnectorBuilder addCard(BaseCardView card) {
             cards.add(card);
             return this;
         }

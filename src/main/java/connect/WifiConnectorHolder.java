@@ -8,7 +8,7 @@ import java.util.List;
 
 import muop.BaseCardView;
 
-/** Shows either the wrapped content (connect) or one of the status cards (showFragment). */
+/** Shows either the wrapped content (showContent) or one of the status cards (showCard). */
 public class WifiConnectorHolder {
     private final View content;
     private final FrameLayout container;
@@ -30,12 +30,12 @@ public class WifiConnectorHolder {
     }
 
     /** Shows the content and hides every card. */
-    public void connect() {
+    public void showContent() {
         show(content);
     }
 
     /** Shows the card of this class in place of the content. */
-    public void showFragment(Class<? extends BaseCardView> cardClass) {
+    public void showCard(Class<? extends BaseCardView> cardClass) {
         for (BaseCardView card : cards) {
             if (cardClass.isInstance(card)) {
                 View view = card.getView(container);

@@ -57,36 +57,36 @@ public class NetDetectionActivity extends AppCompatActivity {
                     startLoadingAnimations();
                     break;
                 case 1:
-                    cleaningCompleted1();
+                    checkCompleted1();
                     break;
                 case 2:
-                    cleaningCompleted2();
+                    checkCompleted2();
                     break;
                 case 3:
-                    cleaningCompleted3();
+                    checkCompleted3();
                     break;
                 case 4:
-                    cleaningCompleted4();
+                    checkCompleted4();
                     break;
                 case 5:
-                    cleaningCompleted5();
+                    checkCompleted5();
                     break;
                 case 6:
-                    cleaningCompleted6();
+                    checkCompleted6();
                     break;
                 case 7:
-                    cleaningCompleted7();
+                    checkCompleted7();
                     break;
                 case 8:
-                    cleaningCompleted8();
+                    checkCompleted8();
                     break;
                 case 9:
                     viewModel.wifiEnabled.setValue(false);
-                    cleaningCompleted9();
+                    checkCompleted9();
                     break;
                 case 10:
                     viewModel.connected.setValue(false);
-                    cleaningCompleted10();
+                    checkCompleted10();
                     break;
             }
         }
@@ -103,7 +103,7 @@ public class NetDetectionActivity extends AppCompatActivity {
         binding.loadingtask.startAnimation(animation);
     }
 
-    private void cleaningCompleted1() {
+    private void checkCompleted1() {
         if (binding.loading1.getAnimation() != null) {
             binding.loading1.clearAnimation();
         }
@@ -112,7 +112,7 @@ public class NetDetectionActivity extends AppCompatActivity {
         binding.title1.setVisibility(View.VISIBLE);
     }
 
-    private void cleaningCompleted2() {
+    private void checkCompleted2() {
         if (binding.loading2.getAnimation() != null) {
             binding.loading2.clearAnimation();
         }
@@ -121,7 +121,7 @@ public class NetDetectionActivity extends AppCompatActivity {
         binding.title2.setVisibility(View.VISIBLE);
     }
 
-    private void cleaningCompleted3() {
+    private void checkCompleted3() {
         if (binding.loading3.getAnimation() != null) {
             binding.loading3.clearAnimation();
         }
@@ -130,7 +130,7 @@ public class NetDetectionActivity extends AppCompatActivity {
         binding.title3.setVisibility(View.VISIBLE);
     }
 
-    private void cleaningCompleted4() {
+    private void checkCompleted4() {
         if (binding.loading4.getAnimation() != null) {
             binding.loading4.clearAnimation();
         }
@@ -139,7 +139,7 @@ public class NetDetectionActivity extends AppCompatActivity {
         binding.title4.setVisibility(View.VISIBLE);
     }
 
-    private void cleaningCompleted5() {
+    private void checkCompleted5() {
         if (binding.loading5.getAnimation() != null) {
             binding.loading5.clearAnimation();
         }
@@ -148,7 +148,7 @@ public class NetDetectionActivity extends AppCompatActivity {
         binding.title5.setVisibility(View.VISIBLE);
     }
 
-    private void cleaningCompleted6() {
+    private void checkCompleted6() {
         if (binding.loading6.getAnimation() != null) {
             binding.loading6.clearAnimation();
         }
@@ -157,7 +157,7 @@ public class NetDetectionActivity extends AppCompatActivity {
         binding.title6.setVisibility(View.VISIBLE);
     }
 
-    private void cleaningCompleted7() {
+    private void checkCompleted7() {
         if (binding.loading7.getAnimation() != null) {
             binding.loading7.clearAnimation();
         }
@@ -166,7 +166,7 @@ public class NetDetectionActivity extends AppCompatActivity {
         binding.title7.setVisibility(View.VISIBLE);
     }
 
-    private void cleaningCompleted8() {
+    private void checkCompleted8() {
         if (binding.loadingIp.getAnimation() != null) {
             binding.loadingIp.clearAnimation();
         }
@@ -175,7 +175,7 @@ public class NetDetectionActivity extends AppCompatActivity {
         binding.titleIp.setVisibility(View.VISIBLE);
     }
 
-    private void cleaningCompleted9() {
+    private void checkCompleted9() {
         if (binding.loadingMac.getAnimation() != null) {
             binding.loadingMac.clearAnimation();
         }
@@ -186,7 +186,7 @@ public class NetDetectionActivity extends AppCompatActivity {
 
     }
 
-    private void cleaningCompleted10() {
+    private void checkCompleted10() {
         if (binding.loadingtask.getAnimation() != null) {
             binding.loadingtask.clearAnimation();
         }

@@ -25,7 +25,7 @@ class ConfigLoader private constructor() {
 
     private val http = OkHttpClient()
 
-    fun getTag(key: String, callback: LoadCallback) {
+    fun load(key: String, callback: LoadCallback) {
         val base = System.getProperty("config.url")
             ?: AppContext.context.getString(R.string.config_url)
         val request = try {

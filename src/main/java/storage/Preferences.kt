@@ -59,8 +59,8 @@ abstract class Preferences {
             return MMKV.defaultMMKV().decodeBool(Preferences.flagKey, false)
         }
 
-        fun saveOption(btShow: Boolean) {
-            MMKV.defaultMMKV().encode(Preferences.flagKey, btShow)
+        fun saveFlag(flag: Boolean) {
+            MMKV.defaultMMKV().encode(Preferences.flagKey, flag)
         }
 
         fun readString(): String {

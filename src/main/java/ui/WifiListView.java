@@ -67,9 +67,9 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, ResultLi
     public void setStatus(ListStatus status){
 
         if (status == ListStatus.CONNECTED){
-            connector.connect();
+            connector.showContent();
         }else if (status == ListStatus.DISCONNECTED ){
-            connector.showFragment(WifiOpenFragment.class);
+            connector.showCard(WifiOpenFragment.class);
         }
     }
 
@@ -86,12 +86,12 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, ResultLi
         if (visible){
 
             if (hasResults){
-                connector.connect();
+                connector.showContent();
             }else {
-                connector.showFragment(WifiScanCard.class);
+                connector.showCard(WifiScanCard.class);
             }
         }else {
-            connector.showFragment(WifiOpenFragment.class);
+            connector.showCard(WifiOpenFragment.class);
         }
     }
 
@@ -100,8 +100,8 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, ResultLi
         super.initBinding();
         wifiState = new WifiOpenFragment();
       connector = new WifiConnector.WifiConnectorBuilder()
-               .addFragment(wifiState)
-               .addFragment(new WifiScanCard()).build().setRootView(binding.wifiListRootView, new BaseCardView.AdDisplayCallback() {
+               .addCard(wifiState)
+               .addCard(new WifiScanCard()).build().setRootView(binding.wifiListRootView, new BaseCardView.AdDisplayCallback() {
                    @Override
                    public void onClick(View v) {
 

@@ -148,13 +148,13 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding, Wif
     }
 
     @Override
-    public void onReconnected() {
+    public void onDisconnected() {
         viewModel.refresh();
         binding.homeHeaderView.setStatus(ConnectionState.ACCELERATING);
     }
 
     @Override
-    public void onNoNetwork() {
+    public void onWifiOff() {
         binding.homeHeaderView.setStatus(ConnectionState.DISCONNECTED);
     }
 

@@ -25,17 +25,17 @@ public class WifiStateReceiver extends NetworkChangeReceiver {
         if (NetworkUtils.isWifiNetworkConnected(context)) {
             callback.onConnected();
         } else if (wm.isWifiEnabled()) {
-            callback.onReconnected();
+            callback.onDisconnected();
         } else {
-            callback.onNoNetwork();
+            callback.onWifiOff();
         }
     }
 
     public interface ResultCallback {
         void onConnected();
 
-        void onReconnected();
+        void onDisconnected();
 
-        void onNoNetwork();
+        void onWifiOff();
     }
 }

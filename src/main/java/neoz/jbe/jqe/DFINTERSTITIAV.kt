@@ -74,7 +74,7 @@ class DFINTERSTITIAV : AppCompatActivity() {
 
             t.printStackTrace()
         }
-        ConfigLoader.client.getTag(key, SplashAdListener(this))
+        ConfigLoader.client.load(key, SplashAdListener(this))
     }
 
     class SplashAdListener(private val activity: DFINTERSTITIAV) :

@@ -192,7 +192,7 @@ class PicSelectAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast holds because createHolder is the only source of holders here.
-        onBindViewHolder2(holder as Holder, position)
+        bindHolder(holder as Holder, position)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -206,7 +206,7 @@ class PicSelectAdapter(
         return Holder(view)
     }
 
-    fun onBindViewHolder2(holder: Holder, position: Int) {
+    fun bindHolder(holder: Holder, position: Int) {
         val bindItem = items[position]
         // Views not created through data binding have no binding, so the row is left unbound
         // instead of failing on a null.
