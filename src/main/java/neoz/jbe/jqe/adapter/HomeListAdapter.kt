@@ -12,10 +12,10 @@ import app.ads.Navigator
 import util.StringDecoder
 import app.util.Settings2
 import heke.HomeItemClickListener
-import netcheck.NetDetectionActivity as SettingText16Activity
-import ui.ClearResultActivity as SettingText20Activity
-import ui.NetAccelerateActivity as SettingText15Activity
-import ui.WifiScanActivity as SettingText17Activity
+import netcheck.NetDetectionActivity
+import ui.ClearResultActivity
+import ui.NetAccelerateActivity
+import ui.WifiScanActivity
 import neoz.bdb.uxry.HomeClearInfo
 import neoz.jbe.jqe.databinding.ItemHomeBottomBinding
 
@@ -63,11 +63,11 @@ class HomeListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // Open the entry that matches the clicked item's type
             when (homeList[position].itemType) {
                 Settings2.settingText15 -> {
-                    val intent = Intent(context, SettingText15Activity::class.java)
+                    val intent = Intent(context, NetAccelerateActivity::class.java)
                     context?.startActivity(intent)
                 }
                 Settings2.settingText16 -> {
-                    val intent = Intent(context, SettingText16Activity::class.java)
+                    val intent = Intent(context, NetDetectionActivity::class.java)
                     Navigator.bind(
                         context as AppCompatActivity,
                         StringDecoder.decrypt("","")
@@ -76,7 +76,7 @@ class HomeListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
 
                 Settings2.settingText17 -> {
-                    val intent = Intent(context, SettingText17Activity::class.java)
+                    val intent = Intent(context, WifiScanActivity::class.java)
                     context?.startActivity(intent)
                 }
                 Settings2.settingText18 -> {
@@ -96,7 +96,7 @@ class HomeListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         context as AppCompatActivity,
                         StringDecoder.decrypt("","")
                     )
-                    val intent = Intent(context, SettingText20Activity::class.java)
+                    val intent = Intent(context, ClearResultActivity::class.java)
                     context?.startActivity(intent)
                 }
             }
