@@ -30,7 +30,7 @@ import wifi.HiddenLottie;
 import wifi.WifiDetail;
 import wifi.WifiDetailActivity;
 
-/** Job 6: detection from the details screen's button (it shows the IP), then the result page with the Wi-Fi info. */
+/** Detection from the details screen's button (it shows the IP), then the result page with the Wi-Fi info. */
 @RunWith(RobolectricTestRunner.class)
 public class NetDetectionTest {
 

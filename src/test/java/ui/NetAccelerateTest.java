@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import util.StringCipher;
 import wifi.HiddenLottie;
 
-/** Job 7: acceleration ticks its five steps, shows the connected SSID and closes when the animation ends. */
+/** Acceleration ticks its five steps, shows the connected SSID and closes when the animation ends. */
 @RunWith(RobolectricTestRunner.class)
 public class NetAccelerateTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import util.Codec;
 import wifi.HiddenLottie;
 
-/** Job 8: the scan screen plays its animation, then shows the no-data view. */
+/** The scan screen plays its animation, then shows the no-data view. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiScanActivityTest {
 

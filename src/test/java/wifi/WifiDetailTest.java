@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.util.StringCipher;
 import ui.WifiItem;
 
-/** Jobs 5 and 9: details, password dialog, connecting screen and result page; a network change reaching the details screen. */
+/** Details, password dialog, connecting screen and result page; a network change reaching the details screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiDetailTest {
 

@@ -43,7 +43,7 @@ import app.util.StringCipher;
 import ui.NetAccelerateActivity;
 
 /**
- * Job 4: the Wi-Fi tab of the main screen: location dialog, the host's scan results (name and
+ * The Wi-Fi tab of the main screen: location dialog, the host's scan results (name and
  * signal icon), the 5 s refresh, the Wi-Fi-off card and the header's accelerate button.
  */
 @RunWith(RobolectricTestRunner.class)
