@@ -16,8 +16,8 @@ public final class ClearFragmentThirdClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View v) {
-        // This routes to handleClick, a third ClearFragment entry point, so swapping listeners
-        // changes behavior.
-        ClearFragment.handleClick(fragment, v);
+        // This routes to onPictureRecoveryClick, a third ClearFragment entry point, so swapping
+        // listeners changes behavior.
+        ClearFragment.onPictureRecoveryClick(fragment, v);
     }
 }

@@ -16,8 +16,8 @@ public final class ImageSourceAltClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Despite being a click listener, this calls prepareView rather than onImageSourceClick,
+        // Despite being a click listener, this calls onCancelClick rather than onSelectAllClick,
         // so it must not replace ImageSourceClickListener.
-        ImageSourceFragment.prepareView(fragment, v);
+        ImageSourceFragment.onCancelClick(fragment, v);
     }
 }

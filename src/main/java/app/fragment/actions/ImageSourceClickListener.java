@@ -17,6 +17,6 @@ public final class ImageSourceClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The click and its view are passed to the static handler, and nothing is done here.
-        ImageSourceFragment.onImageSourceClick(fragment, v);
+        ImageSourceFragment.onSelectAllClick(fragment, v);
     }
 }

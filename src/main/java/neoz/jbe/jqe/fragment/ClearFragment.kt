@@ -123,7 +123,7 @@ class ClearFragment : Fragment() {
 
         /** Picture recovery card: opens the picture picker in this tab's place; back returns. */
         @JvmStatic
-        fun handleClick(fragment: ClearFragment, view: View) {
+        fun onPictureRecoveryClick(fragment: ClearFragment, view: View) {
             val container = (fragment.view?.parent as? View)?.id ?: return
             fragment.parentFragmentManager.beginTransaction()
                 .replace(container, ImageSourceFragment())

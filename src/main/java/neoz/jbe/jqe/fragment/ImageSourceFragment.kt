@@ -138,13 +138,13 @@ class ImageSourceFragment : Fragment() {
 
         /** Select all: the adapter picks every entry, up to its cap. */
         @JvmStatic
-        fun onImageSourceClick(fragment: ImageSourceFragment, view: View) {
+        fun onSelectAllClick(fragment: ImageSourceFragment, view: View) {
             (fragment.binding.imageSourceList.adapter as PicSelectAdapter?)?.selectAll()
         }
 
         /** Cancel: drops the picks by listing again. */
         @JvmStatic
-        fun prepareView(fragment: ImageSourceFragment, view: View) {
+        fun onCancelClick(fragment: ImageSourceFragment, view: View) {
             fragment.loadEntries()
         }
 
