@@ -210,7 +210,7 @@ public class NetDetectionActivity extends AppCompatActivity {
             wifiInfo.setBssid(wifiName);
 
             // 更新UI
-            viewModel.signalLevel.setValue(wifiInfo);
+            viewModel.wifiInfo.setValue(wifiInfo);
         } catch (Exception e) {
             e.printStackTrace();
         }

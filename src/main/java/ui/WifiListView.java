@@ -26,7 +26,7 @@ import milatia.WifiScanCard;
 
 public class WifiListView extends BaseItemView<HomeWifiListViewBinding, ResultListHolder> {
 
-    private WifiOpenFragment wifiState;
+    private WifiOpenFragment wifiOpenCard;
     private WifiListAdapter adapter;
     private WifiConnectorHolder connector;
 
@@ -98,9 +98,9 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, ResultLi
     @Override
     public void initBinding() {
         super.initBinding();
-        wifiState = new WifiOpenFragment();
+        wifiOpenCard = new WifiOpenFragment();
       connector = new WifiConnector.WifiConnectorBuilder()
-               .addCard(wifiState)
+               .addCard(wifiOpenCard)
                .addCard(new WifiScanCard()).build().setRootView(binding.wifiListRootView, new BaseCardView.AdDisplayCallback() {
                    @Override
                    public void onClick(View v) {

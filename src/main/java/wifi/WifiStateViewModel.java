@@ -8,7 +8,7 @@ public class WifiStateViewModel extends ViewModel {
 
   public MutableLiveData wifiEnabled = new MutableLiveData<>(true);
 
-  public MutableLiveData signalLevel = new MutableLiveData<>();
+  public MutableLiveData wifiInfo = new MutableLiveData<>();
 
   public MutableLiveData connected = new MutableLiveData<>(true);
 
