@@ -42,22 +42,22 @@ public class WifiScanner extends PagedLoader {
             ssids.add(sr.SSID);
             WifiItem item = new WifiItem();
             item.setScanResult(sr);
-            item.setHidden(WifiUtils.getSecurityType(sr) != WifiUtils.SECURITY_NONE);
+            item.setSecured(WifiUtils.getSecurityType(sr) != WifiUtils.SECURITY_NONE);
             if (WifiUtils.isInConfiguredList(saved, sr)) {
-                item.setConnected(true);
-                item.setSignal(1);
+                item.setSaved(true);
+                item.setPriority(1);
             }
             if (sr.SSID.equals(currentSsid)) {
-                item.setSecured(true);
-                item.setSignal(2);
+                item.setConnected(true);
+                item.setPriority(2);
             }
-            item.setChannel(WifiManager.calculateSignalLevel(sr.level, 3));
+            item.setSignalLevel(WifiManager.calculateSignalLevel(sr.level, 3));
             items.add(item);
         }
         Collections.sort(items, new Comparator<WifiItem>() {
             @Override
             public int compare(WifiItem a, WifiItem b) {
-                return b.getSignal() - a.getSignal();
+                return b.getPriority() - a.getPriority();
             }
         });
         deliverResult(this, items, false);

@@ -26,7 +26,7 @@ import milatia.WifiScanCard;
 
 public class WifiListView extends BaseItemView<HomeWifiListViewBinding, ResultListHolder> {
 
-    private WifiOpenFragment wifiState;
+    private WifiOpenFragment wifiOpenCard;
     private WifiListAdapter adapter;
     private WifiConnectorHolder connector;
 
@@ -67,41 +67,41 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, ResultLi
     public void setStatus(ListStatus status){
 
         if (status == ListStatus.CONNECTED){
-            connector.connect();
+            connector.showContent();
         }else if (status == ListStatus.DISCONNECTED ){
-            connector.showFragment(WifiOpenFragment.class);
+            connector.showCard(WifiOpenFragment.class);
         }
     }
 
     /**
      * 更新链接状态
      */
-    public void updateConnection(boolean visible, boolean requirePass) {
+    public void updateConnection(boolean visible, boolean hasResults) {
         Log.d(StringCipher.decrypt("",
                         "")
                 ,StringCipher.decrypt("",
                         "") + visible + StringCipher.decrypt("",
-                        "") + requirePass
+                        "") + hasResults
         );
         if (visible){
 
-            if (requirePass){
-                connector.connect();
+            if (hasResults){
+                connector.showContent();
             }else {
-                connector.showFragment(WifiScanCard.class);
+                connector.showCard(WifiScanCard.class);
             }
         }else {
-            connector.showFragment(WifiOpenFragment.class);
+            connector.showCard(WifiOpenFragment.class);
         }
     }
 
     @Override
     public void initBinding() {
         super.initBinding();
-        wifiState = new WifiOpenFragment();
+        wifiOpenCard = new WifiOpenFragment();
       connector = new WifiConnector.WifiConnectorBuilder()
-               .addFragment(wifiState)
-               .addFragment(new WifiScanCard()).build().setRootView(binding.wifiListRootView, new BaseCardView.AdDisplayCallback() {
+               .addCard(wifiOpenCard)
+               .addCard(new WifiScanCard()).build().setRootView(binding.wifiListRootView, new BaseCardView.AdDisplayCallback() {
                    @Override
                    public void onClick(View v) {
 

@@ -29,10 +29,9 @@ public class WifiScanActivity extends AppCompatActivity {
                 WifiScanActivity.this.finish();
             }
         });
-        final FrameLayout scanLayer = (FrameLayout) findViewById(R.id.wechat_scan_layer);
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) findViewById(R.id.lottieAnimView);
-        this.lottieView = lottieAnimationView;
-        lottieAnimationView.setImageAssetsFolder(Codec.decrypt("", ""));
+        final FrameLayout scanLayer = findViewById(R.id.wechat_scan_layer);
+        this.lottieView = findViewById(R.id.lottieAnimView);
+        this.lottieView.setImageAssetsFolder(Codec.decrypt("", ""));
         this.lottieView.setAnimation(Codec.decrypt("", ""));
         this.lottieView.playAnimation();
         this.lottieView.addAnimatorListener(new Animator.AnimatorListener() {
@@ -46,8 +45,8 @@ public class WifiScanActivity extends AppCompatActivity {
             }
 
             public void onAnimationEnd(Animator animator) {
-                scanLayer.setVisibility(8);
-                WifiScanActivity.this.findViewById(R.id.no_data).setVisibility(0);
+                scanLayer.setVisibility(View.GONE);
+                WifiScanActivity.this.findViewById(R.id.no_data).setVisibility(View.VISIBLE);
             }
         });
     }

@@ -78,9 +78,9 @@ public class WifiDetailActivity extends AppCompatActivity {
             boolean showDetection = viewModel.shouldShow(wifiItem.getScanResult().SSID);
             binding.topDeteiton.setVisibility(showDetection ? View.VISIBLE : View.GONE);
             binding.wifiName.setText(Codec.decrypt("","") + wifiItem.getScanResult().SSID);
-            binding.wifiLevel.setText(Codec.decrypt("","") + getLevelText(wifiItem.getChannel()));
-            binding.jiamiTv.setText(Codec.decrypt("","") + (wifiItem.isHidden()?Codec.decrypt("",""):Codec.decrypt("","")));
-            binding.connectBtn.setVisibility(wifiItem.isSecured() ? View.GONE : View.VISIBLE);
+            binding.wifiLevel.setText(Codec.decrypt("","") + getLevelText(wifiItem.getSignalLevel()));
+            binding.jiamiTv.setText(Codec.decrypt("","") + (wifiItem.isSecured()?Codec.decrypt("",""):Codec.decrypt("","")));
+            binding.connectBtn.setVisibility(wifiItem.isConnected() ? View.GONE : View.VISIBLE);
         }
         binding.connectBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -157,8 +157,8 @@ public class WifiDetailActivity extends AppCompatActivity {
             public void onChanged(Object o) {
                 updateConnected((Boolean)o);
             }
-            public void updateConnected(Boolean testResult) {
-                connected = testResult == null ? false : testResult;
+            public void updateConnected(Boolean value) {
+                connected = value == null ? false : value;
             }
         });
         mainHandler.postDelayed(new Runnable() {
@@ -184,11 +184,11 @@ public class WifiDetailActivity extends AppCompatActivity {
 
     private void connectTo(WifiItem item) {
         if (item == null) return;
-        if (item.isConnected()) {
+        if (item.isSaved()) {
             showContent();
             WifiUtils.connectToNetwork(item.getScanResult().SSID);
         } else {
-            if (!item.isHidden()) {
+            if (!item.isSecured()) {
                 showContent();
                 WifiUtils.connectWifi(SsidUtils.stripQuotes(item.getScanResult().SSID), "", WifiUtils.getSecurityType(item.getScanResult()));
             } else {
@@ -225,8 +225,8 @@ public class WifiDetailActivity extends AppCompatActivity {
                 if (!passwordDialog.isShowing() && !isFinishing()) {
                     passwordDialog.show();
                     Window dialogWindow = passwordDialog.getWindow();
-                    int width = (int) AppContext.getContext().getResources().getDisplayMetrics().widthPixels;
-                    int height = (int) AppContext.getContext().getResources().getDisplayMetrics().heightPixels;
+                    int width = AppContext.getContext().getResources().getDisplayMetrics().widthPixels;
+                    int height = AppContext.getContext().getResources().getDisplayMetrics().heightPixels;
                     WindowManager.LayoutParams p = passwordDialog.getWindow().getAttributes();
                     // 设置宽度
                     int padding = DensityConverter.convertDpToPx(WifiDetailActivity.this, 60.0F);

@@ -93,15 +93,15 @@ public class WifiListViewModel extends AndroidViewModel {
                     network.setScanResult(sr);
                     // 这个是以前连接过的wifi
                     if (WifiUtils.isInConfiguredList(savedWifi, sr)) {
-                        network.setConnected(true);
-                        network.setSignal(1);
+                        network.setSaved(true);
+                        network.setPriority(1);
                     }
                     // 这个是当前已连接的wifi
                     if (connectedInfo != null) {
                         String sid = SsidUtils.stripQuotes(connectedInfo.getSSID());
                         if (sr.SSID.equals(sid)) {
-                            network.setSecured(true);
-                            network.setSignal(2);
+                            network.setConnected(true);
+                            network.setPriority(2);
                         }
                     }
                     // 去重复,可能扫描出两个同名的wifi,只保留第一个
@@ -113,7 +113,7 @@ public class WifiListViewModel extends AndroidViewModel {
                     Log.d(Codec.decrypt("", ""), Codec.decrypt("", "") + sr.level);
                     int signalLevel = WifiManager.calculateSignalLevel(sr.level, 3);
                     Log.d(Codec.decrypt("", ""), Codec.decrypt("", "") + signalLevel);
-                    network.setChannel(signalLevel);
+                    network.setSignalLevel(signalLevel);
                     networks.add(network);
                 }
 
@@ -121,11 +121,11 @@ public class WifiListViewModel extends AndroidViewModel {
                 Collections.sort(networks, new Comparator() {
                     @Override
                     public int compare(Object o1, Object o2) {
-                        return compareBySignal((WifiItem) o1, (WifiItem) o2);
+                        return compareByPriority((WifiItem) o1, (WifiItem) o2);
                     }
 
-                    public int compareBySignal(WifiItem leftChannel, WifiItem rightChannel) {
-                        return rightChannel.getSignal() - leftChannel.getSignal();
+                    public int compareByPriority(WifiItem left, WifiItem right) {
+                        return right.getPriority() - left.getPriority();
                     }
                 });
                 getWifiListLiveData().postValue(networks);
@@ -138,7 +138,7 @@ public class WifiListViewModel extends AndroidViewModel {
         WifiListViewModel viewModel;
         // 收到广播时执行的代码
         @Override
-        public void onReceive(Context arg0, Intent intent) {
+        public void onReceive(Context context, Intent intent) {
 
             if (Codec.decrypt("", "").equals(intent.getAction())) {
                 MLog.e(WifiBroadcastReceiver.class.getSimpleName(), Codec.decrypt("", ""));

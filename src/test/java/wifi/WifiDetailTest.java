@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.util.StringCipher;
 import ui.WifiItem;
 
-/** Jobs 5 and 9: details, password dialog, connecting screen and result page; a network change reaching the details screen. */
+/** Details, password dialog, connecting screen and result page; a network change reaching the details screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiDetailTest {
 
@@ -42,7 +42,7 @@ public class WifiDetailTest {
         HiddenLottie.cacheAs(util.Codec.decrypt("", ""));
         WifiItem item = new WifiItem();
         item.setScanResult(WifiListTabTest.scan("Home", -40, hasPassword ? "[WPA2-PSK-CCMP]" : "[ESS]"));
-        item.setHidden(hasPassword);
+        item.setSecured(hasPassword);
         return new Intent(RuntimeEnvironment.getApplication(), WifiDetailActivity.class)
                 .putExtra(StringCipher.decrypt("", ""), item);
     }

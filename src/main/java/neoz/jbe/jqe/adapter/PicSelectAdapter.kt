@@ -105,7 +105,7 @@ class PicSelectAdapter(
         // Long.valueOf throws NumberFormatException on empty, non-numeric or out-of-range text;
         // nothing here catches it.
         val l: Long = java.lang.Long.valueOf(value)
-        return Formatter.formatFileSize(context, l.toLong())
+        return Formatter.formatFileSize(context, l)
     }
 
     // Loads the picture with rounded corners, showing the default icon as fallback image
@@ -192,7 +192,7 @@ class PicSelectAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast holds because createHolder is the only source of holders here.
-        onBindViewHolder2(holder as Holder, position)
+        bindHolder(holder as Holder, position)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -206,7 +206,7 @@ class PicSelectAdapter(
         return Holder(view)
     }
 
-    fun onBindViewHolder2(holder: Holder, position: Int) {
+    fun bindHolder(holder: Holder, position: Int) {
         val bindItem = items[position]
         // Views not created through data binding have no binding, so the row is left unbound
         // instead of failing on a null.
