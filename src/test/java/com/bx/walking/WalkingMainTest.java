@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 28 and 29: the walking main screen's four tabs and the habit choice reaching the dashboard. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +52,15 @@ public class WalkingMainTest {
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         assertEquals("已打卡", ((TextView) again.findViewById(R.id.tv3_btn)).getText().toString());
+    }
+
+    @Test
+    public void zeroWeightAsksForTheWeightInsteadOfCrashing() {
+        ((EditText) activity.findViewById(R.id.et_weight)).setText("0");
+        ((EditText) activity.findViewById(R.id.et_height)).setText("175");
+        text(R.id.tv_calculate).performClick();
+        assertEquals("请正确设置体重", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(R.id.tv_bmi_count).getText().toString());
     }
 
     @Test
