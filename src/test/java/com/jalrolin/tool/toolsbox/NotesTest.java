@@ -13,6 +13,7 @@ import android.widget.EditText;
 import androidx.room.Room;
 
 import com.jalrolin.tool.toolsbox.bean.AppDataBase;
+import com.jalrolin.tool.toolsbox.bean.NotesDbInfo;
 import com.jalrolin.tool.toolsbox.largeread.R;
 import com.moxun.tagcloudlib.view.TagCloudView;
 
@@ -89,5 +90,31 @@ public class NotesTest {
         AppDataBase db = Room.databaseBuilder(app, AppDataBase.class, "notes-location-db").allowMainThreadQueries().build();
         assertTrue(db.getNotesInfo().getAll().isEmpty());
         db.close();
+    }
+
+    @Test
+    public void deletingTheLastNoteEmptiesTheTagCloud() throws Exception {
+        NotesDbInfo note = new NotesDbInfo();
+        note.setUid(System.currentTimeMillis());
+        note.setNotesTitle("Shopping");
+        note.setNotesContent("milk");
+        AppDataBase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDataBase.class, "notes-location-db").allowMainThreadQueries().build();
+        db.getNotesInfo().insertNotes(note);
+        db.close();
+        ActivityController<NotesListActivity> listController = Robolectric.buildActivity(NotesListActivity.class).setup();
+        NotesListActivity list = listController.get();
+        TagCloudView cloud = list.findViewById(R.id.mTagCloudView);
+        waitFor(() -> cloud.getChildCount() == 1);
+
+        cloud.getChildAt(0).performClick();
+        listController.pause().stop();                // the editor covers the list
+        AddNotesActivity edit = Robolectric.buildActivity(AddNotesActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        waitFor(() -> "milk".equals(((EditText) edit.findViewById(R.id.add_notes_content)).getText().toString()));
+        edit.findViewById(R.id.notes_delete).performClick();
+        waitFor(edit::isFinishing);
+
+        listController.restart().start().resume();   // back on the list: no tag left to tap
+        waitFor(() -> list.findViewById(R.id.note_empty_tv).getVisibility() == View.VISIBLE);
+        assertEquals(0, cloud.getChildCount());
     }
 }
