@@ -2,6 +2,7 @@ package neoz.jbe.jqe.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,19 @@ public class ClearFragmentTest {
         assertEquals("100%", clean.getBinding().clearText.getText().toString());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("ui.ClearResultActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingTheTabDuringTheCleanOpensNoResult() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ClearFragment clean = (ClearFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_content_layout);
+        clean.getBinding().homeCenterClear.performClick();
+        // Idling would run the animation to its end in one go, so the tab is left before any
+        // frame: the picture picker takes its place while the clean runs.
+        clean.getBinding().picRecoverCard.performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
