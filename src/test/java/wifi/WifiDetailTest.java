@@ -13,6 +13,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ViewSwitcher;
@@ -88,5 +89,14 @@ public class WifiDetailTest {
         Intent result = shadowOf(activity).getNextStartedActivity();
         assertEquals(CheckResultActivity.class.getName(), result.getComponent().getClassName());
         assertTrue(result.getBooleanExtra(StringCipher.decrypt("", ""), false));
+    }
+
+    @Test
+    public void onlyTheBackKeyClosesTheDetails() {
+        WifiDetailActivity activity = Robolectric.buildActivity(WifiDetailActivity.class, detailIntent(false)).setup().get();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertFalse(activity.isFinishing());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(activity.isFinishing());
     }
 }
