@@ -78,6 +78,16 @@ public class ListsAndTabsTest {
     }
 
     @Test
+    public void zodiacListKeepsTwelveSignsWhenItsViewIsRebuilt() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ZodiacFragment zodiac = ZodiacFragment.Companion.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, zodiac).commitNow();
+        host.getSupportFragmentManager().beginTransaction().detach(zodiac).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(zodiac).commitNow();
+        assertEquals(12, ((RecyclerView) host.findViewById(R.id.recycleview)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void myTabOpensAgreementFeedbackAndAbout() {
         ToolsMainActivity main = Robolectric.buildActivity(ToolsMainActivity.class).setup().get();
         ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_my);
