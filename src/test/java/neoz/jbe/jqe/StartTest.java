@@ -23,7 +23,7 @@ public class StartTest {
 
     @Before
     public void noStoredRequest() {
-        // With its flag set (the default) the splash requests its ad before the dialog is answered; here the dialog decides.
+        // With the flag off, Agree asks for the config with the other key; SplashAdTest keeps the default.
         Preferences.Companion.disableDefaultTrue();
     }
 
