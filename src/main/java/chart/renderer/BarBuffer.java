@@ -53,7 +53,7 @@ public class BarBuffer extends DataBuffer {
         // are drawn.
         for (int i = 0; (float)i < size; i++) {
 
-            e = (BarEntry) data.getEntryForIndex(i);
+            e = data.getEntryForIndex(i);
 
             if (e == null) continue;
 

@@ -27,7 +27,7 @@ public class HorizontalBarBuffer extends BarBuffer {
         // A fractional size rounds up, as in BarBuffer.
         for (int i = 0; (float)i < size; i++) {
 
-            e = (BarEntry) data.getEntryForIndex(i);
+            e = data.getEntryForIndex(i);
             if(e == null) continue;
 
             v = e.getX();

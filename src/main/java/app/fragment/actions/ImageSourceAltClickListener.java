@@ -16,8 +16,8 @@ public final class ImageSourceAltClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Despite being a click listener, this calls onCancelClick rather than onSelectAllClick,
-        // so it must not replace ImageSourceClickListener.
+        // This calls onCancelClick, not onSelectAllClick, so it must not replace
+        // ImageSourceClickListener.
         ImageSourceFragment.onCancelClick(fragment, v);
     }
 }
