@@ -37,8 +37,8 @@ class ShimmerDrawable(private val context: Context) : BaseDrawable() {
         val horizontalPadding = dpToPx(50).toFloat()
         val angle = animator.animatedValue as Float
         canvas.save()
-        paint.alpha = 20
         paint.color = ContextCompat.getColor(context, R.color.sun_light_color)
+        paint.alpha = 20
         // Four copies of the squares, each turned a further 30 degrees.
         for (index in 1 until 5) {
             val animationOffset = (index * 30).toFloat()

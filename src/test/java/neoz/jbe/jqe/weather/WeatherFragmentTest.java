@@ -66,6 +66,23 @@ public class WeatherFragmentTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void fogSquaresAreDrawnFaintly() {
+        app.overlay.ShimmerDrawable fog = new app.overlay.ShimmerDrawable(org.robolectric.RuntimeEnvironment.getApplication());
+        fog.startAnimation();
+        java.util.List<Integer> alphas = new java.util.ArrayList<>();
+        fog.draw(new Canvas() {
+            @Override
+            public void drawRect(float left, float top, float right, float bottom, android.graphics.Paint paint) {
+                alphas.add(paint.getAlpha());
+            }
+        }, 1080, 1920);
+        fog.stopAnimation();
+        assertEquals(12, alphas.size());
+        for (int alpha : alphas) assertEquals(20, alpha);
+    }
+
+    @Test
     public void serverErrorIsShown() throws Exception {
         for (int i = 0; i < 2; i++) server.enqueue(new MockResponse().setResponseCode(500));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

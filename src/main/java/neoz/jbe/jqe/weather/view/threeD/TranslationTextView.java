@@ -63,8 +63,8 @@ public class TranslationTextView extends AppCompatTextView {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        super.onDraw( canvas );
         applyCameraTransform( canvas );
+        super.onDraw( canvas );
     }
 
     // Offset of the touch point from the center as a fraction of the half size, clamped to [-1, 1]
