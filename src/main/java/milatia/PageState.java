@@ -1,12 +1,12 @@
 package milatia;
 
 public class PageState {
-    public boolean isLastPage;
+    public boolean isFirstPage;
     public boolean isEmpty;
     public boolean hasData;
 
-    public PageState(boolean isLastPage, boolean isEmpty, boolean hasData) {
-        this.isLastPage = isLastPage;
+    public PageState(boolean isFirstPage, boolean isEmpty, boolean hasData) {
+        this.isFirstPage = isFirstPage;
         this.isEmpty = isEmpty;
         this.hasData = hasData;
     }
