@@ -22,7 +22,6 @@ import java.io.File
 import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import neoz.bdb.uxry.DirectoryInfoBean
 import neoz.jbe.jqe.adapter.PicSelectAdapter
 import neoz.jbe.jqe.databinding.FragmentImageSourceBinding
@@ -156,8 +155,8 @@ class ImageSourceFragment : Fragment() {
             val delete = fragment.deleteSelectedDirectories()
             fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 loader.invoke(this)
-                // The delete drops entries from the list the adapter shows: it runs on the main thread.
-                withContext(Dispatchers.Main) { delete.invoke(this) }
+                // The disk delete runs here on IO; only its update of the list the adapter shows goes to the main thread.
+                delete.invoke(this)
             }
         }
 

@@ -114,6 +114,25 @@ public class ClearFragmentTest {
     }
 
     @Test
+    public void pickerDeletesOffTheMainThread() throws Exception {
+        File big = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Big");
+        write(new File(big, "a.jpg"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ClearFragment clean = (ClearFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_content_layout);
+        clean.getBinding().picRecoverCard.performClick();
+        RecyclerView list = waitFor(() -> {
+            RecyclerView l = activity.findViewById(R.id.image_source_list);
+            return l != null && l.findViewHolderForAdapterPosition(0) != null ? l : null;
+        });
+        activity.findViewById(R.id.select_all).performClick();
+        activity.findViewById(R.id.source_delete_bt).performClick();
+        // The main looper is not run while waiting: the folder goes all the same, off the main thread.
+        for (int i = 0; i < 200 && big.exists(); i++) Thread.sleep(25);
+        assertFalse(big.exists());
+        waitFor(() -> list.getAdapter().getItemCount() == 0 ? true : null);
+    }
+
+    @Test
     public void tapOnFolderOpensIt() throws Exception {
         File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
         write(new File(dcim, "Camera/a.jpg"));
