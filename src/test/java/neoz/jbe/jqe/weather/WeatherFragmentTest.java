@@ -9,7 +9,11 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import app.data.model.HourlyWeatherBean;
+import java.util.Arrays;
 import neoz.jbe.jqe.MainActivity;
+import neoz.jbe.jqe.weather.ui.weather.HourWeatherAdapter;
 import neoz.jbe.jqe.weather.ui.weather.WeatherFragment;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -21,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import weather.view.WeatherType;
 
 /** The weather tab of the main screen shows the forecast the weather server sends. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +82,24 @@ public class WeatherFragmentTest {
             return text.isEmpty() ? null : text;
         });
         assertTrue(shown, shown.contains("500"));
+    }
+
+    @Test
+    public void hourlyAdapterTakesItsRows() {
+        HourWeatherAdapter adapter = new HourWeatherAdapter();
+        int[] changes = {0};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                changes[0]++;
+            }
+        });
+        adapter.setData(Arrays.asList(
+                new HourlyWeatherBean("2024-05-01 10:00", "18", "10", WeatherType.SUNNY),
+                new HourlyWeatherBean("2024-05-01 11:00", "21", "20", WeatherType.CLOUDY),
+                new HourlyWeatherBean("2024-05-01 12:00", "19", "30", WeatherType.RAIN)));
+        assertEquals(3, adapter.getItemCount());
+        assertEquals(1, changes[0]);
     }
 
     /** The pixels of the bar's colour across the middle of a drawn TempView. */

@@ -81,6 +81,13 @@ class HourWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         holder.binding.tvPercent.setText(formatPop.toString())
     }
 
+    fun setData(list: List<HourlyWeatherBean>) {
+        items.clear()
+        items.addAll(list)
+        minValue = list.minOfOrNull { it.getTemp() } ?: 0
+        maxValue = list.maxOfOrNull { it.getTemp() } ?: 0
+        notifyDataSetChanged()
+    }
 
 
     companion object {
