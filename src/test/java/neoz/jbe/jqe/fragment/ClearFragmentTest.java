@@ -103,6 +103,9 @@ public class ClearFragmentTest {
         waitFor(() -> list.findViewHolderForAdapterPosition(0)).itemView.findViewById(R.id.select_status_view).performClick();
         assertEquals("5", ((TextView) activity.findViewById(R.id.select_num)).getText().toString());
         activity.findViewById(R.id.source_delete_bt).performClick();
+        // The main looper is not run while waiting: the folders go all the same, off the main thread.
+        for (int i = 0; i < 200 && new File(dcim, "Screenshots").exists(); i++) Thread.sleep(25);
+        assertFalse(new File(dcim, "Screenshots").exists());
         waitFor(() -> {
             RecyclerView l = activity.findViewById(R.id.image_source_list);
             return l.getAdapter().getItemCount() == 2 ? true : null;
@@ -111,25 +114,6 @@ public class ClearFragmentTest {
         assertFalse(new File(dcim, "Screenshots").exists());
         assertFalse(new File(dcim, "c4.jpg").exists());
         assertTrue(new File(dcim, "c5.jpg").exists());
-    }
-
-    @Test
-    public void pickerDeletesOffTheMainThread() throws Exception {
-        File big = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Big");
-        write(new File(big, "a.jpg"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ClearFragment clean = (ClearFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_content_layout);
-        clean.getBinding().picRecoverCard.performClick();
-        RecyclerView list = waitFor(() -> {
-            RecyclerView l = activity.findViewById(R.id.image_source_list);
-            return l != null && l.findViewHolderForAdapterPosition(0) != null ? l : null;
-        });
-        activity.findViewById(R.id.select_all).performClick();
-        activity.findViewById(R.id.source_delete_bt).performClick();
-        // The main looper is not run while waiting: the folder goes all the same, off the main thread.
-        for (int i = 0; i < 200 && big.exists(); i++) Thread.sleep(25);
-        assertFalse(big.exists());
-        waitFor(() -> list.getAdapter().getItemCount() == 0 ? true : null);
     }
 
     @Test
