@@ -6,12 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.data.model.HourlyWeatherBean;
+import app.overlay.ShimmerDrawable;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import neoz.jbe.jqe.MainActivity;
 import neoz.jbe.jqe.weather.ui.weather.HourWeatherAdapter;
 import neoz.jbe.jqe.weather.ui.weather.WeatherFragment;
@@ -24,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import weather.view.WeatherType;
 
@@ -73,12 +78,12 @@ public class WeatherFragmentTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void fogSquaresAreDrawnFaintly() {
-        app.overlay.ShimmerDrawable fog = new app.overlay.ShimmerDrawable(org.robolectric.RuntimeEnvironment.getApplication());
+        ShimmerDrawable fog = new ShimmerDrawable(RuntimeEnvironment.getApplication());
         fog.startAnimation();
-        java.util.List<Integer> alphas = new java.util.ArrayList<>();
+        List<Integer> alphas = new ArrayList<>();
         fog.draw(new Canvas() {
             @Override
-            public void drawRect(float left, float top, float right, float bottom, android.graphics.Paint paint) {
+            public void drawRect(float left, float top, float right, float bottom, Paint paint) {
                 alphas.add(paint.getAlpha());
             }
         }, 1080, 1920);
